@@ -1,0 +1,27 @@
+package app.catalog;
+
+import O5.c_2;
+
+/**
+ * Holds suspension state for TokenStore.loadProfiles.
+ */
+public final class ProfilePrefsContinuation extends c_2 {
+    public TokenStore L$0;
+    public int label;
+    public final TokenStore repository;
+    public Object result;
+
+    public ProfilePrefsContinuation(TokenStore authRepository, c_2 continuation) {
+        super(continuation);
+        this.repository = authRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        // The top bit of label marks a resumed call. loadProfiles is re-entered with this same
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.loadProfiles(this);
+    }
+}

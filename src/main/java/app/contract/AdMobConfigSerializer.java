@@ -1,0 +1,189 @@
+package app.contract;
+
+import java.util.List;
+
+import builtins.BuiltinHelpers;
+import collections.SharedEmptyList;
+import decoding.StructureDecoder;
+import encoding.StructureEncoder;
+import errors.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import runtime.Checks;
+import serialization.GeneratedClassDescriptor;
+import serialization.GeneratedClassSerializer;
+import serialization.IntValueSerializer;
+import serialization.PluginHelpers;
+import serialization.StringValueSerializer;
+
+/**
+ * Serializer for AdMobConfig. All nine elements are optional, so any subset of keys, including
+ * none, decodes. Index i sets mask bit 1 << i; for example, banner_screens at 8 sets 256.
+ */
+public final class AdMobConfigSerializer implements GeneratedClassSerializer {
+    public static final AdMobConfigSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override // serialization.GeneratedClassSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        AdMobConfigSerializer adMobConfigSerializer = new AdMobConfigSerializer();
+        INSTANCE = adMobConfigSerializer;
+        // This element order fixes the indices used in childSerializers, deserialize and
+        // serialize. Change all of them together.
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.lansarex.app.core.contract.v2.AdMobConfig", adMobConfigSerializer, 9);
+        generatedDescriptor.addElement("banner_id", true);
+        generatedDescriptor.addElement("interstitial_id", true);
+        generatedDescriptor.addElement("rewarded_id", true);
+        generatedDescriptor.addElement("native_id", true);
+        generatedDescriptor.addElement("app_open_id", true);
+        generatedDescriptor.addElement("interstitial_every_plays", true);
+        generatedDescriptor.addElement("interstitial_min_interval_s", true);
+        generatedDescriptor.addElement("native_every_items", true);
+        generatedDescriptor.addElement("banner_screens", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // serialization.GeneratedClassSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = AdMobConfig.fieldSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        KSerializer bannerIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        KSerializer interstitialIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        KSerializer rewardedIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        KSerializer nativeIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        KSerializer appOpenIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        // banner_screens takes its serializer from AdMobConfig.fieldSerializers[8]. The five ids
+        // are nullable strings and the three counts are plain ints.
+        KSerializer bannerScreensSerializer = serializers[8];
+        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        return new KSerializer[]{bannerIdSerializer, interstitialIdSerializer, rewardedIdSerializer, nativeIdSerializer, appOpenIdSerializer, intSerializer, intSerializer, intSerializer, bannerScreensSerializer};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        KSerializer[] serializers = AdMobConfig.fieldSerializers;
+        boolean reading = true;
+        int mask = 0;
+        // 0 and null are only placeholders. Fields whose bit stays unset get their value from the
+        // AdMobConfig constructor.
+        int interstitialMinIntervalS = 0;
+        int interstitialEveryPlays = 0;
+        int nativeEveryItems = 0;
+        Object bannerId = null;
+        Object interstitialId = null;
+        Object rewardedId = null;
+        Object nativeId = null;
+        Object appOpenId = null;
+        Object bannerScreens = null;
+        while (reading) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends reading, and an index outside 0 to 8 throws UnknownElementException.
+            switch (decodeElementIndex) {
+                case -1:
+                    reading = false;
+                    continue;
+                case 0:
+                    bannerId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, bannerId);
+                    mask |= 1;
+                    continue;
+                case 1:
+                    interstitialId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, interstitialId);
+                    mask |= 2;
+                    continue;
+                case 2:
+                    rewardedId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, rewardedId);
+                    mask |= 4;
+                    continue;
+                case 3:
+                    nativeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, nativeId);
+                    mask |= 8;
+                    continue;
+                case 4:
+                    appOpenId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, appOpenId);
+                    mask |= 16;
+                    continue;
+                case 5:
+                    interstitialEveryPlays = beginStructure.decodeIntElement(serialDescriptor, 5);
+                    mask |= 32;
+                    continue;
+                case 6:
+                    interstitialMinIntervalS = beginStructure.decodeIntElement(serialDescriptor, 6);
+                    mask |= 64;
+                    continue;
+                case 7:
+                    nativeEveryItems = beginStructure.decodeIntElement(serialDescriptor, 7);
+                    mask |= 128;
+                    continue;
+                case 8:
+                    // The earlier list is passed back in, in case the key repeats.
+                    bannerScreens = beginStructure.decodeSerializableElement(serialDescriptor, 8, serializers[8], bannerScreens);
+                    mask |= 256;
+                    continue;
+                default:
+                    throw new UnknownElementException(decodeElementIndex);
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Arguments follow element order 0 to 8. Swapping two of the int arguments would still
+        // compile.
+        return new AdMobConfig(mask, (String) bannerId, (String) interstitialId, (String) rewardedId, (String) nativeId, (String) appOpenId, interstitialEveryPlays, interstitialMinIntervalS, nativeEveryItems, (List) bannerScreens);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        AdMobConfig adMobConfig = (AdMobConfig) obj;
+        Checks.checkNotNullParameter(adMobConfig, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.a(serialDescriptor);
+        AdMobConfig.Companion.getClass();
+        // Each element is written only when it differs from its default (null id, zero count,
+        // empty list) or when the format asks for defaults. A config holding only defaults
+        // therefore encodes with no elements.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.bannerId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, adMobConfig.bannerId);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.interstitialId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, adMobConfig.interstitialId);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.rewardedId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, adMobConfig.rewardedId);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.nativeId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, adMobConfig.nativeId);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.appOpenId != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, adMobConfig.appOpenId);
+        }
+        // Keep this 0 equal to AdMobConfig's default for the field, or an omitted 0 decodes as
+        // something else.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.interstitialEveryPlays != 0) {
+            // encodeIntElement takes the index first and the descriptor last, unlike the other
+            // encode calls.
+            beginStructure.encodeIntElement(5, adMobConfig.interstitialEveryPlays, serialDescriptor);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.interstitialMinIntervalS != 0) {
+            beginStructure.encodeIntElement(6, adMobConfig.interstitialMinIntervalS, serialDescriptor);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.nativeEveryItems != 0) {
+            beginStructure.encodeIntElement(7, adMobConfig.nativeEveryItems, serialDescriptor);
+        }
+        // bannerScreens is omitted while equal to the shared empty list.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(adMobConfig.bannerScreens, SharedEmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 8, AdMobConfig.fieldSerializers[8], adMobConfig.bannerScreens);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

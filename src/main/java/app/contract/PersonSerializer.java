@@ -1,0 +1,111 @@
+package app.contract;
+
+import java.util.List;
+
+import builtins.BuiltinHelpers;
+import collections.SharedEmptyList;
+import decoding.StructureDecoder;
+import encoding.StructureEncoder;
+import errors.UnknownElementException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import runtime.Checks;
+import serialization.GeneratedClassDescriptor;
+import serialization.GeneratedClassSerializer;
+import serialization.PluginHelpers;
+import serialization.StringValueSerializer;
+
+/**
+ * Serializer for Person with short keys: n (name, required), p (photo, optional and nullable) and
+ * ids (optional list).
+ */
+public final class PersonSerializer implements GeneratedClassSerializer {
+    public static final PersonSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override // serialization.GeneratedClassSerializer
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelpers.EMPTY_SERIALIZERS;
+    }
+
+    static {
+        PersonSerializer personSerializer = new PersonSerializer();
+        INSTANCE = personSerializer;
+        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.lansarex.app.core.contract.v2.Person", personSerializer, 3);
+        generatedDescriptor.addElement("n", false);
+        generatedDescriptor.addElement("p", true);
+        generatedDescriptor.addElement("ids", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override // serialization.GeneratedClassSerializer
+    public final KSerializer[] childSerializers() {
+        KSerializer[] serializers = Person.fieldSerializers;
+        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        // Element 2 reuses Person.fieldSerializers[2], so the list element type is declared in one
+        // place.
+        return new KSerializer[]{stringSerializer, BuiltinHelpers.nullable(stringSerializer), serializers[2]};
+    }
+
+    @Override // kotlinx.serialization.DeserializationStrategy
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        KSerializer[] serializers = Person.fieldSerializers;
+        boolean reading = true;
+        int mask = 0;
+        String name = null;
+        Object photo = null;
+        List ids = null;
+        while (reading) {
+            // Keys may come in any order. Decoding stops at -1, and any index above 2 throws.
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                reading = false;
+            } else if (decodeElementIndex == 0) {
+                name = beginStructure.decodeStringElement(serialDescriptor, 0);
+                mask |= 1;
+            } else if (decodeElementIndex == 1) {
+                photo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, photo);
+                mask |= 2;
+            } else {
+                if (decodeElementIndex != 2) {
+                    throw new UnknownElementException(decodeElementIndex);
+                }
+                // The earlier list is passed back in, in case the ids key repeats.
+                ids = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], ids);
+                mask |= 4;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        // Person receives the mask, so it can tell absent fields from present ones and apply its
+        // own defaults.
+        return new Person(mask, name, (String) photo, ids);
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override // kotlinx.serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        Person person = (Person) obj;
+        Checks.checkNotNullParameter(person, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureEncoder beginStructure = encoder.a(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, person.name);
+        // photo is skipped while null and ids while equal to the shared empty list, unless the
+        // format asks for defaults. Keep these two tests equal to Person's defaults, or omitted
+        // fields decode differently.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || person.photo != null) {
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, person.photo);
+        }
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 2, Person.fieldSerializers[2], person.ids);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SocialConfigCompanion {
+    /**
+     * Returns the shared singleton serializer instead of creating one per call.
+     */
+    public final KSerializer serializer() {
+        return SocialConfigSerializer.INSTANCE;
+    }
+}

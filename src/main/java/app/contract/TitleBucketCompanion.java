@@ -1,0 +1,13 @@
+package app.contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TitleBucketCompanion {
+
+    /**
+     * Returns the static TitleBucketSerializer.instance, so all callers share one serializer.
+     */
+    public final KSerializer serializer() {
+        return TitleBucketSerializer.instance;
+    }
+}

@@ -1,0 +1,12 @@
+package app.contract;
+
+import kotlinx.serialization.KSerializer;
+
+public final class VastConfigCompanion {
+    /**
+     * Returns the serializer held in VastConfigSerializer.serializer.
+     */
+    public final KSerializer serializer() {
+        return VastConfigSerializer.serializer;
+    }
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import app.util.HexEncoder
+
+/** Coroutine de sincronizacao: busca os itens da sessao e prepara o proximo popup. */
+internal class FetchSectionsCoroutine(
+    private val viewModel: MainViewModel,
+) {
+    suspend operator fun invoke() = with(viewModel) {
+        // Falhas sao ignoradas.
+        runCatching {
+            val items = sessionStore.sync(apiClient)
+            if (profileStore.popupFlow.value.prefs.hidePopups) {
+                HexEncoder.encode(items.filter { !it.read })
+            }
+            // Only fills an empty slot, so a popup already waiting is never replaced.
+            if (loadingState.value == null) {
+                loadingState.value = sessionStore.nextPopup()
+            }
+        }
+    }
+}

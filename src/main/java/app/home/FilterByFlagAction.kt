@@ -1,0 +1,16 @@
+package app.home
+
+class FilterByFlagAction(
+    private val owner: MainViewModel,
+    private val flag: Boolean,
+) {
+    suspend fun run() {
+        val store = owner.libraryStore
+        val state = store.state.value
+        store.update(
+            state.copy(
+                progress = state.progress.filterValues { it.isFinished() != flag }
+            )
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+import app.epg.ReleaseTrack
+
+// ── extracted from MainViewModel ──
+internal suspend fun MainViewModel.forwardRequest(track: ReleaseTrack, title: String) {
+        // This delegates directly with no error handling, so failures reach the caller.
+        enabled.startDownload(track, title)
+    }

@@ -1,0 +1,9 @@
+package app.home
+
+// ── extracted from MainViewModel ──
+internal suspend fun MainViewModel.heartbeat() {
+        // Heartbeat failures are ignored, so callers never see an exception.
+        runCatching {
+            clock.requestJson("POST", "/v2/hb", "{}", EmptyResponse.serializer(), true)
+        }
+    }

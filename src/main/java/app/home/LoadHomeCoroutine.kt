@@ -1,0 +1,52 @@
+package app.home
+
+import app.auth.ApiException
+
+/** Coroutine de inicializacao: carrega configuracao, definicoes e bootstrap e decide o estado da sessao. */
+internal class LoadHomeCoroutine(
+    private val viewModel: MainViewModel,
+) {
+    /**
+     * Sets the loading state first, so every path below replaces it with exactly one outcome.
+     */
+    suspend operator fun invoke() = with(viewModel) {
+        sessionState.value = LoadingState
+        try {
+            authStore.loadConfig()
+            profilesRepo.loadSettings()
+            profileStore.refresh(profilesRepo.regionState.value)
+            val data = billing.loadBootstrap()
+            pendingState.value = data
+            val maintenance = data.maintenance
+            // Maintenance is checked before the update notice and the sync, and returns early, so
+            // neither runs.
+            if (maintenance != null && maintenance.enabled) {
+                sessionState.value = MaintenanceState(
+                    maintenance.message ?: "Estamos em manutenção. Voltamos em instantes.",
+                )
+                return@with
+            }
+            val notice = data.update["tv"]
+            // Only a notice whose minVersionCode exceeds 16 blocks the session. A lower one is
+            // still passed to handleNotice, and loading continues.
+            if (notice != null && notice.minVersionCode > 16) {
+                sessionState.value = UpdateRequiredState(notice)
+                handleNotice(notice)
+                return@with
+            }
+            handleNotice(notice)
+            // With no cached secret there is nothing to sync, so the session is ready at once.
+            if (authStore.cachedSecret == null) {
+                sessionState.value = ReadyState
+            } else {
+                runSync()
+            }
+        } catch (err: ApiException) {
+            // An unauthorized error ends in ReadyState, not FailedState.
+            if (err.isUnauthorized()) sessionState.value = ReadyState
+            else sessionState.value = FailedState(err.message.orEmpty())
+        } catch (err: Exception) {
+            sessionState.value = FailedState(err.message ?: "Não foi possível carregar.")
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home
+
+import app.contract.ApiProfile
+import app.contract.ApiProfiles
+
+class ReplaceEpisodeAction(
+    private val owner: MainViewModel,
+    private val episode: ApiProfile,
+    private val callback: (Result<ApiProfiles>) -> Unit,
+) {
+    suspend fun run() {
+        val store = owner.ensureMainProfile(owner.profilesRepo.profiles.value)
+        // An entry with the same id is replaced in place, keeping its position; an unknown id is
+        // appended.
+        val profiles = if (store.profiles.any { it.id == episode.id }) {
+            store.profiles.map { if (it.id == episode.id) episode else it }
+        } else {
+            store.profiles + episode
+        }
+        // The save result is passed on, success or failure.
+        callback(owner.saveProfiles(store.copy(profiles = profiles)))
+    }
+}

@@ -1,0 +1,9 @@
+package app.home
+
+import app.catalog.Progress
+
+// ── extracted from MainViewModel ──
+internal suspend fun MainViewModel.saveEpisode(progress: Progress) {
+        // The caller's updatedAt is always replaced with the clock's current time.
+        profileStore.addOrUpdate(progress.copy(updatedAt = clock.currentTimestamp()))
+    }

@@ -1,0 +1,36 @@
+package app.home
+
+import app.catalog.Progress
+import app.contract.Title
+
+/** Coroutine de progresso do filme. */
+internal class SaveMovieCoroutine(
+    private val viewModel: MainViewModel,
+    private val title: Title,
+) {
+    suspend operator fun invoke() = with(viewModel) {
+        val id = title.titleId
+        val existing = profileStore.findById(id)
+        // A missing or unfinished entry is saved with position equal to duration, marking it
+        // watched. A finished one only loses its notification.
+        if (existing == null || !existing.isFinished) {
+            // Defaults to 90 minutes and stores seconds: 90 becomes 5400.
+            val duration = (title.runtimeMin ?: 90) * 60
+            profileStore.addOrUpdate(
+                Progress(
+                    id = id,
+                    type = "movie",
+                    title = title.title,
+                    kicker = title.year?.toString(),
+                    image = title.images.backdrop ?: title.images.poster,
+                    parentId = null,
+                    position = duration,
+                    duration = duration,
+                    updatedAt = apiClient.currentTimestamp(),
+                ),
+            )
+        } else {
+            profileStore.removeNotification(id)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.home;
+
+public final class ScanContinuation extends O5.ContinuationImpl {
+    public Object L$0;
+    public app.home.MainViewModel L$1;
+    public int label;
+    public final app.home.MainViewModel this$0;
+
+    public ScanContinuation(app.home.MainViewModel mainViewModel, O5.ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Sign bit flags a resume so saveProfiles can reuse this frame and its saved state;
+        // finished values are boxed in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object objSaveProfiles = this.this$0.saveProfiles(null, this);
+        return objSaveProfiles == N5.CoroutineSingletons.COROUTINE_SUSPENDED ? objSaveProfiles : new I5.Result(objSaveProfiles);
+    }
+}

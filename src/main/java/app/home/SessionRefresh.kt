@@ -1,0 +1,9 @@
+package app.home
+
+// ── extracted from MainViewModel ──
+internal suspend fun MainViewModel.sessionRefresh() {
+        // Any exception from the exclusive run is swallowed here, including cancellation.
+        runCatching {
+            prefs.runExclusive(billing, profileStore)
+        }
+    }

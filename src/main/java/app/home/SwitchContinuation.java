@@ -1,0 +1,22 @@
+package app.home;
+
+public final class SwitchContinuation extends O5.ContinuationImpl {
+    public Object L$0;
+    public int label;
+    public final app.home.MainViewModel this$0;
+
+    public SwitchContinuation(app.home.MainViewModel mainViewModel, O5.ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = mainViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$0 = obj;
+        // Sign bit flags a resume so removeDeviceByLogin can reuse this frame; only a
+        // non-suspended result is boxed in Result.
+        this.label |= Integer.MIN_VALUE;
+        Object objRemoveDeviceByLogin = this.this$0.removeDeviceByLogin(null, null, null, this);
+        return objRemoveDeviceByLogin == N5.CoroutineSingletons.COROUTINE_SUSPENDED ? objRemoveDeviceByLogin : new I5.Result(objRemoveDeviceByLogin);
+    }
+}

@@ -1,0 +1,15 @@
+package app.home
+
+import A4.Library
+
+class UpdateEntryAction(
+    private val owner: MainViewModel,
+    private val callback: (Library) -> Library,
+) {
+    suspend fun run() {
+        val store = owner.libraryStore
+        val state = store.state.value
+        // Only prefs is replaced; other fields keep the snapshot read just above.
+        store.update(state.copy(prefs = callback(state.prefs)))
+    }
+}

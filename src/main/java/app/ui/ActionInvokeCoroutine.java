@@ -1,0 +1,37 @@
+package app.ui;
+
+/**
+ * Coroutine body that calls a ClickAction once. It has no suspension points, so it finishes in a
+ * single step.
+ */
+public final class ActionInvokeCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+    public final functions.ClickAction action;
+
+    public ActionInvokeCoroutine(functions.ClickAction clickAction, continuations.Continuation continuation) {
+        super(2, continuation);
+        this.action = clickAction;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object scopeObj, Object continuationObj) {
+        // Each invoke builds a fresh instance through create and runs it directly, so every launch
+        // has its own continuation.
+        ActionInvokeCoroutine actionInvokeCoroutine = (ActionInvokeCoroutine) create((continuations.Continuation) continuationObj, (coroutines.CoroutineScope) scopeObj);
+        core.Unit unit = core.Unit.INSTANCE;
+        actionInvokeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // suspending.SuspendLambda
+    public final continuations.Continuation create(continuations.Continuation continuation, Object value) {
+        return new ActionInvokeCoroutine(this.action, continuation);
+    }
+
+    @Override // suspending.SuspendLambda
+    public final Object invokeSuspend(Object result) {
+        // A failed result passed in is rethrown before the action runs.
+        core.ErrorLogger.throwOnFailure(result);
+        this.action.invoke();
+        return core.Unit.INSTANCE;
+    }
+}

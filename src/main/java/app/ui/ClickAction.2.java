@@ -1,0 +1,28 @@
+package app.ui;
+
+import app.contract.LiveChannel;
+import app.ui2.SportsScreens;
+import core.UnitResult;
+import functions.Callback0;
+
+public final class ClickAction implements Callback0 {
+
+    public final int kind;
+    public final CardActionDispatcher callbacks;
+    public final LiveChannel item;
+
+    public ClickAction(CardActionDispatcher callbacks, LiveChannel item, int kind) {
+        this.kind = kind;
+        this.callbacks = callbacks;
+        this.item = item;
+    }
+
+    /**
+     * kind is stored but never read, so every instance reports the converted channel to onChannel.
+     */
+    @Override
+    public final Object invoke() {
+        this.callbacks.onChannel.invoke(SportsScreens.toChannelItem(this.item));
+        return UnitResult.INSTANCE;
+    }
+}

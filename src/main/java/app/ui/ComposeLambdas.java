@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Holds four f0.a_2 values built once at class initialisation. Each has a fixed integer key and
+ * false. The class is abstract and has only static fields.
+ */
+public abstract class ComposeLambdas {
+   public static final f0.a_2 spacerItem;
+   public static final f0.a_2 myListTitle;
+   public static final f0.a_2 historyItem;
+   public static final f0.a_2 watchHintItem;
+
+   static {
+      AuthScreenComposables spacer = AuthScreenComposables.spacerItem;
+      spacerItem = new f0.a_2(-1435987928, spacer, false);
+      PlaceholderComposables title = PlaceholderComposables.myListTitle;
+      myListTitle = new f0.a_2(-1490012637, title, false);
+      AuthScreenComposables history = AuthScreenComposables.historyItem;
+      historyItem = new f0.a_2(965491222, history, false);
+      AuthScreenComposables watchHint = AuthScreenComposables.watchHintItem;
+      watchHintItem = new f0.a_2(931257919, watchHint, false);
+   }
+}

@@ -1,0 +1,34 @@
+package app.ui
+
+import app.home.MainViewModel
+import app.state.MutableState2
+
+internal class ConnectTvTask(
+    private val repository: MainViewModel,
+    private val inputState: MutableState2,
+    private val messageState: MutableState2,
+    private val devicesState: MutableState2,
+    private val connectingState: MutableState2,
+) {
+    suspend fun run() {
+        // inputState must hold a String or the cast throws.
+        val value = inputState.value as String
+        val approveResult = repository.approveTvCode(value)
+        if (approveResult.isSuccess) {
+            messageState.value = Pair(true, "TV conectada! Ela entra sozinha em alguns segundos.")
+            inputState.value = ""
+            val devicesResult = repository.fetchDevices()
+            if (devicesResult.isSuccess) {
+                devicesState.value = devicesResult.getOrThrow().devices
+            }
+        }
+        // Failure shows the exception message, or "Código inválido." when it has none.
+        val e = approveResult.exceptionOrNull()
+        if (e != null) {
+            val message = e.message
+            messageState.value = Pair(false, message ?: "Código inválido.")
+        }
+        // Reset on both success and failure paths once the approve call has returned.
+        connectingState.value = false
+    }
+}

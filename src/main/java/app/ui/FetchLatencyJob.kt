@@ -1,0 +1,12 @@
+package app.ui
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun fetchLatencyJob(context: Context, result: MutableState2<Long?>) {
+        // CacheSizeLoader runs on the IO dispatcher. The result is written back on the caller's
+        // context.
+        val ms = withContext(Dispatchers.IO) { CacheSizeLoader(context) }
+        result.value = ms
+}

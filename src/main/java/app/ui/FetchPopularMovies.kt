@@ -1,0 +1,9 @@
+package app.ui
+
+import androidx.compose.runtime.ProduceStateScope
+import app.home.MainViewModel
+
+private suspend fun FetchPopularMovies(state: ProduceStateScope<Any?>, repository: MainViewModel) {
+    // Same call as the series fetch, with movie arguments instead.
+    state.value = O6.b_2.s(repository, "movie", "movies.popular")
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.update.SourceInfo;
+import app.update.UpdateInstaller;
+
+/**
+ * Variant 0 draws the update card, and any other variant draws the update dialog. Both get the
+ * same installer, source info and close action.
+ */
+public final class IconBarContent implements functions.Function2 {
+    public final int variant;
+    public final UpdateInstaller installer;
+    public final SourceInfo sourceInfo;
+    public final functions.ClickAction onClose;
+    public final int changedFlags;
+
+    public IconBarContent(UpdateInstaller installer, SourceInfo sourceInfo, functions.ClickAction onClose, int changedFlags, int variant) {
+        this.variant = variant;
+        this.installer = installer;
+        this.sourceInfo = sourceInfo;
+        this.onClose = onClose;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        runtime.UiComposer composer = (runtime.UiComposer) obj;
+        Integer integer = (Integer) obj2;
+        switch (variant) {
+            case 0: {
+                integer.intValue();
+                // The Integer argument is read and discarded. Only the stored flags, with bit 0
+                // set, are forwarded.
+                int iD0 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                kit.UiKit.updateCard(this.installer, this.sourceInfo, this.onClose, composer, iD0);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                integer.intValue();
+                int iD02 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
+                SourceInfo sourceInfo = this.sourceInfo;
+                functions.ClickAction onClose = this.onClose;
+                kit.UiKit.updateDialog(this.installer, sourceInfo, onClose, composer, iD02);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

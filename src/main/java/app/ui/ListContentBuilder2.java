@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.catalog.Catalog;
+import app.catalog.UiHelpers;
+import app.home.MainViewModel;
+import java.util.List;
+
+/**
+ * LazyColumn content builder. It adds one keyed entry per list item, and each entry is drawn by
+ * ConnectionItem with the shared state holders and callbacks.
+ */
+public final class ListContentBuilder2 implements functions.Function1 {
+    public final int itemCount;
+    public final List items;
+    public final MainViewModel onAction;
+    public final functions.Function1 onSelect;
+    public final CardActionDispatcher statusUiState;
+    public final styles.ItemStyle style;
+    public final Catalog header;
+    public final runtime.MutableState2 connectionState;
+    public final functions.Function1 onEvent;
+    public final runtime.MutableState2 statusState;
+
+    public ListContentBuilder2(List list, int i, styles.ItemStyle itemStyle, runtime.MutableState2 connectionState, functions.Function1 function1, CardActionDispatcher cardActionDispatcher, functions.Function1 onEvent, MainViewModel mainViewModel, Catalog catalog, runtime.MutableState2 statusState) {
+        this.items = list;
+        this.itemCount = i;
+        this.style = itemStyle;
+        this.connectionState = connectionState;
+        this.onSelect = function1;
+        this.statusUiState = cardActionDispatcher;
+        this.header = catalog;
+        this.onAction = mainViewModel;
+        this.onEvent = onEvent;
+        this.statusState = statusState;
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object scopeObj) {
+        lazy.LazyListScope listScope = (lazy.LazyListScope) scopeObj;
+        // The LazyListScope receiver must be non-null. A null receiver throws before any item is
+        // added.
+        checks.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        List list = this.items;
+        // The item count is fixed to the list size when the builder runs. An empty list adds no
+        // items.
+        int size = list.size();
+        ListItemSelector listItemSelector = new ListItemSelector(0, list);
+        // Every entry receives the whole list and itemCount, not one element. The item composable
+        // picks its element by index.
+        ConnectionItem connectionItem = new ConnectionItem(this.items, this.itemCount, this.style, this.connectionState, this.onSelect, this.statusUiState, this.onEvent, this.onAction, this.header, this.statusState);
+        UiHelpers.addKeyedContent$default(listScope, size, listItemSelector, new lambda.ComposableLambda(879223199, connectionItem, true), 4);
+        return core.Unit.INSTANCE;
+    }
+}

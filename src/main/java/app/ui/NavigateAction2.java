@@ -1,0 +1,40 @@
+package app.ui;
+
+/**
+ * One click action for several targets, all sent through the same callback. Destinations 0 to 3
+ * pass route names, 4 passes 900L and any other value passes 0L. The callback must therefore
+ * accept both String and Long.
+ */
+public final class NavigateAction2 implements functions.ClickAction {
+    public final int destination;
+    public final functions.Function1 navigate;
+
+    public NavigateAction2(int destination, functions.Function1 navigate) {
+        this.destination = destination;
+        this.navigate = navigate;
+    }
+
+    @Override // functions.ClickAction
+    public final Object invoke() {
+        switch (this.destination) {
+            case 0:
+                this.navigate.invoke("history");
+                return core.Unit.INSTANCE;
+            case 1:
+                this.navigate.invoke("notifications");
+                return core.Unit.INSTANCE;
+            case 2:
+                this.navigate.invoke("playback");
+                return core.Unit.INSTANCE;
+            case 3:
+                this.navigate.invoke("home");
+                return core.Unit.INSTANCE;
+            case 4:
+                this.navigate.invoke(900L);
+                return core.Unit.INSTANCE;
+            default:
+                this.navigate.invoke(0L);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

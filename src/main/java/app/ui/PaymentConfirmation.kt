@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.contract.PaymentRequest
+import app.home.MainViewModel
+
+private suspend fun PaymentConfirmation(
+    repository: MainViewModel,
+    request: PaymentRequest,
+    preferences: x0.a_2,
+    resultState: MutableState<Any?>,
+    messageState: MutableState<Any?>,
+    loadingState: MutableState<Boolean>
+) {
+    val result = repository.pollPixStatus(request.identifier)
+    val status = result.getOrNull()
+    // A status that exists but isn't paid shows a wait hint instead of confirming.
+    if (status != null && status.paid) {
+        e6.j_2.C(repository, preferences, resultState, status.vipUntil)
+    } else if (status != null) {
+        messageState.value = "Ainda não recebemos. A confirmação costuma levar alguns segundos."
+    }
+
+    result.onFailure { error ->
+        messageState.value = error.message
+    }
+
+    // Loading ends on every outcome: paid, unpaid or failed poll.
+    loadingState.value = false
+}

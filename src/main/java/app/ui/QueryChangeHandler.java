@@ -1,0 +1,35 @@
+package app.ui;
+
+import app.home.MainViewModel;
+
+public final class QueryChangeHandler implements Function1 {
+    public final int kind;
+    public final MutableState2 queryState;
+    public final MainViewModel viewModel;
+
+    public QueryChangeHandler(MainViewModel mainViewModel, MutableState2 mutableState2, int i) {
+        this.kind = i;
+        this.viewModel = mainViewModel;
+        this.queryState = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Both branches clear queryState first. Kind 0 logs the string it receives, and every
+        // other kind logs null. The argument must be non-null in both cases.
+        switch (this.kind) {
+            case 0:
+                String h = (String) obj;
+                Intrinsics.checkNotNullParameter(h, "h");
+                this.queryState.setValue(null);
+                MainViewModel.logEvent(this.viewModel, h);
+                return Unit.INSTANCE;
+            default:
+                String it = (String) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                this.queryState.setValue(null);
+                MainViewModel.logEvent(this.viewModel, null);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.contract.Device
+import app.home.MainViewModel
+
+class RemoveItemJob(
+    private val repository: MainViewModel,
+    private val item: Device,
+    private val items: MutableState<List<Device>>,
+) {
+    suspend fun run() {
+        // The item leaves the list only after removal succeeds. On failure the list keeps it.
+        repository.removeDevice(item.id).onSuccess { items.value = items.value - item }
+    }
+}

@@ -1,0 +1,72 @@
+package app.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import app.catalog.ProfilePrefs
+import app.contract.ApiPlay
+import app.contract.StreamSource
+import app.home.BusyResult
+import app.home.MainViewModel
+import app.home.OkResult
+import app.home.UnavailableResult
+import app.player2.PlaybackSession
+import app.player2.UniqueQueue
+
+class ServerSearchLoader(
+    private val api: MainViewModel,
+    private val request: PlayRequest,
+    private val query: String,
+    private val uniqueQueue: UniqueQueue,
+    private val startPosition: Long,
+    private val sources: MutableState<List<StreamSource>>,
+    private val errorMessage: MutableState<String?>,
+    private val selected: MutableState<List<StreamSource>>,
+    private val loading: MutableState<Boolean>,
+    private val pending: MutableState<Boolean>,
+    private val counter: MutableIntState,
+    private val playback: PlaybackSession,
+    private val trackIds: LongArray,
+    private val audioLang: MutableState<String?>,
+    private val subtitleLang: MutableState<String?>,
+    private val serverState: MutableState<String?>,
+    private val play: ApiPlay,
+    private val ratingState: MutableLongState,
+    private val prefs: ProfilePrefs,
+    private val currentSource: MutableState<String?>,
+) {
+    suspend fun run() {
+        when (val result = api.playTitleWithSource(request.kind, request.id, query)) {
+            is OkResult -> {
+                // Source ids may carry a '#' suffix; compare on the part before it.
+                val alreadyPlaying = sources.value.map { it.id.substringBefore('#') }.toSet()
+                // Skips results whose id matches a playing source, then expands each remaining one
+                // through buildReserveSources.
+                val addition = result.sources.filterNot { it.id in alreadyPlaying }.flatMap(::buildReserveSources)
+                // Having nothing new gives the same message as UnavailableResult.
+                if (addition.isEmpty()) {
+                    errorMessage.value = "Servidor indisponível agora."
+                } else {
+                    // The query leaves uniqueQueue only when it added sources, so busy or empty
+                    // results keep it queued.
+                    uniqueQueue.queue.remove(query)
+                    // Taken before appending, so with 3 current sources the new entries start at
+                    // 3.
+                    val startIndex = sources.value.size
+                    selected.value = selected.value + addition
+                    loading.value = false
+                    pending.value = false
+                    counter.setCounterValue(startIndex)
+                    errorMessage.value = null
+                    // Playback starts from the last added source at startPosition.
+                    loadMediaSource(playback, trackIds, sources, audioLang, subtitleLang, serverState, play, ratingState, prefs, startIndex, startPosition, addition.last())
+                    // The profile switches only when that source has a lang that differs from
+                    // currentSource.
+                    addition.last().lang?.takeIf { it != currentSource.value }?.let { api.setCurrentProfile(it) }
+                }
+            }
+            is BusyResult -> errorMessage.value = "Servidor ocupado. Tente de novo em instantes."
+            is UnavailableResult -> errorMessage.value = "Servidor indisponível agora."
+        }
+    }
+}
