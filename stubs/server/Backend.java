@@ -229,9 +229,7 @@ public final class Backend {
             case "PUT /v2/profiles":
                 return saveProfiles(account, body);
             case "POST /v2/report":
-                if (catalog.playable(String.valueOf(body.get("kind")), String.valueOf(body.get("id"))) == null) {
-                    throw new Fail(404, "not_found", "Conteúdo não encontrado.");
-                }
+                requireContent(String.valueOf(body.get("kind")), String.valueOf(body.get("id")));
                 body.put("user_id", account.id);
                 reports.add(body);
                 return Js.obj("ok", true);
@@ -267,9 +265,7 @@ public final class Backend {
         Matcher m;
         if ((m = SOCIAL.matcher(path)).matches()) {
             String key = m.group(1) + ":" + m.group(2);
-            if (catalog.playable(m.group(1), m.group(2)) == null && !catalog.titles.containsKey(m.group(2))) {
-                throw new Fail(404, "not_found", "Conteúdo não encontrado.");
-            }
+            requireContent(m.group(1), m.group(2));
             if (m.group(3).equals("rating")) {
                 if (method.equals("PUT")) {
                     long stars = Js.num(body, "stars", 0);
@@ -302,6 +298,11 @@ public final class Backend {
             return Js.obj("paid", false, "status", "pending", "vip_until", account.vipUntil, "max_devices", account.maxDevices);
         }
         throw notFound();
+    }
+
+    /** Titles are named by their own type (movie, series) or, like the other entries, by their play kind. */
+    private void requireContent(String kind, String id) {
+        if (catalog.playable(kind, id) == null && !catalog.titles.containsKey(id)) throw new Fail(404, "not_found", "Conteúdo não encontrado.");
     }
 
     private static Fail notFound() {

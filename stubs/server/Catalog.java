@@ -102,10 +102,11 @@ final class Catalog {
         }
     }
 
-    /** Access of a playable entry: an episode inherits "vip" from its series. */
+    /** An entry without its own access takes the config default for its kind; an episode is also "vip" when its series is. */
     boolean vipOnly(String kind, String id, Map<String, Object> entry) {
-        if ("vip".equals(entry.get("access"))) return true;
-        return kind.equals("episode") && "vip".equals(episodes.get(id).get(0).get("access"));
+        if (kind.equals("episode") && "vip".equals(episodes.get(id).get(0).get("access"))) return true;
+        Object access = entry.containsKey("access") ? entry.get("access") : Js.map(Js.map(config.get("access")).get("defaults")).get(kind);
+        return "vip".equals(access);
     }
 
     byte[] file(String sub, String name) throws IOException {
