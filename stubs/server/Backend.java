@@ -126,11 +126,6 @@ public final class Backend {
         return "http://127.0.0.1:" + port;
     }
 
-    /** For tests only: marks an account paid until the given epoch second. */
-    public synchronized void grantVip(String email, long untilEpochSeconds) {
-        accounts.find(email).vipUntil = untilEpochSeconds;
-    }
-
     public static void main(String[] args) throws IOException {
         Backend backend = new Backend();
         backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
