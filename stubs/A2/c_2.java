@@ -1,0 +1,16 @@
+// Stand-in for androidx.media3.exoplayer.DefaultRenderersFactory (obfuscated A2.c_2): holds its settings, renders nothing.
+package A2;
+
+import android.content.Context;
+
+public final class c_2 {
+    public final Context context;
+    /** enableDecoderFallback */
+    public boolean a;
+    /** mediaCodecSelector */
+    public Object d;
+
+    public c_2(Context context) {
+        this.context = context;
+    }
+}

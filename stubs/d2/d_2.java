@@ -1,0 +1,8 @@
+// Stand-in for a media3 DataSource exception the call sites declare in throws clauses (obfuscated d2.d_2); nothing throws it here.
+package d2;
+
+public final class d_2 extends a_2 {
+    public d_2(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

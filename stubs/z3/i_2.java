@@ -1,0 +1,8 @@
+// Stand-in for coil3.compose.AsyncImagePainter.State.Success (obfuscated z3.i_2).
+package z3;
+
+public final class i_2 extends j_2 {
+    public i_2(Object painter) {
+        super(painter);
+    }
+}
