@@ -1,0 +1,16 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Intrinsics): hands on to the real class.
+package checks;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+}

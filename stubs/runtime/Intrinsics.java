@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Intrinsics): hands on to the real class.
+package runtime;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+}
