@@ -1,5 +1,20 @@
-// Stand-in for kotlin.collections.AbstractList (the group values of a match): the real list type (name J5.E_2).
+// Stand-in for kotlin.collections.AbstractList (a match's group values): a read-only list handing on to the real one (name J5.E_2).
 package J5;
 
-public interface E_2 extends java.util.List {
+public final class E_2 extends java.util.AbstractList<Object> {
+    private final java.util.List<?> list;
+
+    public E_2(java.util.List<?> list) {
+        this.list = list;
+    }
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
 }

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (__StringsKt); hands on to the real class (name text.TextOps).
+package text;
+
+public final class TextOps {
+    private TextOps() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return f6.l_2.J0(text);
+    }
+}
