@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name O5.SuspendLambda): the real class; each member name the subclasses override hands on to the real one.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name O5.SuspendLambda): the real class; each member name the subclasses override hands on to the real one,
+// with a real continuation or scope handed in seen under the alias names the subclasses cast to.
 package O5;
 
 import continuations.Continuation;
@@ -10,7 +11,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((M5.Continuation) Continuation.of(completion), value);
+        return create((M5.Continuation) Continuation.of(completion), n6.c_2.of(value));
     }
 
     public M5.Continuation create(M5.Continuation completion, Object value) {
@@ -39,7 +40,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public Object invoke(Object value, Object completion) {
-        return h(value, Continuation.of((kotlin.coroutines.Continuation) completion));
+        return h(n6.c_2.of(value), Continuation.of((kotlin.coroutines.Continuation) completion));
     }
 
     public Object h(Object value, Object completion) {

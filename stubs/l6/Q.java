@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (h = setValue, i = compareAndSet): hands on to a real state flow (name l6.Q).
+package l6;
+
+public final class Q extends l6.F_2 implements kotlinx.coroutines.flow.MutableStateFlow, flow.StateFlow {
+    private final kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    public Q(kotlinx.coroutines.flow.MutableStateFlow<Object> flow) {
+        super(flow);
+        this.flow = flow;
+    }
+
+    @Override
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    @Override
+    public void setValue(Object value) {
+        flow.setValue(value);
+    }
+
+    @Override
+    public boolean compareAndSet(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+
+    public void h(Object value) {
+        flow.setValue(value);
+    }
+
+    public boolean i(Object expect, Object update) {
+        return flow.compareAndSet(expect, update);
+    }
+}
