@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder; its string outlines (l, q, m, n) as the call sites use them (name V.M_2).
+package V;
+
+public final class M_2 {
+    private M_2() {
+    }
+
+    public static String l(int n, String suffix) {
+        return n + suffix;
+    }
+
+    public static String q(StringBuilder builder, int n, String suffix) {
+        return builder.append(n).append(suffix).toString();
+    }
+
+    public static String m(long n, String suffix, StringBuilder builder) {
+        return builder.append(n).append(suffix).toString();
+    }
+
+    public static String n(String prefix, long n) {
+        return prefix + n;
+    }
+}

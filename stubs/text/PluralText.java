@@ -1,0 +1,19 @@
+// Stand-in for R8 string outlines (append a number and a suffix to a builder) (name text.PluralText).
+package text;
+
+public final class PluralText {
+    private PluralText() {
+    }
+
+    public static String appendTail(long n, String suffix, StringBuilder builder) {
+        return builder.append(n).append(suffix).toString();
+    }
+
+    public static String appendAndBuild(long n, String suffix, StringBuilder builder) {
+        return builder.append(n).append(suffix).toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, int n, String suffix) {
+        return builder.append(n).append(suffix).toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for R8 hashCode outlines: (hash + value.hashCode()) * multiplier (name util.HashHelpers).
+package util;
+
+public final class HashHelpers {
+    private HashHelpers() {
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
