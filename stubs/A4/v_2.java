@@ -6,7 +6,7 @@ public final class v_2 {
     }
 
     public static int w(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return util.HashHelpers.combineHash(hash, multiplier, value);
     }
 
     public static String A(int n, String prefix, String suffix) {

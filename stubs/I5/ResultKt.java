@@ -1,8 +1,8 @@
 // Stand-in for kotlin.ResultKt; hands on to the real class (name I5.ResultKt).
 package I5;
 
-public final class ResultKt {
-    private ResultKt() {
+public class ResultKt {
+    protected ResultKt() {
     }
 
     public static void throwOnFailure(Object result) {

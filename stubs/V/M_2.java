@@ -14,7 +14,7 @@ public final class M_2 {
     }
 
     public static String m(long n, String suffix, StringBuilder builder) {
-        return builder.append(n).append(suffix).toString();
+        return text.PluralText.appendTail(n, suffix, builder);
     }
 
     public static String n(String prefix, long n) {

@@ -1,11 +1,11 @@
 // Stand-in for an R8 string outline (append a value and a suffix to a builder) (name c2.TextHelpers).
 package c2;
 
-public final class TextHelpers {
+public final class TextHelpers extends text.StringBuilders {
     private TextHelpers() {
     }
 
     public static String appendWithSuffix(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndClose(builder, value, suffix);
     }
 }

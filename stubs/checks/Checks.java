@@ -1,15 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Checks): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics: the statics of X5.Intrinsics under this name, and notNullParam = checkNotNullParameter (name checks.Checks).
 package checks;
 
-public final class Checks {
+public final class Checks extends X5.Intrinsics {
     private Checks() {
     }
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+
     public static void notNullParam(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }

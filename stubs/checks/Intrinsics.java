@@ -1,15 +1,10 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name checks.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics: the statics of X5.Intrinsics under this name, and checkNotNull (name checks.Intrinsics).
 package checks;
 
-public final class Intrinsics {
+public final class Intrinsics extends X5.Intrinsics {
     private Intrinsics() {
     }
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
+
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }

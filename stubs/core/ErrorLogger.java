@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ResultKt; hands on to the real class (name core.ErrorLogger).
+// Stand-in for kotlin.ResultKt: the statics of I5.ResultKt under this name (name core.ErrorLogger).
 package core;
 
-public final class ErrorLogger {
+public final class ErrorLogger extends I5.ResultKt {
     private ErrorLogger() {
-    }
-
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for an R8 string outline (a number followed by a suffix) (name format.FormatHelpers).
 package format;
 
-public final class FormatHelpers {
-    private FormatHelpers() {
+public class FormatHelpers {
+    protected FormatHelpers() {
     }
 
     public static String concat(int n, String suffix) {

@@ -1,11 +1,11 @@
-// Stand-in for R8 hashCode outlines: (hash + value.hashCode()) * multiplier (name hashing.CatalogSnapshot).
+// Stand-in for R8 hashCode outlines, the one of util.HashHelpers under other names (name hashing.CatalogSnapshot).
 package hashing;
 
-public final class CatalogSnapshot {
+public final class CatalogSnapshot extends util.HashHelpers {
     private CatalogSnapshot() {
     }
 
     public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + value.hashCode()) * multiplier;
+        return combineHash(hash, multiplier, value);
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Checks): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics: the statics of X5.Intrinsics under this name (name runtime.Checks).
 package runtime;
 
-public final class Checks {
+public final class Checks extends X5.Intrinsics {
     private Checks() {
-    }
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
-    }
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

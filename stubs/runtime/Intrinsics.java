@@ -1,10 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (name runtime.Intrinsics): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics: the statics of X5.Intrinsics under this name (name runtime.Intrinsics).
 package runtime;
 
-public final class Intrinsics {
+public final class Intrinsics extends X5.Intrinsics {
     private Intrinsics() {
-    }
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

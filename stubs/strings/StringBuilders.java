@@ -1,11 +1,7 @@
-// Stand-in for an R8 string outline (append a value and a suffix to a builder) (name strings.StringBuilders).
+// Stand-in for an R8 string outline: the one of text.StringBuilders under this name (name strings.StringBuilders).
 package strings;
 
-public final class StringBuilders {
+public final class StringBuilders extends text.StringBuilders {
     private StringBuilders() {
-    }
-
-    public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for R8 string outlines (append a number and a suffix to a builder) (name text.PluralText).
 package text;
 
-public final class PluralText {
-    private PluralText() {
+public class PluralText {
+    protected PluralText() {
     }
 
     public static String appendTail(long n, String suffix, StringBuilder builder) {
@@ -10,7 +10,7 @@ public final class PluralText {
     }
 
     public static String appendAndBuild(long n, String suffix, StringBuilder builder) {
-        return builder.append(n).append(suffix).toString();
+        return appendTail(n, suffix, builder);
     }
 
     public static String appendIntAndClose(StringBuilder builder, int n, String suffix) {

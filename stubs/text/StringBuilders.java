@@ -1,8 +1,8 @@
-// Stand-in for R8 string outlines (append a value and a suffix to a builder) (name text.StringBuilders).
+// Stand-in for R8 string outlines (append a value and a suffix to a builder); the other builder outline names extend or call this one (name text.StringBuilders).
 package text;
 
-public final class StringBuilders {
-    private StringBuilders() {
+public class StringBuilders {
+    protected StringBuilders() {
     }
 
     public static String appendAndClose(StringBuilder builder, Object value, String suffix) {
@@ -10,6 +10,6 @@ public final class StringBuilders {
     }
 
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
-        return builder.append(value).append(suffix).toString();
+        return appendAndClose(builder, value, suffix);
     }
 }

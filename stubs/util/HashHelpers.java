@@ -1,8 +1,8 @@
 // Stand-in for R8 hashCode outlines: (hash + value.hashCode()) * multiplier (name util.HashHelpers).
 package util;
 
-public final class HashHelpers {
-    private HashHelpers() {
+public class HashHelpers {
+    protected HashHelpers() {
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {
