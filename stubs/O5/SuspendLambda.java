@@ -4,7 +4,7 @@ package O5;
 
 import continuations.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements O5.a_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }

@@ -21,7 +21,7 @@ public final class DisplayNameSaver extends SuspendLambda implements W5.Function
         // Each call builds a fresh instance bound to the given editor and runs it straight
         // through.
         DisplayNameSaver displayNameSaver = (DisplayNameSaver) create((M5.Continuation) completion, (K1.b_2) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         displayNameSaver.invokeSuspend(unit);
         return unit;
     }

@@ -31,14 +31,14 @@ public final class Library {
 
    // Deserialization constructor: fields missing from the mask take their defaults.
    public Library(int mask, List myList, Map progress, List favChannels, List recentChannels, List lists, Map ratings, ProfilePrefs prefs) {
-      J5.v_2 emptyList = J5.v_2.m;
+      kotlin.collections.EmptyList emptyList = J5.v_2.m;
       if ((mask & 1) == 0) {
          this.myList = emptyList;
       } else {
          this.myList = myList;
       }
 
-      J5.w_2 emptyMap = J5.w_2.m;
+      java.util.Map emptyMap = J5.w_2.m;
       if ((mask & 2) == 0) {
          this.progress = emptyMap;
       } else {

@@ -108,8 +108,8 @@ public final class LibrarySerializer implements v6.w_2 {
       x6.p_2 output = encoder.a(descriptor);
       // These defaults must match the ones the mask constructor of Library fills in, or an omitted
       // field would decode to a different value.
-      J5.v_2 emptyList = J5.v_2.m;
-      J5.w_2 emptyMap = J5.w_2.m;
+      kotlin.collections.EmptyList emptyList = J5.v_2.m;
+      java.util.Map emptyMap = J5.w_2.m;
       KSerializer[] serializers = Library.serializers;
       // Each field is written only when defaults are encoded or it differs from its default.
       if (output.z(descriptor) || !X5.j_2.a(library.myList, emptyList)) {

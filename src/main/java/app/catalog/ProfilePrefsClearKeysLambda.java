@@ -22,7 +22,7 @@ public final class ProfilePrefsClearKeysLambda extends i_2 implements e_2 {
     public final Object h(Object preferences, Object continuation) {
         b_2 prefs = (b_2) preferences;
         ProfilePrefsClearKeysLambda lambda = (ProfilePrefsClearKeysLambda) o((c_2) continuation, prefs);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         lambda.r(unit);
         return unit;
     }

@@ -24,7 +24,7 @@ public final class ProfilePrefsClearLambda extends i_2 implements e_2 {
         // Binds a fresh instance to the given editor and runs its body at once. The body never
         // suspends, so it finishes in this call.
         ProfilePrefsClearLambda lambda = (ProfilePrefsClearLambda) o((c_2) continuation, prefs);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         lambda.r(unit);
         return unit;
     }

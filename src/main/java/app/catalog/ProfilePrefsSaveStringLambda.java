@@ -23,7 +23,7 @@ public final class ProfilePrefsSaveStringLambda extends i_2 implements e_2 {
     public final Object h(Object preferences, Object continuation) {
         b_2 prefs = (b_2) preferences;
         ProfilePrefsSaveStringLambda lambda = (ProfilePrefsSaveStringLambda) o((c_2) continuation, prefs);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         lambda.r(unit);
         return unit;
     }

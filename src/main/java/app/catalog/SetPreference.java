@@ -20,7 +20,7 @@ public final class SetPreference extends O5.i_2 implements W5.e_2 {
    public final Object h(Object preferences, Object completion) {
       K1.b_2 editor = (K1.b_2) preferences;
       SetPreference lambda = (SetPreference) this.o((M5.c_2) completion, editor);
-      I5.y_2 unit = I5.y_2.a;
+      kotlin.Unit unit = I5.y_2.a;
       lambda.r(unit);
       return unit;
    }

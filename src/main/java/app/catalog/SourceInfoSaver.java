@@ -26,7 +26,7 @@ public final class SourceInfoSaver extends SuspendLambda implements W5.Function2
     @Override
     public final Object invoke(Object obj, Object completion) {
         SourceInfoSaver sourceInfoSaver = (SourceInfoSaver) create((M5.Continuation) completion, (K1.b_2) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         sourceInfoSaver.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ValueSaver extends SuspendLambda implements W5.Function2 {
     @Override
     public final Object invoke(Object obj, Object completion) {
         ValueSaver valueSaver = (ValueSaver) create((M5.Continuation) completion, (K1.b_2) obj);
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         valueSaver.invokeSuspend(unit);
         return unit;
     }

@@ -37,7 +37,7 @@ public final class AdMobConfig {
      * must stay in step.
      */
     public AdMobConfig() {
-        J5.v_2 empty = J5.v_2.m;
+        kotlin.collections.EmptyList empty = J5.v_2.m;
         this.bannerId = null;
         this.interstitialId = null;
         this.rewardedId = null;

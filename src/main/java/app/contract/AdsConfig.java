@@ -29,7 +29,7 @@ public final class AdsConfig {
     public AdsConfig() {
         AdMobConfig admobDefault = new AdMobConfig();
         VastConfig vastDefault = new VastConfig();
-        J5.w_2 platformsDefault = J5.w_2.m;
+        java.util.Map platformsDefault = J5.w_2.m;
         this.enabled = false;
         this.audience = "free";
         this.admob = admobDefault;

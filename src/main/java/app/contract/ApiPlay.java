@@ -35,7 +35,7 @@ public final class ApiPlay {
          throw null;
       }
       this.key = key;
-      EmptyList emptyList = EmptyList.INSTANCE;
+      kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
       if ((mask & 2) == 0) {
          this.sources = emptyList;
       } else {

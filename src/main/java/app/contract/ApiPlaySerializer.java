@@ -142,7 +142,7 @@ public final class ApiPlaySerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 0, play.key);
       // Optional elements are written only when they differ from their defaults, unless defaults are encoded.
       boolean encodeDefaults = composite.z(desc);
-      EmptyList emptyList = EmptyList.INSTANCE;
+      kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
       KSerializer[] serializers = ApiPlay.typeSerializers;
       List sources = play.sources;
       // areEqual uses List.equals, so any empty list matches and is omitted. It decodes back to

@@ -228,7 +228,7 @@ public final class CardSerializer implements v6.w_2 {
         }
         // emptyList is fetched once and reused for the genres check further down.
         final boolean encodeBadges = beginStructure.z(descriptor);
-        final J5.v_2 emptyList = J5.v_2.m;
+        final kotlin.collections.EmptyList emptyList = J5.v_2.m;
         final KSerializer[] kSerializerArray = Card.serializers;
         if (encodeBadges || !X5.j_2.a(card.badges, emptyList)) {
             beginStructure.w(descriptor, 9, kSerializerArray[9], card.badges);

@@ -183,14 +183,14 @@ public final class ConfigV2Serializer implements GeneratedSerializer {
       boolean encodeDefaults = composite.z(desc);
       // Maps and lists are compared through equals. Any empty map or list therefore counts as
       // default and is omitted.
-      EmptyMap emptyMap = EmptyMap.INSTANCE;
+      java.util.Map emptyMap = EmptyMap.INSTANCE;
       KSerializer[] serializers = ConfigV2.serializers;
       Map features = config.features;
       if (encodeDefaults || !Intrinsics.areEqual(features, emptyMap)) {
          composite.encodeSerializableElement(desc, 0, serializers[0], features);
       }
       encodeDefaults = composite.z(desc);
-      EmptyList emptyList = EmptyList.INSTANCE;
+      kotlin.collections.EmptyList emptyList = EmptyList.INSTANCE;
       List tabs = config.tabs;
       if (encodeDefaults || !Intrinsics.areEqual(tabs, emptyList)) {
          composite.encodeSerializableElement(desc, 1, serializers[1], tabs);

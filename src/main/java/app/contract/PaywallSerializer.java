@@ -183,7 +183,7 @@ public final class PaywallSerializer implements v6.w_2 {
             output.v(descriptor, 6, v6.Z_2.a, image);
         }
         boolean forceBenefits = output.z(descriptor);
-        J5.v_2 emptyList = J5.v_2.m;
+        kotlin.collections.EmptyList emptyList = J5.v_2.m;
         KSerializer[] paywallSerializers = Paywall.childSerializers;
         List benefits = paywall.benefits;
         if (forceBenefits || !X5.j_2.a(benefits, emptyList)) {

@@ -36,7 +36,7 @@ public final class PlayerV2 {
      */
     public PlayerV2() {
         PlayerOverride defaultOverride = new PlayerOverride();
-        J5.w_2 emptyMap = J5.w_2.m;
+        java.util.Map emptyMap = J5.w_2.m;
         List defaultOrder = SearchUi.singletonListOf("priority");
         this.defaults = defaultOverride;
         this.platforms = emptyMap;

@@ -193,7 +193,7 @@ public final class SearchItemSerializer implements v6.w_2 {
         }
         boolean forceBadges = compositeEncoder.z(serialDescriptor);
         // badges and genres are both compared against this same empty list.
-        J5.v_2 emptyList = J5.v_2.m;
+        kotlin.collections.EmptyList emptyList = J5.v_2.m;
         KSerializer[] serializers = SearchItem.serializers;
         List badges = searchItem.badges;
         if (forceBadges || !X5.j_2.a(badges, emptyList)) {

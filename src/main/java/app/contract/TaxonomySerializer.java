@@ -97,7 +97,7 @@ public final class TaxonomySerializer implements v6.w_2 {
         boolean forceGenres = output.z(descriptor);
         // A list equal to J5.v_2.m is dropped from the output, which only round-trips if Taxonomy
         // fills absent lists with that same value.
-        J5.v_2 empty = J5.v_2.m;
+        kotlin.collections.EmptyList empty = J5.v_2.m;
         KSerializer[] serializers = Taxonomy.serializers;
         List genres = value.genres;
         if (forceGenres || !X5.j_2.a(genres, empty)) {

@@ -79,7 +79,7 @@ public final class ThemeV2Serializer implements v6.w_2 {
         // Empty maps are skipped unless the format asks for defaults.
         boolean encodeLight = composite.z(serialDescriptor);
         // One empty-map value serves both checks; a map with any entry is always written.
-        J5.w_2 emptyMap = J5.w_2.m;
+        java.util.Map emptyMap = J5.w_2.m;
         KSerializer[] fieldSerializers = ThemeV2.typeSerializers;
         Map light = themeV2.light;
         if (encodeLight || !X5.j_2.a(light, emptyMap)) {

@@ -172,7 +172,7 @@ public final class Title {
             this.status = status;
         }
         // Absent list elements share this one instance, so they read as empty rather than null.
-        J5.v_2 emptyList = J5.v_2.m;
+        kotlin.collections.EmptyList emptyList = J5.v_2.m;
         if ((0x8000 & seen0) == 0) {
             this.genres = emptyList;
         } else {

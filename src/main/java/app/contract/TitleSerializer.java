@@ -426,7 +426,7 @@ public final class TitleSerializer implements v6.w_2 {
         }
 
         // One shared value serves as the comparison for all nine list fields.
-        J5.v_2 emptyList = J5.v_2.m;
+        kotlin.collections.EmptyList emptyList = J5.v_2.m;
         if (output.z(descriptor) || !X5.j_2.a(title.genres, emptyList)) {
             output.w(descriptor, 15, serializers[15], title.genres);
         }

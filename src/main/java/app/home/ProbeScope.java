@@ -23,7 +23,7 @@ public final class ProbeScope extends O5.SuspendLambda implements W5.Function2 {
         // Each call builds a fresh copy bound to the given scope, runs it straight through and
         // returns Unit.
         app.home.ProbeScope probeScope = (app.home.ProbeScope) o((M5.Continuation) obj2, (i6.CoroutineScope) obj);
-        I5.Unit unit = I5.Unit.INSTANCE;
+        kotlin.Unit unit = I5.Unit.INSTANCE;
         probeScope.invokeSuspend(unit);
         return unit;
     }

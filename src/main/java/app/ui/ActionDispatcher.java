@@ -50,7 +50,7 @@ public final class ActionDispatcher implements W5.a_2 {
                 return I5.y_2.a;
             }
             case 3: {
-                I5.y_2 launched = null;
+                kotlin.Unit launched = null;
                 e.i_2 launcher = (e.i_2) obj;
                 Intent intent = (Intent) obj2;
                 try {

@@ -17,7 +17,7 @@ public final class ActionInvokeCoroutine extends suspending.SuspendLambda implem
         // Each invoke builds a fresh instance through create and runs it directly, so every launch
         // has its own continuation.
         ActionInvokeCoroutine actionInvokeCoroutine = (ActionInvokeCoroutine) create((continuations.Continuation) continuationObj, (coroutines.CoroutineScope) scopeObj);
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         actionInvokeCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -46,7 +46,7 @@ public final class ActionRunner implements W5.a_2 {
     @Override
     public final Object b() {
         String str2 = "";
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object episodeScheduler = this.onDone;
         Object shareTarget = this.context;
         Object episodeAnimating = this.source;

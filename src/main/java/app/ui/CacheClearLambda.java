@@ -37,7 +37,7 @@ public final class CacheClearLambda extends O5.i_2 implements W5.e_2 {
         // listFiles returns null when the directory is missing or unreadable; then nothing is
         // deleted and null is returned instead of the unit value.
         File[] files = context.getCacheDir().listFiles();
-        I5.y_2 unit = null;
+        kotlin.Unit unit = null;
         if (files != null) {
             for (File file : files) {
                 // Delete every entry of the file's tree; the combined result is not used.

@@ -35,7 +35,7 @@ public final class CallbackAction implements W5.a_2 {
 
     @Override
     public final Object b() {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object first = this.first;
         Object second = this.second;
         switch (this.mode) {

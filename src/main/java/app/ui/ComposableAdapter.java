@@ -28,7 +28,7 @@ public final class ComposableAdapter implements W5.e_2 {
     public final Object h(Object obj, Object obj2) {
         X.p_2 composer = (X.p_2) obj;
         ((Integer) obj2).getClass();
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         boolean z = this.color;
         int i = this.changedFlags;
         switch (this.kind) {

@@ -22,7 +22,7 @@ public final class ComposeContentLambda implements W5.f_2 {
     public ComposeContentLambda(Object data, int kind) { this.data = data; this.kind = kind; }
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         switch (kind) {
             case 0: {
                 D.o0_2 rowScope = (D.o0_2) p1;

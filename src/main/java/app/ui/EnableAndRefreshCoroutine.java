@@ -18,7 +18,7 @@ public final class EnableAndRefreshCoroutine extends O5.i_2 implements W5.e_2 {
     @Override
     public final Object h(Object scopeArg, Object continuationArg) {
         EnableAndRefreshCoroutine coroutine = (EnableAndRefreshCoroutine) o((M5.c_2) continuationArg, (i6.v_2) scopeArg);
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -61,7 +61,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
     }
 
     private Object itemContent(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object model = this.model;
         boolean flag = this.flag;
         Object subject = this.subject;
@@ -142,7 +142,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
      * labeled button plus a "more" button that opens the menu.
      */
     private Object animatedContent(Object scope, Object targetArg, Object composerArg, Object changedArg) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object model = this.model;
         boolean flag = this.flag;
         Object subject = this.subject;

@@ -19,7 +19,7 @@ public final class InputLengthHandler implements W5.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        I5.Unit unit = I5.Unit.INSTANCE;
+        kotlin.Unit unit = I5.Unit.INSTANCE;
         X.W_2 state = this.state;
         int limit = this.limit;
         switch (kind) {

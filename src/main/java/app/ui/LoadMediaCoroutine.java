@@ -53,7 +53,7 @@ public final class LoadMediaCoroutine extends O5.i_2 implements W5.e_2 {
         // Each call builds a fresh instance bound to the new continuation and runs it with unit,
         // so every run gets its own instance.
         LoadMediaCoroutine coroutine = (LoadMediaCoroutine) o((M5.c_2) continuationArg, scope);
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -39,7 +39,7 @@ public final class MainScreenContent implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 final runtime.Composer composer = (runtime.Composer) composerObj;
@@ -141,7 +141,7 @@ public final class MainScreenContent implements functions.Function2 {
                     // screen is drawn instead.
                     Catalog catalog = (Catalog) catalogState.getValue();
                     composer.startReplaceableGroup(-1603655371);
-                    core.Unit shown;
+                    kotlin.Unit shown;
                     if (catalog == null) {
                         shown = null;
                     } else {

@@ -20,7 +20,7 @@ public final class MenuItemsContent implements W5.f_2 {
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
         j0.n_2 modifierCompanion = j0.n_2.b;
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         X.W_2 filterState = this.filterState;
         X.W_2 nameState = this.nameState;
         X.P_2 composerEmpty = X.l_2.a;

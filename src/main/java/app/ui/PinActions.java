@@ -75,7 +75,7 @@ public final class PinActions implements W5.a_2 {
             X.W_2 errorState = this.errorState;
             X.W_2 pinState = this.pinState;
             MainViewModel pinSource = this.pinSource;
-            I5.y_2 unit = I5.y_2.a;
+            kotlin.Unit unit = I5.y_2.a;
             Object extra = this.extra;
             Object callback = this.callback;
             Object extraValue = this.extraValue;

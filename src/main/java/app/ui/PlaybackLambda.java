@@ -21,7 +21,7 @@ public final class PlaybackLambda implements W5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         int zero = 0;
         switch (this.kind) {
             case 0:

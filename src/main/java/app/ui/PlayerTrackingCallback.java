@@ -20,7 +20,7 @@ public final class PlayerTrackingCallback implements W5.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         l3.z_2 nav = this.navigator;
         X.W_2 mutableState2 = this.state;
         switch (this.kind) {

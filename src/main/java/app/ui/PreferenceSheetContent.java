@@ -20,7 +20,7 @@ public final class PreferenceSheetContent implements W5.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         X.W_2 selectedLanguage = this.$selectedLanguage;
         X.P_2 empty = X.l_2.a;
         MainViewModel store = this.$store;

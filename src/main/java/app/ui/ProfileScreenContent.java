@@ -31,7 +31,7 @@ public final class ProfileScreenContent implements W5.f_2 {
         X.P_2 empty = X.l_2.a;
         ApiProfile profile = this.profile;
         j0.n_2 modifierCompanion = j0.n_2.b;
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         X.W_2 state = this.state;
         switch (this.mode) {
             case 0: {

@@ -55,7 +55,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         X.P_2 empty = X.l_2.a;
         W5.c_2 onProfileSelected = this.onProfileSelected;
         Object session = this.session;

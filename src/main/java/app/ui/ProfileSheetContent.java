@@ -55,7 +55,7 @@ public final class ProfileSheetContent implements W5.f_2 {
         o3.g_2 rectangleShape = q0.N_2.a;
         j0.n_2 modifier = j0.n_2.b;
         X.W_2 stateValue = this.state;
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         // composer.K() returns this value for an empty slot. Every remembered callback below is
         // built when the slot equals it or when an input changed, and is then stored with
         // composer.e0.

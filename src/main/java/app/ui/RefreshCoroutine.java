@@ -23,7 +23,7 @@ public final class RefreshCoroutine extends i_2 implements e_2 {
         v_2 coroutineScope = (v_2) obj;
         // Each call builds a fresh instance through o, so runs share no state.
         RefreshCoroutine refreshCoroutine = (RefreshCoroutine) o((c_2) obj2, coroutineScope);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // r runs synchronously here, and its result is ignored in favour of unit.
         refreshCoroutine.r(unit);
 

@@ -78,7 +78,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
      */
     @Override
     public final Object n(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object extras = this.extras;
         X.P_2 empty = X.l_2.a;
         X.W_2 heroState = this.heroState;

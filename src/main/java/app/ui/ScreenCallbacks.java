@@ -36,7 +36,7 @@ public final class ScreenCallbacks implements W5.c_2 {
     @Override
     public final Object a(Object obj) {
         boolean z5 = false;
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object stateArg = this.state;
         Object dataArg = this.data;
         // Each kind is a separate callback sharing this class.

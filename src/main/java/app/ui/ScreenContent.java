@@ -36,7 +36,7 @@ public final class ScreenContent implements W5.Function2 {
     public final Object invoke(Object composerRaw, Object changedRaw) {
         j0.n_2 modifier = j0.n_2.b;
         X.P_2 empty = X.l_2.a;
-        I5.Unit unit = I5.Unit.INSTANCE;
+        kotlin.Unit unit = I5.Unit.INSTANCE;
         Object episodeValue = episodeState;
         Object handlerValue = this.handler;
         switch (kind) {

@@ -43,7 +43,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
     @Override
     public final Object e(Object receiver, Object composerObj, Object changedObj) {
         X.P_2 composerEmpty = X.l_2.a;
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         Object thirdArg = this.capturedC;
         Object secondArg = this.capturedB;
         Object firstArg = this.capturedA;

@@ -56,7 +56,7 @@ public final class SettingsSheetContent implements W5.f_2 {
         D.A_2 sheetScope = (D.A_2) obj;
         X.p_2 composer = (X.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         X.P_2 composerEmpty = X.l_2.a;
         switch (this.kind) {
             case 0: {

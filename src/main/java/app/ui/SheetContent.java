@@ -52,7 +52,7 @@ public final class SheetContent implements W5.f_2 {
 
     @Override
     public final Object e(final Object o, final Object obj, final Object value) {
-        final I5.y_2 unit = I5.y_2.a;
+        final kotlin.Unit unit = I5.y_2.a;
         final Object onDone = this.onDone;
         final X.P_2 empty = X.l_2.a;
         final X.W_2 listsState = this.listsState;

@@ -17,7 +17,7 @@ public final class StateResetAction implements W5.Function0 {
 
     @Override
     public final Object invoke() {
-        I5.Unit unit = I5.Unit.INSTANCE;
+        kotlin.Unit unit = I5.Unit.INSTANCE;
         X.W_2 state = this.state;
         switch (kind) {
             case 0:

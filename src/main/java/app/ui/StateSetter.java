@@ -18,7 +18,7 @@ public final class StateSetter implements W5.a_2 {
     }
 
     @Override public final Object b() {
-        I5.y_2 u = I5.y_2.a;
+        kotlin.Unit u = I5.y_2.a;
         X.W_2 s = this.state;
         switch (action) {
             case 0: s.setValue(Screen.LOGIN); return u;

@@ -30,7 +30,7 @@ public final class StateSetterAction implements Function1 {
      */
     @Override
     public Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (field) {
             case 0 -> {

@@ -29,7 +29,7 @@ public final class StateSetterAction2 implements ClickAction {
     public final Object invoke() {
         String parentalAction;
         Object valueOf;
-        I5.y_2 unit = I5.y_2.a;
+        kotlin.Unit unit = I5.y_2.a;
         MutableState2 mutableState1 = this.secondaryState;
         MutableState2 mutableState = this.primaryState;
         // What each state holds depends on the variant. Cases 8 to 10 cast primaryState to String

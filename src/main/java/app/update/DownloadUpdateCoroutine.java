@@ -50,7 +50,7 @@ public final class DownloadUpdateCoroutine extends O5.i_2 implements W5.e_2 {
         // h builds a copy bound to the given continuation, runs it, and returns unit rather than
         // r's result.
         DownloadUpdateCoroutine coroutine = (DownloadUpdateCoroutine) o((M5.c_2) continuation, obj);
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         coroutine.r(unit);
         return unit;
     }

@@ -51,7 +51,7 @@ public final class Home {
      */
     public Home(int seen, List liveEvents, List upcomingEvents, List featuredChannels, List categories, List freeChannels, List freeEvents) {
         // Lists missing from the input default to the shared empty list
-        EmptyLists empty = EmptyLists.EMPTY;
+        kotlin.collections.EmptyList empty = EmptyLists.EMPTY;
         if ((seen & 1) == 0) {
             this.liveEvents = empty;
         } else {
@@ -220,7 +220,7 @@ public final class Home {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Empty lists are defaults and are skipped unless defaults are encoded
             boolean encodeLiveEvents = output.shouldEncodeDefaults(descriptor);
-            EmptyLists empty = EmptyLists.EMPTY;
+            kotlin.collections.EmptyList empty = EmptyLists.EMPTY;
             KSerializer[] serializers = Home.serializers;
             List liveEvents = value.liveEvents;
             // The comparison uses equals, so for List types that follow the List equality rule,
