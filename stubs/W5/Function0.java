@@ -1,12 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name W5.Function0): invoke is abstract again; 'b' hands on to it.
+// Stand-in for kotlin.jvm.functions.Function0 (name W5.Function0): the real interface under this name.
 package W5;
 
-public interface Function0<R> extends W5.a_2<R> {
-    @Override
-    R invoke();
-
-    @Override
-    default R b() {
-        return invoke();
-    }
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name W5.c_2): a real Function1 whose obfuscated 'a' is the abstract member; invoke hands on to it.
+// Stand-in for kotlin.jvm.functions.Function1 (name W5.c_2): a real Function1 under every alias name of it, whose obfuscated 'a' is the abstract member; invoke hands on to it.
 package W5;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2<P1, R> extends functions.Function1<P1, R> {
     R a(P1 p1);
 
     @Override

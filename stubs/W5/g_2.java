@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (name W5.g_2): a real Function4 whose obfuscated 'n' is the abstract member; invoke hands on to it.
+// Stand-in for kotlin.jvm.functions.Function4 (name W5.g_2): a real Function4 under every alias name of it, whose obfuscated 'n' is the abstract member; invoke hands on to it.
 package W5;
 
-public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface g_2<P1, P2, P3, P4, R> extends functions.FourArgContent<P1, P2, P3, P4, R> {
     R n(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override

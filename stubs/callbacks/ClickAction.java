@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name callbacks.ClickAction): the real interface under this name.
+// Stand-in for kotlin.jvm.functions.Function0 (name callbacks.ClickAction): the same function type as W5.Function0.
 package callbacks;
 
-public interface ClickAction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface ClickAction<R> extends W5.Function0<R> {
 }

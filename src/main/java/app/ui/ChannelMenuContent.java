@@ -104,7 +104,7 @@ public final class ChannelMenuContent implements Function2 {
             boolean changed2 = comp.f(callback);
             Object rv2 = comp.K();
             if (changed2 || rv2 == nullSlot) {
-                rv2 = new OptionClick(19, callback);
+                rv2 = new OptionClick(19, (W5.c_2) callback);
                 comp.e0(rv2);
             }
             Function0 aspectClick = (Function0) rv2;
@@ -144,7 +144,7 @@ public final class ChannelMenuContent implements Function2 {
                 boolean changed4 = comp.f(callback);
                 Object rv4 = comp.K();
                 if (changed4 || rv4 == nullSlot) {
-                    rv4 = new OptionClick(20, callback);
+                    rv4 = new OptionClick(20, (W5.c_2) callback);
                     comp.e0(rv4);
                 }
                 Function0 flagAction = (Function0) rv4;
