@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name W5.Function1): the real interface under this name.
 package W5;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

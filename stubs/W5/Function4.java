@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 (name W5.Function4): the real interface under this name.
 package W5;
 
-public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface Function4 extends kotlin.jvm.functions.Function4 {
 }

@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name W5.c_2): a real Function1 under every alias name of it, whose obfuscated 'a' is the abstract member; invoke hands on to it.
 package W5;
 
-public interface c_2<P1, R> extends functions.Function1<P1, R> {
-    R a(P1 p1);
+public interface c_2 extends functions.Function1 {
+    Object a(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return a(p1);
     }
 }

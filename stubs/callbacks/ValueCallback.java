@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name callbacks.ValueCallback): the same function type as W5.Function1.
 package callbacks;
 
-public interface ValueCallback<P1, R> extends W5.Function1<P1, R> {
+public interface ValueCallback extends W5.Function1 {
 }

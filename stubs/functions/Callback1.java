@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 (name functions.Callback1): the same function type as callbacks.ValueCallback.
 package functions;
 
-public interface Callback1<P1, R> extends callbacks.ValueCallback<P1, R> {
+public interface Callback1 extends callbacks.ValueCallback {
 }

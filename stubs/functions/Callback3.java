@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 (name functions.Callback3): the same function type as W5.Function3.
 package functions;
 
-public interface Callback3<P1, P2, P3, R> extends W5.Function3<P1, P2, P3, R> {
+public interface Callback3 extends W5.Function3 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 (name functions.Function2): the same function type as functions.Callback2.
 package functions;
 
-public interface Function2<P1, P2, R> extends functions.Callback2<P1, P2, R> {
+public interface Function2 extends functions.Callback2 {
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
  * dispatcher, the nav controller or tvCodeState. A link whose target is missing from the catalog
  * opens nothing.
  */
-public final class PlayerEventHandler extends O5.i_2 implements Function2 {
+public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
     public final Catalog catalog;
     public final MainViewModel viewModel;
     public final CardActionDispatcher dispatcher;
