@@ -10,6 +10,21 @@ public final class b_2 extends java.util.AbstractList<Object> implements java.ut
     }
 
     @Override
+    public H0.q_2 listIterator(int index) {
+        return new H0.q_2(builder.listIterator(index));
+    }
+
+    @Override
+    public H0.q_2 listIterator() {
+        return listIterator(0);
+    }
+
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator(0);
+    }
+
+    @Override
     public Object get(int index) {
         return builder.get(index);
     }

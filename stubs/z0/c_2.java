@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; its kotlin.text member (r = checkRadix) hands on to the real function (name z0.c_2).
+// Stand-in for an R8-merged holder; its kotlin.text members (r = checkRadix, N = isWhitespace) hand on to the real functions (name z0.c_2).
 package z0;
 
 public final class c_2 {
@@ -7,5 +7,9 @@ public final class c_2 {
 
     public static int r(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static boolean N(char ch) {
+        return kotlin.text.CharsKt.isWhitespace(ch);
     }
 }
