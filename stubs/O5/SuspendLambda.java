@@ -11,7 +11,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((M5.Continuation) Continuation.of(completion), n6.c_2.of(value));
+        return create(Continuation.of(completion), n6.c_2.of(value));
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return (Continuation) create((M5.Continuation) completion, value);
     }
 
     public M5.Continuation create(M5.Continuation completion, Object value) {
