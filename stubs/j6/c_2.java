@@ -7,20 +7,13 @@ public final class c_2 extends i6.r_2 {
     public final c_2 r;
 
     public c_2(android.os.Handler handler) {
-        this(handler, kotlinx.coroutines.android.HandlerDispatcherKt.from(handler));
+        this(handler, kotlinx.coroutines.android.HandlerDispatcherKt.from(handler), false);
     }
 
-    private c_2(android.os.Handler handler, kotlinx.coroutines.android.HandlerDispatcher dispatcher) {
-        super(dispatcher);
+    private c_2(android.os.Handler handler, kotlinx.coroutines.android.HandlerDispatcher dispatcher, boolean invokeImmediately) {
+        super(invokeImmediately ? dispatcher.getImmediate() : dispatcher);
         this.o = handler;
-        this.q = false;
-        this.r = new c_2(handler, dispatcher.getImmediate(), this);
-    }
-
-    private c_2(android.os.Handler handler, kotlinx.coroutines.android.HandlerDispatcher immediate, c_2 notImmediate) {
-        super(immediate);
-        this.o = handler;
-        this.q = true;
-        this.r = this;
+        this.q = invokeImmediately;
+        this.r = invokeImmediately ? this : new c_2(handler, dispatcher, true);
     }
 }
