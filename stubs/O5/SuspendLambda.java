@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name O5.SuspendLambda): the real class; each member name the subclasses override hands on to the real one,
-// with a real continuation or scope handed in seen under the alias names the subclasses cast to.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name O5.SuspendLambda): the real class; each member name the subclasses override hands on to the real one, with a real continuation or scope handed in seen under the alias names the subclasses cast to.
 package O5;
 
 import continuations.Continuation;
