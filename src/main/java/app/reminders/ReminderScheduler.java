@@ -48,7 +48,7 @@ public final class ReminderScheduler {
         long due = r.startsAtUnix - r.leadSeconds;
         long triggerAtMs = Math.max(due, (System.currentTimeMillis() / 1000) + 1) * 1000;
         Intent intent = new Intent(context, ReminderReceiver.class);
-        intent.setAction("com.example.app.REMIND");
+        intent.setAction("com.lansarex.app.REMIND");
         intent.putExtra("id", r.id);
         intent.putExtra("title", r.title);
         intent.putExtra("starts", r.startsAtUnix);
@@ -74,7 +74,7 @@ public final class ReminderScheduler {
         AlarmManager am = alarmManager;
         if (am == null) return;
         Intent intent = new Intent(context, ReminderReceiver.class);
-        intent.setAction("com.example.app.REMIND");
+        intent.setAction("com.lansarex.app.REMIND");
         intent.putExtra("id", eventId);
         intent.putExtra("title", "");
         intent.putExtra("starts", 0L);

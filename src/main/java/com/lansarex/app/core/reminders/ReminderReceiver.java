@@ -101,7 +101,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             }
         }
 
-        EventHub.channel.trySend(new InAppNotice(id, message, title, link, null));
+        EventHub._events.tryEmit(new InAppNotice(id, message, title, link, null));
 
         // Limpa o registro do alarme (já disparou).
         final SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("cc_reminders", 0);
