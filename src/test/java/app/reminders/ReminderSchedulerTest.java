@@ -42,6 +42,7 @@ public class ReminderSchedulerTest {
         app = RuntimeEnvironment.getApplication();
         alarms = shadowOf(app.getSystemService(AlarmManager.class));
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         now = System.currentTimeMillis() / 1000L;
     }
 
@@ -69,7 +70,7 @@ public class ReminderSchedulerTest {
 
         new ReminderScheduler(app).addReminder(new Reminder("g1", "Time A x Time B", now + 600, 600));
         assertEquals(1, stored().size());
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
         assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.getWindowLengthMs());
 
         Notification n = fire(alarm);
@@ -86,7 +87,7 @@ public class ReminderSchedulerTest {
     @Test
     public void otherLeadSaysTheMinutes() {
         new ReminderScheduler(app).addReminder(new Reminder("g2", "Jogo", now + 900, 900));
-        Notification n = fire(alarms.getNextScheduledAlarm());
+        Notification n = fire(alarms.peekNextScheduledAlarm());
         assertEquals("Começa em 15 minutos", n.extras.getString(Notification.EXTRA_TITLE));
         assertTrue(stored().isEmpty());
     }
