@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.ArrayListSerializer (name plugin.ListSerializer): hands on to the real serializer.
+package plugin;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ListSerializer extends v6.DelegatingSerializer {
+    public ListSerializer(KSerializer elementSerializer) {
+        super(new kotlinx.serialization.internal.ArrayListSerializer(elementSerializer));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.UnknownFieldException (name r6.UnknownFieldException; the real class is final): the real message, as a SerializationException.
+package r6;
+
+import kotlinx.serialization.SerializationException;
+
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super(new kotlinx.serialization.UnknownFieldException(index).getMessage());
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.LongSerializer (name serializers.LongSerializer): hands on to the real serializer.
+package serializers;
+
+public final class LongSerializer extends v6.DelegatingSerializer {
+    public static final LongSerializer INSTANCE = new LongSerializer();
+
+    private LongSerializer() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+    }
+}

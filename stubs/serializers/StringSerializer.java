@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.StringSerializer (name serializers.StringSerializer): hands on to the real serializer.
+package serializers;
+
+public final class StringSerializer extends v6.DelegatingSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

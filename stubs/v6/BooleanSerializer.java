@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (name v6.BooleanSerializer): hands on to the real serializer.
+package v6;
+
+public final class BooleanSerializer extends v6.DelegatingSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+
+    private BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+    }
+}
