@@ -54,9 +54,9 @@ public final class AnnouncementV2Serializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 4) || image != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, image);
         }
-        AnnouncementAction action = announcement.action;
+        ActionV2 action = announcement.action;
         if (output.shouldEncodeElementDefault(descriptor, 5) || action != null) {
-            output.encodeNullableSerializableElement(descriptor, 5, AnnouncementActionSerializer.INSTANCE, action);
+            output.encodeNullableSerializableElement(descriptor, 5, ActionV2Serializer.INSTANCE, action);
         }
         boolean showOnce = announcement.showOnce;
         // show_once defaults to true, so only false is written.
@@ -78,7 +78,7 @@ public final class AnnouncementV2Serializer implements GeneratedSerializer {
         // The order matches element indexes. Only body, image and action accept null; kind and
         // title do not.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer),
-                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(AnnouncementActionSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ActionV2Serializer.INSTANCE),
                 BooleanSerializer.INSTANCE, TargetingV2Serializer.INSTANCE};
     }
     
@@ -98,7 +98,7 @@ public final class AnnouncementV2Serializer implements GeneratedSerializer {
         String title = null;
         String body = null;
         String image = null;
-        AnnouncementAction action = null;
+        ActionV2 action = null;
         TargetingV2 targeting = null;
         boolean readMore = true;
         while (readMore) {
@@ -128,7 +128,7 @@ public final class AnnouncementV2Serializer implements GeneratedSerializer {
                     seen |= 0x10;
                     continue;
                 case 5:
-                    action = (AnnouncementAction) input.decodeNullableSerializableElement(descriptor, 5, AnnouncementActionSerializer.INSTANCE, action);
+                    action = (ActionV2) input.decodeNullableSerializableElement(descriptor, 5, ActionV2Serializer.INSTANCE, action);
                     seen |= 0x20;
                     continue;
                 case 6:

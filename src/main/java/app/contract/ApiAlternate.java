@@ -1,7 +1,7 @@
 package app.contract;
 
 public final class ApiAlternate {
-    public static final CardItemUpdater Companion = new CardItemUpdater();
+    public static final TitleSerializerProvider Companion = new TitleSerializerProvider();
 
     public final String id;
 

@@ -15,7 +15,7 @@ public final class ApiPlay {
     * Indexed by element position. Only sources (1) and alternates (2) need list serializers, and
     * ApiPlaySerializer reads these same instances.
     */
-   public static final KSerializer[] typeSerializers = {null, new ArrayListSerializer(PlaySourceSerializer.INSTANCE), new ArrayListSerializer(PlayAlternateSerializer.INSTANCE), null, null, null};
+   public static final KSerializer[] typeSerializers = {null, new ArrayListSerializer(StreamSourceSerializer.INSTANCE), new ArrayListSerializer(ApiAlternateSerializer.INSTANCE), null, null, null};
    public final String key;
    public final List sources;
    public final List alternates;

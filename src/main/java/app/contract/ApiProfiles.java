@@ -18,7 +18,7 @@ public final class ApiProfiles {
     /**
      * Only profiles needs an element serializer; the PIN and long slots are null.
      */
-    public static final KSerializer[] serializers = {new ArrayListSerializer(ProfileSerializer.INSTANCE), null, null};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(ApiProfileSerializer.INSTANCE), null, null};
     public final String parentalPin;
     public final List profiles;
     public final long updatedAt;

@@ -1,7 +1,7 @@
 package app.contract;
 
 public final class CastMember {
-    public static final CastMemberCompanion Companion = new CastMemberCompanion();
+    public static final GenericSerializerCompanion Companion = new GenericSerializerCompanion();
     public final String id;
     public final String name;
     public final String character;

@@ -94,7 +94,7 @@ public final class ConfigV2Serializer implements GeneratedSerializer {
       Map features = null;
       // Bit n is set once element n has been read.
       int mask = 0;
-      composite = decoder.beginStructure(descriptor);
+      composite = decoder.a(descriptor);
       KSerializer[] serializers = ConfigV2.serializers;
       done = true;
 
@@ -177,7 +177,7 @@ public final class ConfigV2Serializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ConfigV2 config = (ConfigV2) value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.a(desc);
       ConfigV2Companion companion = ConfigV2.Companion;
       // Elements are written only when they differ from their defaults, unless defaults are encoded.
       boolean encodeDefaults = composite.z(desc);

@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class GenericSerializerCompanion {
     /**
-     * Returns the static CastMemberSerializer.serializer field.
+     * Returns the static CastMemberSerializer.INSTANCE field.
      */
     public final KSerializer serializer() {
-        return CastMemberSerializer.serializer;
+        return CastMemberSerializer.INSTANCE;
     }
 }

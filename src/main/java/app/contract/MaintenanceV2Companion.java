@@ -7,6 +7,6 @@ public final class MaintenanceV2Companion {
      * Returns the shared singleton serializer instead of creating one per call.
      */
     public final KSerializer serializer() {
-        return MaintenanceConfigSerializer.INSTANCE;
+        return MaintenanceV2Serializer.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class Paywall {
      * Thirteen slots by element index. Only benefits (7) and plans (8) need list serializers; the
      * rest are null.
      */
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(PaywallPlanSerializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(PaywallPlanSerializer.INSTANCE), null, null, null, null};
     public final List benefits;
     public final String body;
     public final String expiredTitle;

@@ -16,7 +16,7 @@ public final class SportsFile {
      * Index 0 is null because the long needs no element serializer. Index 1 reads games as an
      * ArrayList.
      */
-    public static final KSerializer[] serializers = {null, new ArrayListSerializer(GameSerializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(GameSerializer.INSTANCE)};
     public final long generatedAt;
     public final List games;
 

@@ -14,7 +14,7 @@ public final class Team {
         // Without bit 1 the constructor can never complete, because throw null always throws, so
         // name is never left unassigned.
         if (1 != (seen & 1)) {
-            v6.M_2.e(seen, 1, TeamSerializer.instance.getDescriptor());
+            v6.M_2.e(seen, 1, TeamSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = name;

@@ -7,6 +7,6 @@ public final class TeamCompanion {
      * Returns the single shared TeamSerializer instead of building a new one.
      */
     public final KSerializer serializer() {
-        return TeamSerializer.instance;
+        return TeamSerializer.INSTANCE;
     }
 }

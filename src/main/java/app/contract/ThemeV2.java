@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import J5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;

@@ -23,7 +23,7 @@ public final class Title {
      * crew, 28 badges, 32 seasons, 33 related. Reordering fields without reordering this array
      * applies the wrong serializer.
      */
-    public static final KSerializer[] serializers;
+    public static final KSerializer[] CHILD_SERIALIZERS;
     public final String id;
     public final String type;
     public final Long tmdbId;
@@ -63,7 +63,7 @@ public final class Title {
         v6.Z_2 stringSerializer;
         // The string element serializer is assigned once here and reused for every string list
         // that follows.
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        CHILD_SERIALIZERS = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                 new v6.c_2(stringSerializer = v6.Z_2.a), new v6.c_2(stringSerializer), null, new v6.c_2(stringSerializer),
                 new v6.c_2(stringSerializer), null, null, null, null, null, null,
                 new v6.c_2(CastMemberSerializer.INSTANCE), new v6.c_2(CrewMemberSerializer.INSTANCE),
@@ -281,7 +281,7 @@ public final class Title {
                 break;
             }
             next = iterator.next();
-        } while (!((Episode) ((I5.i_2) next).n).playable);
+        } while (!((Episode) ((I5.i_2) next).n).hasSources);
         I5.i_2 pair = (I5.i_2) next;
         return pair != null ? (Episode) pair.n : null;
     }
@@ -380,7 +380,7 @@ public final class Title {
                 break;
             }
             next = remaining.next();
-        } while (!((Episode) ((I5.i_2) next).n).playable);
+        } while (!((Episode) ((I5.i_2) next).n).hasSources);
         I5.i_2 pair = (I5.i_2) next;
         return pair != null ? (Episode) pair.n : null;
     }

@@ -18,8 +18,8 @@ public final class TitleBucket {
     static {
         Companion = new TitleBucketCompanion();
         final v6.Z_2 a = v6.Z_2.a;
-        // serializers[0] is the serializer for titles, built around TitleEntrySerializer.
-        serializers = new KSerializer[]{new v6.D_2(TitleEntrySerializer.INSTANCE)};
+        // serializers[0] is the serializer for titles, built around the String serializer a.
+        serializers = new KSerializer[]{new v6.D_2(a)};
     }
 
     // sem o bit 1, "titles" fica vazio

@@ -5,9 +5,9 @@ import kotlinx.serialization.KSerializer;
 public final class TitleBucketCompanion {
 
     /**
-     * Returns the static TitleBucketSerializer.instance, so all callers share one serializer.
+     * Returns the static TitleBucketSerializer.INSTANCE, so all callers share one serializer.
      */
     public final KSerializer serializer() {
-        return TitleBucketSerializer.instance;
+        return TitleBucketSerializer.INSTANCE;
     }
 }

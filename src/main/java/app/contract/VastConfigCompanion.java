@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class VastConfigCompanion {
     /**
-     * Returns the serializer held in VastConfigSerializer.serializer.
+     * Returns the serializer held in VastConfigSerializer.INSTANCE.
      */
     public final KSerializer serializer() {
-        return VastConfigSerializer.serializer;
+        return VastConfigSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,12 @@
+package w;
+
+import java.util.List;
+
+/**
+ * Data-class hashCode step, the same as app.util.HashUtils.combineHash.
+ */
+public abstract class HashUtils {
+    public static int hashStep(int acc, int multiplier, List list) {
+        return app.util.HashUtils.combineHash(acc, multiplier, list);
+    }
+}
