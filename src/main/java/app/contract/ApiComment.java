@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import checks.Checks;
 import serialization.PluginHelpers;
 import textformat.PluralText;

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 
 public final class ApiSession {
     public static final ApiSessionCompanion Companion = new ApiSessionCompanion();

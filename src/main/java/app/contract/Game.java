@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.List;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import collections.SharedEmptyList;
 import hashing.HashHelpers;
 import kotlinx.serialization.KSerializer;

@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.List;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import app.common.HashHelpers;
 import app.epg.PlayerOverride;
 import kotlin.collections.EmptyList;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import J5.EmptyMap;
 import v6.StringSerializer;
 import X5.Intrinsics;
@@ -80,7 +80,7 @@ public final class ManifestV2 {
 
    @Override
    public final int hashCode() {
-      int hash = UiHelpers.hashStep(schema * 31, 31, env);
+      int hash = UiHelpers.hashMix(schema * 31, 31, env);
       long publishId = this.publishId;
       long publishedAt = this.publishedAt;
       // Each long is folded to an int as (v ^ v >>> 32). For example, 0x100000001 folds to 0. The

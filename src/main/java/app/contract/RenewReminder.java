@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import format.FormatHelpers;
 
 /**
@@ -68,7 +68,7 @@ public final class RenewReminder {
     public final int hashCode() {
         // This is the 31-fold used by the other contracts, with 1231 and 1237 standing for true
         // and false.
-        return UiHelpers.combineHash(UiHelpers.combineHash(((this.enabled ? 1231 : 1237) * 31 + this.daysBefore) * 31,
+        return UiHelpers.hashMix(UiHelpers.hashMix(((this.enabled ? 1231 : 1237) * 31 + this.daysBefore) * 31,
                 31, this.title), 31, this.message) + (this.notify ? 1231 : 1237);
     }
 

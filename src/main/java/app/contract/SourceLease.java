@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import X5.Intrinsics;
 
 public final class SourceLease {
@@ -74,7 +74,7 @@ public final class SourceLease {
    public final int hashCode() {
       // Chains 31-multiplied terms in field order. A null renewS contributes 0, which stays
       // consistent with equals.
-      int hash = UiHelpers.hashStep(UiHelpers.hashStep(pool.hashCode() * 31, 31, conn), 31, link);
+      int hash = UiHelpers.hashMix(UiHelpers.hashMix(pool.hashCode() * 31, 31, conn), 31, link);
       Integer renewS = this.renewS;
       return hash + (renewS == null ? 0 : renewS.hashCode());
    }

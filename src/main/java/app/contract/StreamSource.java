@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import app.util.HashUtils;
 import java.util.List;
 import java.util.Map;

@@ -1,6 +1,6 @@
 package app.contract;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 
 public final class TabV2 {
     public static final TabV2Companion Companion = new TabV2Companion();

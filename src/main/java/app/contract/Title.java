@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.catalog.SortComparator;
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import util.HashHelpers;
@@ -389,11 +389,11 @@ public final class Title {
     public final int hashCode() {
         // Fields are folded in declaration order with the multiply-by-31 scheme, and a null field
         // adds 0. The fields covered must stay the same as those compared in equals.
-        int result = UiHelpers.combineHash(id.hashCode() * 31, 31, type);
+        int result = UiHelpers.hashMix(id.hashCode() * 31, 31, type);
         Long tmdbId = this.tmdbId;
         result = (result + (tmdbId == null ? 0 : tmdbId.hashCode())) * 31;
         String imdbId = this.imdbId;
-        result = UiHelpers.combineHash((result + (imdbId == null ? 0 : imdbId.hashCode())) * 31, 31, title);
+        result = UiHelpers.hashMix((result + (imdbId == null ? 0 : imdbId.hashCode())) * 31, 31, title);
         String originalTitle = this.originalTitle;
         result = (result + (originalTitle == null ? 0 : originalTitle.hashCode())) * 31;
         String tagline = this.tagline;
@@ -433,7 +433,7 @@ public final class Title {
         // with a default.
         result = (images.hashCode() + result) * 31;
         String trailerYoutube = this.trailerYoutube;
-        result = (UiHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combineHash(
+        result = (UiHelpers.hashMix(HashHelpers.combineHash(HashHelpers.combineHash(HashHelpers.combineHash(
                 (result + (trailerYoutube == null ? 0 : trailerYoutube.hashCode())) * 31, 31, cast), 31, crew), 31,
                 badges), 31, access) + (hasSources ? 1231 : 1237)) * 31;
         SkipIntro skipIntro = this.skipIntro;

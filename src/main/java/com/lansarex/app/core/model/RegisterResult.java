@@ -1,6 +1,6 @@
 package com.lansarex.app.core.model;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 
 import I5.c_2;
 

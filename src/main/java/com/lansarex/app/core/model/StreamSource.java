@@ -3,7 +3,7 @@ package com.lansarex.app.core.model;
 import J5.v_2;
 import J5.w_2;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 
 import app.snapshot.CatalogSnapshot;
 
