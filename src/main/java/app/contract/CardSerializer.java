@@ -256,8 +256,8 @@ public final class CardSerializer implements v6.w_2 {
         if (beginStructure.z(descriptor) || card.action != null) {
             beginStructure.v(descriptor, 16, ActionV2Serializer.INSTANCE, card.action);
         }
-        if (beginStructure.z(descriptor) || card.extra != null) {
-            beginStructure.v(descriptor, 17, v6.Z_2.a, card.extra);
+        if (beginStructure.z(descriptor) || card.d != null) {
+            beginStructure.v(descriptor, 17, v6.Z_2.a, card.d);
         }
         beginStructure.y(descriptor);
     }
