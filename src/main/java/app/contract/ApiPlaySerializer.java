@@ -85,7 +85,7 @@ public final class ApiPlaySerializer implements GeneratedSerializer {
       Long expiresAt = null;
       PlayAds ads = null;
       Integer resumeS = null;
-      composite = decoder.beginStructure(descriptor);
+      composite = decoder.a(descriptor);
       KSerializer[] serializers = ApiPlay.typeSerializers;
       done = true;
 
@@ -137,7 +137,7 @@ public final class ApiPlaySerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ApiPlay play = (ApiPlay) value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.a(desc);
       // The key has no default, so it is always written.
       composite.encodeStringElement(desc, 0, play.key);
       // Optional elements are written only when they differ from their defaults, unless defaults are encoded.

@@ -68,7 +68,7 @@ public final class ApiProfileSerializer implements GeneratedSerializer {
       String id = null;
       String name = null;
       String color = null, pin = null;
-      CompositeDecoder composite = decoder.beginStructure(descriptor);
+      CompositeDecoder composite = decoder.a(descriptor);
       done = true;
 
       // The loop ends on -1. An index outside 0..4 throws UnknownFieldException. A repeated
@@ -113,7 +113,7 @@ public final class ApiProfileSerializer implements GeneratedSerializer {
    public final void serialize(Encoder encoder, Object value) {
       ApiProfile profile = (ApiProfile) value;
       SerialDescriptor desc = descriptor;
-      CompositeEncoder composite = encoder.beginStructure(desc);
+      CompositeEncoder composite = encoder.a(desc);
       // id has no default, so it is always written.
       composite.encodeStringElement(desc, 0, profile.id);
       // Optional elements are written only when they differ from their defaults, unless defaults are encoded.

@@ -161,7 +161,7 @@ public final class Home {
         public final Home deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.a(descriptor);
             KSerializer[] serializers = Home.serializers;
             int seen = 0;
             List liveEvents = null;
@@ -217,7 +217,7 @@ public final class Home {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.a(descriptor);
             // Empty lists are defaults and are skipped unless defaults are encoded
             boolean encodeLiveEvents = output.shouldEncodeDefaults(descriptor);
             EmptyLists empty = EmptyLists.EMPTY;

@@ -124,7 +124,7 @@ public final class Links {
         public final Links deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.a(descriptor);
             String whatsapp = null;
             int reading = 1;
             int seen = 0;
@@ -163,7 +163,7 @@ public final class Links {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.a(descriptor);
             // Null is the default, so a null field is left out unless defaults are encoded. An
             // omitted field still reads back as null.
             boolean encodeWhatsapp = output.shouldEncodeDefaults(descriptor);
