@@ -7,25 +7,18 @@ import java.io.File;
 
 public final class b_2 {
     public final String name;
-    public volatile G1.h_2 instance;
+    public x3.j_2 instance;
 
     public b_2(String name) {
         this.name = name;
     }
 
-    /** getValue(thisRef, property). */
-    public final G1.h_2 a(Context context, Object property) {
-        G1.h_2 store = instance;
-        if (store == null) {
-            synchronized (this) {
-                store = instance;
-                if (store == null) {
-                    File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
-                    store = new x3.j_2(file);
-                    instance = store;
-                }
-            }
+    /** getValue(thisRef, property): one store per file (a new files folder, as each Robolectric test has, gets its own). */
+    public final synchronized G1.h_2 a(Context context, Object property) {
+        File file = new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+        if (instance == null || !instance.getFile().equals(file)) {
+            instance = new x3.j_2(file);
         }
-        return store;
+        return instance;
     }
 }

@@ -10,7 +10,7 @@ import java.io.File
 import java.io.ObjectInputStream
 import java.io.ObjectOutputStream
 
-open class PreferenceDataStore(private val file: File) : DataStore<Preferences> {
+open class PreferenceDataStore(val file: File) : DataStore<Preferences> {
     private val mutex = Mutex()
     private val state: MutableStateFlow<Preferences> by lazy { MutableStateFlow(read()) }
 
