@@ -4,11 +4,11 @@ package d;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class J_2 implements W5.c_2<Resources, Boolean> {
+public final class J_2 implements W5.c_2 {
     public static final J_2 o = new J_2();
 
     @Override
-    public Boolean a(Resources resources) {
-        return (resources.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+    public Object a(Object resources) {
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
