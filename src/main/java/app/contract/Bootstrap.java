@@ -49,7 +49,7 @@ public final class Bootstrap {
         } else {
             this.maintenance = maintenance;
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         if ((seen & 4) == 0) {
             this.update = emptyMap;
         } else {

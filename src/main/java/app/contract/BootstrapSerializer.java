@@ -47,7 +47,7 @@ public final class BootstrapSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 1) || maintenance != null) {
             output.encodeNullableSerializableElement(descriptor, 1, MaintenanceV2Serializer.INSTANCE, maintenance);
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         KSerializer[] serializers = Bootstrap.serializers;
         Map update = bootstrap.update;
         // An empty update map equals the default, so it is left out and reads back as the same

@@ -147,7 +147,7 @@ public final class StreamSource {
     }
 
     // Bits of i select which values are taken over from streamSource; url is always the given one
-    public static StreamSource copy(StreamSource streamSource, String newId, String newLabel, String newUrl, J5.v_2 newFallbackUrls, SourceLease newLease, int i) {
+    public static StreamSource copy(StreamSource streamSource, String newId, String newLabel, String newUrl, java.util.List newFallbackUrls, SourceLease newLease, int i) {
         String id;
         String label;
         String server;

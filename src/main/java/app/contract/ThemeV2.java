@@ -25,7 +25,7 @@ public final class ThemeV2 {
      * light and the given dark.
      */
     public ThemeV2(int seen, java.util.Map light, java.util.Map dark) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         if ((seen & 1) == 0) {
             this.light = emptyMap;
         } else {
