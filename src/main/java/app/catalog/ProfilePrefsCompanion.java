@@ -1,0 +1,9 @@
+package app.catalog;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ProfilePrefsCompanion {
+    public final KSerializer serializer() {
+        return ProfilePrefsSerializer.INSTANCE;
+    }
+}
