@@ -9,4 +9,8 @@ public abstract class TextUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String concat(String a, String b) {
+        return a.concat(b);
+    }
 }

@@ -1,0 +1,12 @@
+package app.format;
+
+/**
+ * toString tail of the data classes with an int value: appends it and the closing text.
+ */
+public abstract class FormatBuilders {
+    public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
