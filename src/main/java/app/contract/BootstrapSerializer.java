@@ -3,7 +3,7 @@ package app.contract;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.EmptyMap;
+import J5.EmptyMap;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -47,7 +47,7 @@ public final class BootstrapSerializer implements GeneratedSerializer {
         if (output.shouldEncodeElementDefault(descriptor, 1) || maintenance != null) {
             output.encodeNullableSerializableElement(descriptor, 1, MaintenanceV2Serializer.INSTANCE, maintenance);
         }
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         KSerializer[] serializers = Bootstrap.serializers;
         Map update = bootstrap.update;
         // An empty update map equals the default, so it is left out and reads back as the same

@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import J5.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -25,7 +25,7 @@ public final class ThemeV2 {
      * light and the given dark.
      */
     public ThemeV2(int seen, java.util.Map light, java.util.Map dark) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         if ((seen & 1) == 0) {
             this.light = emptyMap;
         } else {
