@@ -1,0 +1,6 @@
+// Stand-in for the R8-merged type of Composer.Empty and the structural SnapshotMutationPolicy (invented name runtime.Marker).
+package runtime;
+
+public interface Marker {
+    X.P_2 STRUCTURAL = X.P_2.r;
+}
