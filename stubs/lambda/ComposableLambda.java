@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (invented name lambda.ComposableLambda): new ComposableLambda(key, block, tracked).
+package lambda;
+
+public class ComposableLambda extends f0.a_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
