@@ -1,10 +1,9 @@
 // Stand-in for the R8-merged class of androidx.compose.runtime Composer.Empty and the structural equality policy (name X.P_2).
 package X;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import java.util.Objects;
 
-public final class P_2 implements SnapshotMutationPolicy<Object>, runtime.EmptyMarker, runtime.ComposerEmpty, runtime.Marker {
+public final class P_2 implements runtime.EmptyMarker, runtime.ComposerEmpty, runtime.Marker {
     /** structuralEqualityPolicy() */
     public static final P_2 r = new P_2("StructuralEqualityPolicy");
 
