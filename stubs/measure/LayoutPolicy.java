@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (invented name measure.LayoutPolicy).
+package measure;
+
+public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (invented name modifiers.ModifierMaterializer): via j0.a_2.
+package modifiers;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static j0.q_2 materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return j0.a_2.d(composer, modifier);
+    }
+}
