@@ -34,23 +34,28 @@ class LayoutNode : ComposeUiNode, H0.k, node.ComposeUiNode, node.UiNode {
         for (c in children) yieldAll(c.walk())
     }
 
-    /** One line per node, indented by depth; nodes with an action get [n] in walk order, counted from 1. */
-    fun print(out: StringBuilder, depth: Int, counter: IntArray) {
+    /**
+     * One line per node, indented by depth: [n] for a node with an action (numbered in walk order from 1), its
+     * name, its text, then its other app data: strings and numbers as key=value, true flags and callbacks by key.
+     */
+    fun print(out: StringBuilder, depth: Int, counter: IntArray, focused: LayoutNode?) {
         val d = data
         out.append("  ".repeat(depth))
         if (d.keys.any { it in ActionKeys }) out.append('[').append(++counter[0]).append("] ")
         out.append(name)
         d["text"]?.let { out.append(" \"").append(it).append('"') }
         for ((k, v) in d) {
-            if (k == "kind" || k == "text" || v == null) continue
-            if (k in ActionKeys || v is Function<*>) out.append(' ').append(k)
-            else if (v == true) out.append(' ').append(k)
-            else if (v is CharSequence) out.append(' ').append(k).append("=\"").append(v).append('"')
-            else out.append(' ').append(k).append('=').append(v)
+            when {
+                k == "kind" || k == "text" -> {}
+                k in ActionKeys || v == true -> out.append(' ').append(k)
+                v is CharSequence -> out.append(' ').append(k).append("=\"").append(v).append('"')
+                v is Number -> out.append(' ').append(k).append('=').append(v)
+            }
         }
+        if (this === focused) out.append(" focused")
         out.append('\n')
-        for (c in children) c.print(out, depth + 1, counter)
+        for (c in children) c.print(out, depth + 1, counter, focused)
     }
 
-    override fun toString() = StringBuilder().also { print(it, 0, intArrayOf(0)) }.toString()
+    override fun toString() = StringBuilder().also { print(it, 0, intArrayOf(0), null) }.toString()
 }

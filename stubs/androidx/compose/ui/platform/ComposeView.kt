@@ -9,7 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
 import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.FocusStateImpl
 import androidx.compose.ui.node.LayoutNode
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * Composes its content once attached to a window (so the view-tree owners are in place) and again after each
@@ -21,6 +25,11 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     val root = LayoutNode()
     private var content: (@Composable () -> Unit)? = null
     private var composition: CompositionImpl? = null
+    private var focusedNode: LayoutNode? = null
+    private val focusManager = androidx.compose.ui.focus.b_2(this)
+    private val clipboard = platform.AndroidClipboardAccess(context)
+    private val haptics = feedback.AndroidHaptics(this)
+    private val keyboard = KeyboardController()
 
     open fun setContent(content: @Composable () -> Unit) {
         this.content = content
@@ -37,11 +46,13 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        live.add(this)
         compose()
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        live.remove(this)
         disposeComposition()
     }
 
@@ -54,10 +65,15 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
             Applier { parent, children -> (parent as LayoutNode).children = children.filterIsInstance<LayoutNode>() },
             root,
         ).also { composition = it }
-        val locals = mapOf<androidx.compose.runtime.CompositionLocal<*>, Any?>(
+        val locals = mapOf<CompositionLocal<*>, Any?>(
             LocalContext to context,
             LocalConfiguration to resources.configuration,
             LocalView to this,
+            LocalInspectionMode to false,
+            LocalFocusManager to focusManager,
+            LocalClipboardManager to clipboard,
+            LocalHapticFeedback to haptics,
+            LocalSoftwareKeyboardController to keyboard,
         )
         c.setContent(locals, body as (Composer, Int) -> Unit)
     }
@@ -66,7 +82,7 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     fun screen(): String {
         val out = StringBuilder()
         val counter = intArrayOf(0)
-        for (n in root.children) n.print(out, 0, counter)
+        for (n in root.children) n.print(out, 0, counter, focusedNode)
         return out.toString()
     }
 
@@ -93,5 +109,56 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         val action = (d["onValueChange"] ?: d["onCheckedChange"]) as? Function1<Any?, Any?> ?: return false
         action(value)
         return true
+    }
+
+    /** Moves focus to node [index] (as numbered on the screen), telling the onFocusChanged callbacks. */
+    fun focus(index: Int): Boolean {
+        val node = actionNodes().getOrNull(index - 1) ?: return false
+        moveFocusTo(node)
+        return true
+    }
+
+    fun clearFocusedNode() {
+        val old = focusedNode ?: return
+        focusedNode = null
+        notifyFocus(old, false)
+    }
+
+    private fun moveFocusTo(node: LayoutNode) {
+        if (node === focusedNode) return
+        clearFocusedNode()
+        focusedNode = node
+        notifyFocus(node, true)
+    }
+
+    /** onFocusChanged of the node, or of its nearest ancestor that has one. */
+    @Suppress("UNCHECKED_CAST")
+    private fun notifyFocus(node: LayoutNode, focused: Boolean) {
+        val path = root.children.firstNotNullOfOrNull { pathTo(it, node) } ?: return
+        val callback = path.asReversed().firstNotNullOfOrNull { it.data["onFocusChanged"] } as? Function1<Any?, Any?>
+        callback?.invoke(FocusStateImpl(focused))
+    }
+
+    private fun pathTo(from: LayoutNode, node: LayoutNode): List<LayoutNode>? {
+        if (from === node) return listOf(from)
+        for (c in from.children) pathTo(c, node)?.let { return listOf(from) + it }
+        return null
+    }
+
+    private fun focusRequested(requester: FocusRequester): Boolean {
+        val node = root.children.asSequence().flatMap { it.walk() }.firstOrNull { it.data["focusRequester"] === requester }
+            ?: return false
+        moveFocusTo(node)
+        return true
+    }
+
+    companion object {
+        private val live = CopyOnWriteArrayList<ComposeView>()
+
+        /** FocusRequester.requestFocus: the focus of each view moves to the node carrying [requester]. */
+        @JvmStatic
+        fun requestFocus(requester: FocusRequester) {
+            if (live.none { it.focusRequested(requester) }) throw IllegalStateException("FocusRequester is not attached")
+        }
     }
 }
