@@ -12,3 +12,10 @@ interface KeepsAppData {
 }
 
 abstract class ModifierNodeElement<N : Modifier.Node> : Modifier.Element, j0.q_2
+
+/** A modifier element that only carries app data, e.g. AppData("kind" to "Text", "text" to text). */
+class AppData(private vararg val entries: Pair<String, Any?>) : ModifierNodeElement<Modifier.Node>(), KeepsAppData {
+    override fun keepAppData(data: MutableMap<String, Any?>) { for ((k, v) in entries) data[k] = v }
+    override fun equals(other: Any?) = other is AppData && entries.contentEquals(other.entries)
+    override fun hashCode() = entries.contentHashCode()
+}

@@ -111,6 +111,13 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         return true
     }
 
+    /** Runs the onDismissRequest of the last open dialog or sheet (the one drawn on top); false if none is open. */
+    fun dismiss(): Boolean {
+        val d = root.children.flatMap { it.walk().toList() }.lastOrNull { it.data["onDismissRequest"] != null } ?: return false
+        (d.data["onDismissRequest"] as Function0<*>).invoke()
+        return true
+    }
+
     /** Moves focus to node [index] (as numbered on the screen), telling the onFocusChanged callbacks. */
     fun focus(index: Int): Boolean {
         val node = actionNodes().getOrNull(index - 1) ?: return false
