@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.Composer (name X.Composer): real-name members plus the R8 letters this name uses.
+// Stand-in for androidx.compose.runtime.Composer (name X.Composer): real-name members; below X.p_2, as the callers pass it where X.p_2 is declared.
 package X;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class Composer extends runtime.Composer {
+public abstract class Composer extends p_2 {
     protected Composer(CompositionImpl composition) {
         super(composition);
     }
@@ -11,21 +11,5 @@ public abstract class Composer extends runtime.Composer {
     @Override
     public g0_2 getCurrentCompositionLocalMap() {
         return (g0_2) super.getCurrentCompositionLocalMap();
-    }
-
-    public final void p(boolean isNode) {
-        end(isNode);
-    }
-
-    public final void s() {
-        endReplaceGroup();
-    }
-
-    public final void U(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final Object K() {
-        return rememberedValue();
     }
 }

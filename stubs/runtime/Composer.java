@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime.Composer (invented name runtime.Composer): readable-name members and the compositeKeyHash field.
+// Stand-in for androidx.compose.runtime.ComposerImpl (invented name runtime.Composer): the one composer object, at the bottom of the composer names.
 package runtime;
 
 import androidx.compose.runtime.CompositionImpl;
 
-public abstract class Composer extends UiComposer {
+public final class Composer extends X.Composer {
     public int compositeKeyHash;
 
-    protected Composer(CompositionImpl composition) {
+    public Composer(CompositionImpl composition) {
         super(composition);
     }
 
@@ -16,15 +16,15 @@ public abstract class Composer extends UiComposer {
         this.compositeKeyHash = compoundKeyHash;
     }
 
-    public final boolean skipping() {
+    public boolean skipping() {
         return getSkipping();
     }
 
-    public final boolean changedInt(int value) {
+    public boolean changedInt(int value) {
         return changed(value);
     }
 
-    public final X.g0_2 currentCompositionLocalMap() {
-        return (X.g0_2) getCurrentCompositionLocalMap();
+    public X.g0_2 currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (invented name runtime.IntState).
+// Stand-in for androidx.compose.runtime.MutableIntState (invented name runtime.IntState): below runtime.IntStateHolder, as the callers pass it.
 package runtime;
 
-public interface IntState extends androidx.compose.runtime.MutableIntState {
+public interface IntState extends IntStateHolder {
 }

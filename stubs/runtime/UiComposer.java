@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (invented name runtime.UiComposer): readable-name members and the inserting/compoundKeyHash fields.
+// Stand-in for androidx.compose.runtime.Composer (invented name runtime.UiComposer): readable-name members and the inserting/compoundKeyHash fields; the top Java composer name.
 package runtime;
 
 import androidx.compose.runtime.ComposerImpl;

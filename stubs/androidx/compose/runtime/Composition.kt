@@ -26,7 +26,7 @@ abstract class CompositionContext
 class CompositionImpl(val applier: Applier, private val rootNode: Any?) : RecomposeScope {
     val effectContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
     private val root = SlotGroup(0, null)
-    private val composer: ComposerImpl = X.p_2(this)
+    private val composer: ComposerImpl = runtime.Composer(this)
     private val reads: MutableSet<Any> = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap()))
     private var content: ((Composer, Int) -> Unit)? = null
     private var locals = LocalMapImpl(emptyMap())

@@ -44,10 +44,7 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as Snap
  * What mutableStateOf returns: one object behind every State/MutableState alias. A read inside a pass
  * is recorded; a write that changes the value (by the policy) makes the compositions that read it run again.
  */
-open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) :
-    X.W_2<T>, X.d0_2<T>, X.P0_2<T>, runtime.MutableState<T>, runtime.MutableState2<T>,
-    app.compose.MutableState2<T>, runtime.ReadableState<T>, runtime.StateHolder<T>, runtime.ValueHolder<T>,
-    saveable.StateHolder<T> {
+open class SnapshotMutableStateImpl<T>(value: T, val policy: SnapshotMutationPolicy<T>) : X.d0_2<T> {
     @Volatile private var current: T = value
 
     override var value: T
@@ -104,7 +101,7 @@ interface MutableLongState : LongState, MutableState<Long> {
 }
 
 /** mutableIntStateOf's result, also X.a0_2 (i/j), runtime.IntStateHolder (setInt) and runtime.IntState. */
-class SnapshotMutableIntStateImpl(value: Int) : X.a0_2, runtime.IntStateHolder, runtime.IntState {
+class SnapshotMutableIntStateImpl(value: Int) : X.a0_2, runtime.IntState {
     private val box = SnapshotMutableStateImpl(value, structuralEqualityPolicy())
     override var intValue: Int
         get() = box.value
