@@ -36,7 +36,8 @@ class LayoutNode : ComposeUiNode, H0.k, node.ComposeUiNode, node.UiNode {
 
     /**
      * One line per node, indented by depth: [n] for a node with an action (numbered in walk order from 1), its
-     * name, its text, then its other app data: strings and numbers as key=value, true flags and callbacks by key.
+     * name, its text, then its other app data: strings and numbers as key=value, true flags and callbacks by key,
+     * enabled=false as "disabled".
      */
     fun print(out: StringBuilder, depth: Int, counter: IntArray, focused: LayoutNode?) {
         val d = data
@@ -48,6 +49,7 @@ class LayoutNode : ComposeUiNode, H0.k, node.ComposeUiNode, node.UiNode {
             when {
                 k == "kind" || k == "text" -> {}
                 k in ActionKeys || v == true -> out.append(' ').append(k)
+                k == "enabled" && v == false -> out.append(" disabled")
                 v is CharSequence -> out.append(' ').append(k).append("=\"").append(v).append('"')
                 v is Number -> out.append(' ').append(k).append('=').append(v)
             }
