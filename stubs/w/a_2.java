@@ -1,8 +1,7 @@
-// Stand-in for R8-outlined code (name w.a_2): the SetCompositeKeyHash step of node emission (h) and a data-class hashCode step (c).
+// Stand-in for an R8-merged holder (name w.a_2); here h: the SetCompositeKeyHash step of Compose node emission.
 package w;
 
 import androidx.compose.runtime.Composer;
-import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
@@ -13,10 +12,5 @@ public final class a_2 {
     public static void h(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
-    }
-
-    /** (acc + list.hashCode()) * factor */
-    public static int c(int acc, int factor, List list) {
-        return (acc + list.hashCode()) * factor;
     }
 }
