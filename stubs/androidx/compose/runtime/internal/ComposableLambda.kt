@@ -6,46 +6,52 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Stable
 
 @Stable
-interface ComposableLambda :
-    Function2<Composer, Int, Any?>,
-    Function3<Any?, Composer, Int, Any?>,
-    Function4<Any?, Any?, Composer, Int, Any?>,
-    Function5<Any?, Any?, Any?, Composer, Int, Any?>
+interface ComposableLambda : Function2<Any?, Any?, Any?>
 
 /**
  * Wraps a composable block (a Function2..Function5 taking the composer and the changed flags last) and runs it
- * inside a group keyed by `key`. f0.a_2 and its Java aliases subclass it.
+ * inside a group keyed by `key`. It answers invoke for arities 2 to 5; [ComposableLambdaN] declares the function
+ * types 3 to 5, and f0.a_2 (with its Java names) gets them from the Java function names it implements.
  */
 open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {
     fun update(block: Any?) { this.block = block }
 
     @Suppress("UNCHECKED_CAST")
-    private inline fun run(c: Composer, call: (Any?) -> Any?): Any? {
-        c.startReplaceGroup(key)
+    private inline fun run(c: Any?, call: (Any?) -> Any?): Any? {
+        val composer = c as Composer
+        composer.startReplaceGroup(key)
         val result = call(block)
-        c.endReplaceGroup()
+        composer.endReplaceGroup()
         return result
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(c: Composer, changed: Int): Any? =
-        run(c) { (it as Function2<Composer, Int, Any?>)(c, changed) }
+    override fun invoke(c: Any?, changed: Any?): Any? =
+        run(c) { (it as Function2<Any?, Any?, Any?>)(c, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (it as Function3<Any?, Composer, Int, Any?>)(p1, c, changed) }
+    open fun invoke(p1: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (it as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (it as Function4<Any?, Any?, Composer, Int, Any?>)(p1, p2, c, changed) }
+    open fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (it as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed) }
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Composer, changed: Int): Any? =
-        run(c) { (it as Function5<Any?, Any?, Any?, Composer, Int, Any?>)(p1, p2, p3, c, changed) }
+    open fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? =
+        run(c) { (it as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(p1, p2, p3, c, changed) }
+}
+
+/** The composable lambda the Kotlin side makes: also Function3..Function5. */
+class ComposableLambdaN(key: Int, tracked: Boolean, block: Any?) : ComposableLambdaImpl(key, tracked, block),
+    Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, c: Any?, changed: Any?): Any? = super.invoke(p1, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? = super.invoke(p1, p2, c, changed)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, c: Any?, changed: Any?): Any? = super.invoke(p1, p2, p3, c, changed)
 }
 
 fun composableLambdaInstance(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    ComposableLambdaImpl(key, tracked, block)
+    ComposableLambdaN(key, tracked, block)
 
 /** Remembers the lambda at this point of the composition and hands it the newest block on each pass. */
 fun <L : ComposableLambdaImpl> rememberLambda(composer: Composer, block: Any, create: () -> L): L {
@@ -57,8 +63,8 @@ fun <L : ComposableLambdaImpl> rememberLambda(composer: Composer, block: Any, cr
 }
 
 fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberLambda(composer, block) { ComposableLambdaImpl(key, tracked, block) }
+    rememberLambda(composer, block) { ComposableLambdaN(key, tracked, block) }
 
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    rememberLambda(androidx.compose.runtime.currentComposer, block) { ComposableLambdaImpl(key, tracked, block) }
+    rememberLambda(androidx.compose.runtime.currentComposer, block) { ComposableLambdaN(key, tracked, block) }
