@@ -162,10 +162,10 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
     companion object {
         private val live = CopyOnWriteArrayList<ComposeView>()
 
-        /** FocusRequester.requestFocus: the focus of each view moves to the node carrying [requester]. */
+        /** FocusRequester.requestFocus: the focus of a view moves to the node carrying [requester], if one does. */
         @JvmStatic
         fun requestFocus(requester: FocusRequester) {
-            if (live.none { it.focusRequested(requester) }) throw IllegalStateException("FocusRequester is not attached")
+            for (view in live) if (view.focusRequested(requester)) return
         }
     }
 }
