@@ -4,8 +4,10 @@ package androidx.compose.ui.node
 import androidx.compose.ui.Modifier
 
 /**
- * A modifier element that carries app data (text, click or value-change callbacks, flags, focus requester …)
- * puts it into the data of the node it is set on; LayoutNode prints that data and ComposeView acts on it.
+ * A modifier element that carries app data puts it into the data of the node it is set on; LayoutNode prints
+ * that data and ComposeView acts on it. Keys in use: kind (the printed name: Text, Icon, Image, Button, Dialog,
+ * Sheet …), text, description, url, value, onClick, onLongClick, onValueChange, onCheckedChange,
+ * onDismissRequest, selected, checked, enabled, expanded, focusRequester, onFocusChanged, focusable.
  */
 interface KeepsAppData {
     fun keepAppData(data: MutableMap<String, Any?>)
