@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; its kotlin.ranges members (v = coerceIn, x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions (name a.a_2).
+// Stand-in for an R8-merged holder; its kotlin.ranges members (v = coerceIn, x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions, and W = Compose's rememberSaveable (name a.a_2).
 package a;
 
 public final class a_2 {
@@ -27,5 +27,11 @@ public final class a_2 {
 
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object W(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);
     }
 }

@@ -1,7 +1,9 @@
-// Stand-in for the R8-merged holder w.a_2, its non-Compose member c: the data-class hashCode outline (list.hashCode() + acc) * multiplier.
+// Stand-in for the R8-merged holder w.a_2: c, the data-class hashCode outline; h, the SetCompositeKeyHash step of Compose node emission.
 package w;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
@@ -9,5 +11,11 @@ public final class a_2 {
 
     public static int c(int acc, int multiplier, List list) {
         return (list.hashCode() + acc) * multiplier;
+    }
+
+    /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
+    public static void h(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
     }
 }
