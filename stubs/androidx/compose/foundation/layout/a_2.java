@@ -1,0 +1,23 @@
+// Stand-in for PaddingKt (name androidx.compose.foundation.layout.a_2): values kept, nothing drawn or measured.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public a_2() {
+    }
+    /** Modifier.padding(all) */
+    public static j0.q_2 h(androidx.compose.ui.Modifier p0, float p1) { return (j0.q_2) p0; }
+    /** Modifier.padding$default(start, top, end, bottom, mask) */
+    public static j0.q_2 l(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) { return (j0.q_2) p0; }
+    /** Modifier.padding(horizontal, vertical) */
+    public static j0.q_2 i(androidx.compose.ui.Modifier p0, float p1, float p2) { return (j0.q_2) p0; }
+    /** Modifier.padding$default(horizontal, vertical, mask) */
+    public static j0.q_2 j(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) { return (j0.q_2) p0; }
+    /** Modifier.padding(start, top, end, bottom) */
+    public static j0.q_2 k(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4) { return (j0.q_2) p0; }
+    /** Modifier.aspectRatio(ratio) (AspectRatioKt, merged) */
+    public static j0.q_2 d(androidx.compose.ui.Modifier p0, float p1) { return (j0.q_2) p0; }
+    /** PaddingValues$default(..., mask) */
+    public static D.h0_2 c(float p0, float p1, int p2, int p3) { return new D.h0_2(p0, p1, p0, p1); }
+    /** PaddingValues$default(horizontal, vertical, mask) */
+    public static D.h0_2 a(float p0, float p1, int p2) { return new D.h0_2(p0, p1, p0, p1); }
+}

@@ -1,0 +1,65 @@
+// Stand-in helper for the Compose foundation/material stand-ins: emits a node that keeps the app data a composable was given.
+package extras
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.KeepsAppData
+
+/** A modifier element handing its entries (kind, text, callbacks, flags …) to the node it is set on; null values are left out. */
+class AppData(val entries: Map<String, Any?>) : Modifier.Element, j0.q_2, KeepsAppData {
+    override fun keepAppData(data: MutableMap<String, Any?>) {
+        for ((k, v) in entries) if (v != null) data[k] = v
+    }
+
+    override fun toString() = "AppData$entries"
+}
+
+object UiNodes {
+    /** modifier.then(app data) */
+    @JvmStatic
+    fun keep(modifier: Modifier?, vararg entries: Pair<String, Any?>): j0.q_2 =
+        (modifier ?: Modifier).then(AppData(mapOf(*entries))) as j0.q_2
+
+    /** Emits a node named [kind] with [data]; [content] (a composable lambda, or null) fills its children. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emit(composer: Composer, kind: String, modifier: Modifier?, data: Map<String, Any?>, content: Any?) {
+        composer.startReplaceGroup(kind.hashCode())
+        val m = composer.materializeModifier(modifier ?: Modifier).then(AppData(mapOf("kind" to kind) + data))
+        composer.startReusableNode()
+        if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
+        Updater<ComposeUiNode>(composer).set(m, ComposeUiNode.SetModifier)
+        (content as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
+        composer.endNode()
+        composer.endReplaceGroup()
+    }
+
+    /** Same, for content taking a scope receiver (RowScope, ColumnScope, BoxScope …). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun emitScoped(composer: Composer, kind: String, modifier: Modifier?, data: Map<String, Any?>, scope: Any?, content: Any?) =
+        emit(composer, kind, modifier, data, content?.let { { c: Composer, ch: Int -> (it as Function3<Any?, Composer, Int, Any?>)(scope, c, ch) } })
+
+    /** Runs a composable lambda in place (a wrapper that adds no node of its own). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun run(composer: Composer, content: Any?) {
+        (content as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
+    }
+
+    /** emit with the data given as key, value, key, value … (for the Java stand-ins). */
+    @JvmStatic
+    fun node(composer: Composer, kind: String, modifier: Modifier?, content: Any?, vararg keyValues: Any?) =
+        emit(composer, kind, modifier, pairs(keyValues), content)
+
+    /** modifier.then(app data given as key, value …) */
+    @JvmStatic
+    fun with(modifier: Modifier?, vararg keyValues: Any?): j0.q_2 =
+        (modifier ?: Modifier).then(AppData(pairs(keyValues))) as j0.q_2
+
+    private fun pairs(keyValues: Array<out Any?>): Map<String, Any?> =
+        LinkedHashMap<String, Any?>().also { m -> for (i in keyValues.indices step 2) m[keyValues[i] as String] = keyValues[i + 1] }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Shape (name geometry.ShapeSpec): values kept, nothing drawn or measured.
+package geometry;
+
+public class ShapeSpec {
+    public ShapeSpec() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (invented name layout.ColumnLayoutScope): D.A_2 is the object.
+package layout;
+
+public interface ColumnLayoutScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.CurveToNode): values kept, nothing drawn or measured.
+package vector;
+
+public class CurveToNode extends vector.HorizontalToNode {
+    public CurveToNode() {
+    }
+    public CurveToNode(float p0, float p1, float p2, float p3, float p4, float p5) {
+    }
+}
