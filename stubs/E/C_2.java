@@ -1,8 +1,12 @@
-// Stand-in for LazyListState (name E.C_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8 name E.C_2).
 package E;
 
-public class C_2 {
-    public Object d;
+public class C_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public C_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
+    }
+
     public C_2() {
+        this(0, 0);
     }
 }

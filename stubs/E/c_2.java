@@ -1,7 +1,5 @@
-// Stand-in for LazyItemScope (name E.c_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (name E.c_2): LazyItemScopeImpl is the object.
 package E;
 
-public class c_2 extends lazy.ItemScope {
-    public c_2() {
-    }
+public interface c_2 {
 }

@@ -1,9 +1,8 @@
-// Stand-in for LazyListInterval(key, type, item) (name E.g_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListInterval (R8 name E.g_2): key, content type and item content of a run of items.
 package E;
 
-public class g_2 {
-    public g_2() {
-    }
-    public g_2(Object p0, Object p1, kotlin.jvm.functions.Function2 p2) {
+public class g_2 extends androidx.compose.foundation.lazy.LazyListInterval {
+    public g_2(Object key, Object type, Object item) {
+        super(key, type, item);
     }
 }

@@ -1,9 +1,17 @@
-// Stand-in for synthetic lambdas of LazyListScope.item()/items() (name E.h_2): values kept, nothing drawn or measured.
+// Stand-in for the synthetic key/contentType lambda of LazyListScope.item() (R8 name E.h_2): gives the captured value for any index.
 package E;
 
-public class h_2 extends E.i_2 {
-    public h_2() {
+import kotlin.jvm.functions.Function1;
+
+public class h_2 implements Function1 {
+    private final Object value;
+
+    public h_2(Object value, int variant) {
+        this.value = value;
     }
-    public h_2(String p0, int p1) {
+
+    @Override
+    public Object invoke(Object index) {
+        return value;
     }
 }

@@ -1,9 +1,18 @@
-// Stand-in for synthetic lambdas of LazyListScope.item()/items() (name E.i_2): values kept, nothing drawn or measured.
+// Stand-in for the synthetic content wrapper of LazyListScope.item() (R8 name E.i_2): an item content (scope, index, composer, changed) running a (scope, composer, changed) content.
 package E;
 
-public class i_2 extends E.r_2 {
-    public i_2() {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class i_2 implements Function4 {
+    private final Object content;
+
+    public i_2(Object content, int variant) {
+        this.content = content;
     }
-    public i_2(kotlin.jvm.functions.Function2 p0, int p1) {
+
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return ((Function3) content).invoke(scope, composer, changed);
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for synthetic lambdas of LazyListScope.item()/items() (name E.r_2): values kept, nothing drawn or measured.
+// Stand-in for LazyListScope.items' default contentType lambda (R8 name E.r_2): no content type.
 package E;
 
-public class r_2 {
-    public static final Object p = null;
-    public r_2() {
+import kotlin.jvm.functions.Function1;
+
+public class r_2 implements Function1 {
+    public static final r_2 p = new r_2();
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for GridCells.Fixed (name F.b_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (R8 name F.b_2).
 package F;
 
 public class b_2 {
-    public b_2() {
-    }
-    public b_2(int p0) {
+    public final int count;
+
+    public b_2(int count) {
+        this.count = count;
     }
 }

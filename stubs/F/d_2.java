@@ -1,9 +1,10 @@
-// Stand-in for GridItemSpan / span helpers / default span+contentType lambdas (name F.d_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridItemSpan, boxed (R8 name F.d_2).
 package F;
 
-public class d_2 extends F.w_2 {
-    public d_2() {
-    }
-    public d_2(long p0) {
+public class d_2 {
+    public final long packedValue;
+
+    public d_2(long packedValue) {
+        this.packedValue = packedValue;
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for LazyGridInterval(key, span, type, item) (name F.g_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridInterval (R8 name F.g_2): key, span, content type and item content of a run of grid items.
 package F;
 
-public class g_2 {
-    public g_2() {
-    }
-    public g_2(kotlin.jvm.functions.Function1 p0, Object p1, Object p2, kotlin.jvm.functions.Function2 p3) {
+public class g_2 extends androidx.compose.foundation.lazy.LazyListInterval {
+    public final Object span;
+
+    public g_2(Object key, Object span, Object type, Object item) {
+        super(key, type, item);
+        this.span = span;
     }
 }

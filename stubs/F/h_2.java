@@ -1,8 +1,13 @@
-// Stand-in for GridItemSpan / span helpers / default span+contentType lambdas (name F.h_2): values kept, nothing drawn or measured.
+// Stand-in for the grid's default span lambda (R8 name F.h_2): one cell.
 package F;
 
-public class h_2 extends F.p_2 {
-    public static final F.d_2 o = new F.d_2();
-    public h_2() {
+import kotlin.jvm.functions.Function2;
+
+public class h_2 implements Function2 {
+    public static final h_2 o = new h_2();
+
+    @Override
+    public Object invoke(Object scope, Object index) {
+        return new d_2(1L);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for LazyGridScope (name F.i_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridIntervalContent (R8 name F.i_2): the LazyGridScope object with its intervals (i) and hasCustomSpans (j).
 package F;
 
-public class i_2 extends lazygrid.LazyGridScope {
-    public Object i;
-    public Object j;
-    public i_2() {
-    }
+import androidx.compose.foundation.lazy.MutableIntervalList;
+
+public class i_2 implements lazygrid.LazyGridScope {
+    public final MutableIntervalList i = new MutableIntervalList();
+    public boolean j;
 }

@@ -1,7 +1,5 @@
-// Stand-in for LazyGridItemScope (name F.l_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (name F.l_2): LazyItemScopeImpl is the object.
 package F;
 
-public class l_2 extends lazygrid.LazyItemScope {
-    public l_2() {
-    }
+public interface l_2 {
 }

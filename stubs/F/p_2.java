@@ -1,8 +1,13 @@
-// Stand-in for GridItemSpan / span helpers / default span+contentType lambdas (name F.p_2): values kept, nothing drawn or measured.
+// Stand-in for the grid's default contentType lambda (R8 name F.p_2): no content type.
 package F;
 
-public class p_2 {
-    public static final F.d_2 p = new F.d_2();
-    public p_2() {
+import kotlin.jvm.functions.Function1;
+
+public class p_2 implements Function1 {
+    public static final p_2 p = new p_2();
+
+    @Override
+    public Object invoke(Object index) {
+        return null;
     }
 }

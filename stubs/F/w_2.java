@@ -1,8 +1,6 @@
-// Stand-in for GridItemSpan / span helpers / default span+contentType lambdas (name F.w_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope (R8 name F.w_2): span lambdas' receiver; b is the line span.
 package F;
 
-public class w_2 extends F.h_2 {
-    public static final Object b = null;
-    public w_2() {
-    }
+public interface w_2 {
+    int b = 1;
 }

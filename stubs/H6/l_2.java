@@ -6,7 +6,7 @@ public class l_2 {
     public l_2() {
     }
     /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 a0() { return new w0.f_2(); }
+    public static w0.f_2 a0() { return w0.f_2.named("Filled.Tv"); }
     /** app composable (takes a Composer */
     public static void c(int p0, androidx.compose.runtime.Composer p1) {}
 }

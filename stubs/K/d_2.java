@@ -1,7 +1,8 @@
-// Stand-in for RoundedCornerShape (name K.d_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (R8 name K.d_2): one corner size for all four.
 package K;
 
 public class d_2 extends shape.RoundedShape {
-    public d_2() {
+    public d_2(float size) {
+        super(new shapes.CornerSize(size));
     }
 }

@@ -1,12 +1,20 @@
-// Stand-in for RoundedCornerShapeKt (name K.e_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name K.e_2).
 package K;
 
-public class e_2 {
-    public static final K.d_2 a = new K.d_2();
-    public e_2() {
+public final class e_2 {
+    /** CircleShape (50 percent corners) */
+    public static final d_2 a = new d_2(50f);
+
+    private e_2() {
     }
-    /** RoundedCornerShape(dp) */
-    public static K.d_2 b(float p0) { return new K.d_2(); }
-    /** getCircleShape() */
-    public static K.d_2 a() { return new K.d_2(); }
+
+    /** RoundedCornerShape(size) */
+    public static d_2 b(float size) {
+        return new d_2(size);
+    }
+
+    /** CircleShape */
+    public static d_2 a() {
+        return a;
+    }
 }

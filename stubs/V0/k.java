@@ -1,13 +1,11 @@
-// Stand-in for FontWeight (name V0.k): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (R8 name V0.k): its constants by their R8 letters; the Kotlin FontWeight is the object.
 package V0;
 
-public class k extends fonts.TextWeight {
-    public static final V0.k r = new V0.k();
-    public static final V0.k p = new V0.k();
-    public static final V0.k t = new V0.k();
-    public static final V0.k q = new V0.k();
-    public static final Object o = null;
-    public static final V0.k s = new V0.k();
-    public k() {
-    }
+public interface k extends fonts.TextWeight, fonts.Weight, font.Weight, text.FontWeight {
+    androidx.compose.ui.text.font.FontWeight o = androidx.compose.ui.text.font.FontWeight.Normal;
+    androidx.compose.ui.text.font.FontWeight p = androidx.compose.ui.text.font.FontWeight.Medium;
+    androidx.compose.ui.text.font.FontWeight q = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    androidx.compose.ui.text.font.FontWeight r = androidx.compose.ui.text.font.FontWeight.Bold;
+    androidx.compose.ui.text.font.FontWeight s = androidx.compose.ui.text.font.FontWeight.ExtraBold;
+    androidx.compose.ui.text.font.FontWeight t = androidx.compose.ui.text.font.FontWeight.Black;
 }

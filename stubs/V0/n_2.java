@@ -1,8 +1,10 @@
-// Stand-in for FontFamily.Companion (name V0.n_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (R8 name V0.n_2).
 package V0;
 
-public class n_2 {
-    public static final V0.m_2 c = new V0.m_2();
-    public n_2() {
+public final class n_2 {
+    /** FontFamily.Monospace */
+    public static final m_2 c = new m_2("Monospace");
+
+    private n_2() {
     }
 }

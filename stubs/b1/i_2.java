@@ -1,9 +1,8 @@
-// Stand-in for TextAlign (name b1.i_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.style.TextAlign, boxed (R8 name b1.i_2): 3 = Center.
 package b1;
 
 public class i_2 extends textstyle.TextAlignment {
-    public i_2() {
-    }
-    public i_2(int p0) {
+    public i_2(int value) {
+        super(value);
     }
 }

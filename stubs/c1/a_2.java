@@ -1,25 +1,57 @@
-// Stand-in for Constraints helpers (name c1.a_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.Constraints helpers (R8 name c1.a_2): constraints packed into a long, 16 bits each (min/max width, min/max height); nothing is measured here.
 package c1;
 
-public class a_2 {
-    public a_2() {
+public final class a_2 {
+    private a_2() {
     }
-    /** getMinHeight */
-    public static float j(long p0) { return 0; }
+
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) (minWidth & 0xFFFF) << 48) | ((long) (maxWidth & 0xFFFF) << 32) | ((long) (minHeight & 0xFFFF) << 16) | (maxHeight & 0xFFFF);
+    }
+
     /** getMinWidth */
-    public static float i(long p0) { return 0; }
+    public static int i(long c) {
+        return (int) (c >>> 48) & 0xFFFF;
+    }
+
     /** getMaxWidth */
-    public static float h(long p0) { return 0; }
+    public static int h(long c) {
+        return (int) (c >>> 32) & 0xFFFF;
+    }
+
+    /** getMinHeight */
+    public static int j(long c) {
+        return (int) (c >>> 16) & 0xFFFF;
+    }
+
     /** getMaxHeight */
-    public static float g(long p0) { return 0; }
-    /** Constraints.copy$default */
-    public static Object a(long p0, Object p1, int p2, Object p3, int p4, int p5) { return null; }
+    public static int g(long c) {
+        return (int) c & 0xFFFF;
+    }
+
+    /** Constraints.copy$default(c, minWidth, maxWidth, minHeight, maxHeight, mask); mask bits 0..3 keep c's values */
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return pack((mask & 1) != 0 ? i(c) : minWidth, (mask & 2) != 0 ? h(c) : maxWidth,
+                (mask & 4) != 0 ? j(c) : minHeight, (mask & 8) != 0 ? g(c) : maxHeight);
+    }
+
     /** hasFixedWidth */
-    public static boolean f(long p0) { return false; }
+    public static boolean f(long c) {
+        return i(c) == h(c);
+    }
+
     /** hasFixedHeight */
-    public static boolean e(long p0) { return false; }
+    public static boolean e(long c) {
+        return j(c) == g(c);
+    }
+
     /** hasBoundedHeight */
-    public static Object d(long p0) { return null; }
+    public static boolean d(long c) {
+        return g(c) != 0xFFFF;
+    }
+
     /** hasBoundedWidth */
-    public static Object c(long p0) { return null; }
+    public static boolean c(long c) {
+        return h(c) != 0xFFFF;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for DrawScope.drawCircle$default (name canvas.DrawFunctions): values kept, nothing drawn or measured.
+// Stand-in for DrawScope.drawCircle$default (invented name canvas.DrawFunctions): nothing is drawn.
 package canvas;
 
-public class DrawFunctions {
-    public DrawFunctions() {
+public final class DrawFunctions {
+    private DrawFunctions() {
     }
-    /** drawCircle$default(scope, color, radius, center, alpha?, style, mask) */
-    public static Object drawCircle(Object p0, Object p1, Object p2, long p3, Object p4, int p5) { return null; }
+
+    /** drawCircle$default(scope, color, radius, center, style, mask) */
+    public static void drawCircle(drawing.DrawScope scope, long color, float radius, long center, Object style, int mask) {
+    }
 }

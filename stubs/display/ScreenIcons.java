@@ -5,5 +5,5 @@ public class ScreenIcons {
     public ScreenIcons() {
     }
     /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 aspectRatio() { return new w0.f_2(); }
+    public static w0.f_2 aspectRatio() { return w0.f_2.named("Filled.AspectRatio"); }
 }

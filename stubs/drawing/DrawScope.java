@@ -1,11 +1,12 @@
-// Stand-in for DrawScope (name drawing.DrawScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name drawing.DrawScope): draw lambdas' receiver; nothing is drawn here.
 package drawing;
 
-public class DrawScope {
-    public DrawScope() {
-    }
+public interface DrawScope {
+    /** size (packed) */
+    long getSize();
+
     /** Dp.toPx() */
-    public Object toPx(int p0) { return null; }
-    /** getSize() */
-    public Object getSize() { return null; }
+    default float toPx(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Stroke (name drawing.Stroke): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (invented name drawing.Stroke): Stroke$default(width, miter, cap, join, mask).
 package drawing;
 
 public class Stroke {
-    public Stroke() {
-    }
-    public Stroke(Object p0, float p1, int p2, int p3, int p4) {
+    public final float width;
+
+    public Stroke(float width, float miter, int cap, int join, int mask) {
+        this.width = width;
     }
 }

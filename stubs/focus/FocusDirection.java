@@ -1,10 +1,14 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name focus.FocusDirection): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.focus.FocusDirection, boxed (invented name focus.FocusDirection): copied focus internals read its value.
 package focus;
 
 public class FocusDirection {
-    public int value;
-    public FocusDirection() {
+    public final int value;
+
+    public FocusDirection(int value) {
+        this.value = value;
     }
-    /** result stored as boolean */
-    public static boolean sameValue(int p0, int p1) { return false; }
+
+    public static boolean sameValue(int a, int b) {
+        return a == b;
+    }
 }

@@ -1,11 +1,24 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name focus.FocusInterop): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.focus FocusInteropUtils (invented name focus.FocusInterop): Compose focus directions as Android ones.
 package focus;
 
-public class FocusInterop {
-    public FocusInterop() {
+public final class FocusInterop {
+    private FocusInterop() {
     }
-    /** result stored as java.lang.Integer */
-    public static Integer toAndroidDirection(int p0) { return null; }
-    /** result stored as boolean */
-    public static boolean moveFocus(Object p0, int p1, Object p2) { return false; }
+
+    /** Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6 -> View.FOCUS_*; others null */
+    public static Integer toAndroidDirection(int direction) {
+        switch (direction) {
+            case 1: return android.view.View.FOCUS_FORWARD;
+            case 2: return android.view.View.FOCUS_BACKWARD;
+            case 3: return android.view.View.FOCUS_LEFT;
+            case 4: return android.view.View.FOCUS_RIGHT;
+            case 5: return android.view.View.FOCUS_UP;
+            case 6: return android.view.View.FOCUS_DOWN;
+            default: return null;
+        }
+    }
+
+    public static boolean moveFocus(android.view.View view, Integer direction, android.graphics.Rect previous) {
+        return direction == null ? view.requestFocus() : view.requestFocus(direction, previous);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name focus.FocusOwner): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.focus.FocusOwner (invented name focus.FocusOwner).
 package focus;
 
-public class FocusOwner {
-    public FocusOwner() {
-    }
+public interface FocusOwner {
 }

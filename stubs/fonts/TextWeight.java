@@ -1,10 +1,8 @@
-// Stand-in for FontWeight (name fonts.TextWeight): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name fonts.TextWeight): the Kotlin FontWeight is the object.
 package fonts;
 
-public class TextWeight extends fonts.Weight {
-    public static final V0.k BOLD = new V0.k();
-    public static final Object SEMI_BOLD = null;
-    public static final V0.k MEDIUM = new V0.k();
-    public TextWeight() {
-    }
+public interface TextWeight {
+    androidx.compose.ui.text.font.FontWeight BOLD = androidx.compose.ui.text.font.FontWeight.Bold;
+    androidx.compose.ui.text.font.FontWeight SEMI_BOLD = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    androidx.compose.ui.text.font.FontWeight MEDIUM = androidx.compose.ui.text.font.FontWeight.Medium;
 }

@@ -1,8 +1,6 @@
-// Stand-in for FontWeight (name fonts.Weight): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name fonts.Weight): the Kotlin FontWeight is the object.
 package fonts;
 
-public class Weight extends font.Weight {
-    public static final V0.k strong = new V0.k();
-    public Weight() {
-    }
+public interface Weight {
+    androidx.compose.ui.text.font.FontWeight strong = androidx.compose.ui.text.font.FontWeight.Bold;
 }

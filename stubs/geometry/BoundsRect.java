@@ -1,7 +1,16 @@
-// Stand-in for Rect (name geometry.BoundsRect): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.geometry.Rect (invented name geometry.BoundsRect).
 package geometry;
 
 public class BoundsRect {
-    public BoundsRect() {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public BoundsRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

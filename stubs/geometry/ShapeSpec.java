@@ -1,7 +1,5 @@
-// Stand-in for Shape (name geometry.ShapeSpec): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name geometry.ShapeSpec).
 package geometry;
 
-public class ShapeSpec {
-    public ShapeSpec() {
-    }
+public interface ShapeSpec extends androidx.compose.ui.graphics.Shape {
 }

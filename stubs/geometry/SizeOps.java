@@ -1,9 +1,12 @@
-// Stand-in for Size (name geometry.SizeOps): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.geometry.Size statics (invented name geometry.SizeOps).
 package geometry;
 
-public class SizeOps {
-    public SizeOps() {
+public final class SizeOps {
+    private SizeOps() {
     }
-    /** Size.getMinDimension */
-    public static Object minDimension(Object p0) { return null; }
+
+    /** minDimension */
+    public static float minDimension(long size) {
+        return Math.min(p0.f_2.d(size), p0.f_2.b(size));
+    }
 }

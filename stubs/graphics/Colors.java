@@ -1,19 +1,31 @@
-// Stand-in for ColorKt / RectangleShapeKt / AndroidPath_androidKt (name graphics.Colors): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics ColorKt + RectangleShapeKt (invented name graphics.Colors): packed colors and the rectangle shape.
 package graphics;
 
-public class Colors {
-    public static final K.d_2 RECTANGLE = new K.d_2();
-    public static final long light = 0;
-    public static final long CONTENT = 0;
-    public static final geometry.ShapeSpec rectangle = new geometry.ShapeSpec();
-    public static final Object WHITE = null;
-    public static final Object BLACK = null;
-    public Colors() {
+public final class Colors {
+    public static final o3.g_2 RECTANGLE = q0.N_2.a;
+    public static final o3.g_2 rectangle = q0.N_2.a;
+    public static final long WHITE = ColorValue.WHITE;
+    public static final long BLACK = ColorValue.BLACK;
+    /** Color.White */
+    public static final long light = ColorValue.WHITE;
+    /** Color.White */
+    public static final long CONTENT = ColorValue.WHITE;
+
+    private Colors() {
     }
+
     /** Color(long) */
-    public static long fromLong(long p0) { return 0; }
+    public static long fromLong(long argb) {
+        return q0.N_2.d(argb);
+    }
+
     /** Color(int) */
-    public static Object fromArgb(long p0) { return null; }
+    public static long fromArgb(long argb) {
+        return q0.N_2.d(argb);
+    }
+
     /** Color.copy(alpha) */
-    public static Object copyWithAlpha(Object p0, long p1) { return null; }
+    public static long copyWithAlpha(float alpha, long color) {
+        return ColorValue.withAlpha(color, alpha);
+    }
 }

@@ -1,14 +1,24 @@
-// Stand-in for ColorKt / RectangleShapeKt / AndroidPath_androidKt (name graphics.GraphicsHelpers): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics ColorKt/RectangleShapeKt/RectHelper (invented name graphics.GraphicsHelpers).
 package graphics;
 
-public class GraphicsHelpers {
-    public static final Object RECTANGLE_SHAPE = null;
-    public GraphicsHelpers() {
+public final class GraphicsHelpers {
+    public static final o3.g_2 RECTANGLE_SHAPE = q0.N_2.a;
+
+    private GraphicsHelpers() {
     }
+
     /** Color(long) */
-    public static long colorFromLong(long p0) { return 0; }
-    /** Rect.toAndroidRect() */
-    public static Object toAndroidRect(Object p0) { return null; }
+    public static long colorFromLong(long argb) {
+        return q0.N_2.d(argb);
+    }
+
     /** Color(int) */
-    public static Object colorFromInt(int p0) { return null; }
+    public static long colorFromInt(int argb) {
+        return q0.N_2.d(argb);
+    }
+
+    /** Rect.toAndroidRect() */
+    public static android.graphics.Rect toAndroidRect(geometry.BoundsRect rect) {
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
+    }
 }

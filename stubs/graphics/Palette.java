@@ -1,9 +1,12 @@
-// Stand-in for ColorKt / RectangleShapeKt / AndroidPath_androidKt (name graphics.Palette): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.Color.Companion colors (invented name graphics.Palette).
 package graphics;
 
-public class Palette {
-    public static final long ink = 0;
-    public static final Object clear = null;
-    public Palette() {
+public final class Palette {
+    /** Color.Black */
+    public static final long ink = ColorValue.BLACK;
+    /** Color.Transparent */
+    public static final long clear = ColorValue.TRANSPARENT;
+
+    private Palette() {
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for ColorKt / RectangleShapeKt / AndroidPath_androidKt (name graphics.ShapeDefaults): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.RectangleShape (invented name graphics.ShapeDefaults).
 package graphics;
 
-public class ShapeDefaults {
-    public static final Object rectangle = null;
-    public ShapeDefaults() {
+public final class ShapeDefaults {
+    public static final o3.g_2 rectangle = q0.N_2.a;
+
+    private ShapeDefaults() {
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for SolidColor (name graphics.SolidBrush): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (invented name graphics.SolidBrush): a one-color brush.
 package graphics;
 
-public class SolidBrush {
-    public SolidBrush() {
-    }
-    public SolidBrush(Object p0) {
+public class SolidBrush extends androidx.compose.ui.graphics.Brush {
+    public final long color;
+
+    public SolidBrush(long color) {
+        super(java.util.Collections.emptyList());
+        this.color = color;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in for DrawTransform (name h2.g_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (R8 name h2.g_2): nothing is drawn, so the transforms are inert.
 package h2;
 
-public class g_2 {
-    public g_2() {
+public interface g_2 {
+    /** inset(left, top, right, bottom) */
+    default void z(float left, float top, float right, float bottom) {
     }
-    /** inset(l,t,r,b) */
-    public Object z(float p0, float p1, float p2, float p3) { return null; }
+
     /** translate(dx, dy) */
-    public Object E(float p0, float p1) { return null; }
+    default void E(float dx, float dy) {
+    }
 }

@@ -5,5 +5,5 @@ public class FilledIcons {
     public FilledIcons() {
     }
     /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 notificationsActive() { return new w0.f_2(); }
+    public static w0.f_2 notificationsActive() { return w0.f_2.named("Filled.NotificationsActive"); }
 }

@@ -4,5 +4,5 @@ package iconsoutlined;
 public class OutlinedIcons {
     public OutlinedIcons() {
     }
-    public static Object notifications() { return null; }
+    public static w0.f_2 notifications() { return w0.f_2.named("Outlined.Notifications"); }
 }

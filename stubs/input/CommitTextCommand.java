@@ -1,9 +1,12 @@
-// Stand-in for foundation text-field internals (name input.CommitTextCommand): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (invented name input.CommitTextCommand).
 package input;
 
 public class CommitTextCommand {
-    public CommitTextCommand() {
-    }
-    public CommitTextCommand(Object p0, int p1) {
+    public final String text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
     }
 }

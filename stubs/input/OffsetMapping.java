@@ -1,7 +1,5 @@
-// Stand-in for foundation text-field internals (name input.OffsetMapping): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (invented name input.OffsetMapping).
 package input;
 
-public class OffsetMapping {
-    public OffsetMapping() {
-    }
+public interface OffsetMapping {
 }

@@ -1,11 +1,17 @@
-// Stand-in for foundation text-field internals (name input.TextFieldValue): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue (invented name input.TextFieldValue): text and a packed selection.
 package input;
 
 public class TextFieldValue {
-    public Object selection;
-    public Object text;
-    public TextFieldValue() {
+    public final String text;
+    public final long selection;
+
+    public TextFieldValue(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
     }
-    /** result stored as input.TextFieldValue */
-    public static input.TextFieldValue copy(Object p0, Object p1, long p2, int p3) { return new input.TextFieldValue(); }
+
+    /** copy$default(value, text, selection, mask) */
+    public static TextFieldValue copy(TextFieldValue value, String text, long selection, int mask) {
+        return new TextFieldValue(text, selection);
+    }
 }

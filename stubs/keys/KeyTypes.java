@@ -1,9 +1,11 @@
-// Stand-in for foundation text-field internals (name keys.KeyTypes): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.input.key.KeyEventType equality (invented name keys.KeyTypes).
 package keys;
 
-public class KeyTypes {
-    public KeyTypes() {
+public final class KeyTypes {
+    private KeyTypes() {
     }
-    /**  */
-    public static Object same(Object p0, int p1) { return null; }
+
+    public static boolean same(int a, int b) {
+        return a == b;
+    }
 }

@@ -7,7 +7,7 @@ public class UiKit {
     /** sp(int) */
     public static long sp(int p0) { return 0; }
     /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 lockIcon() { return new w0.f_2(); }
+    public static w0.f_2 lockIcon() { return w0.f_2.named("Filled.Lock"); }
     /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 checkIcon() { return new w0.f_2(); }
+    public static w0.f_2 checkIcon() { return w0.f_2.named("Filled.Check"); }
 }

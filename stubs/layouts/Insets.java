@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (invented name layouts.Insets): the four paddings in dp.
 package layouts;
 
-public class Insets implements D.g0_2 {
+public class Insets implements androidx.compose.foundation.layout.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

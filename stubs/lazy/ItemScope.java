@@ -1,7 +1,5 @@
-// Stand-in for LazyItemScope (name lazy.ItemScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (name lazy.ItemScope): LazyItemScopeImpl is the object.
 package lazy;
 
-public class ItemScope {
-    public ItemScope() {
-    }
+public interface ItemScope {
 }

@@ -1,9 +1,7 @@
-// Stand-in for LazyListScope (name lazy.LazyListScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (invented name lazy.LazyListScope): E.j_2 is the object.
 package lazy;
 
-public class LazyListScope extends lazy.ListScope {
-    public LazyListScope() {
-    }
+public interface LazyListScope extends ListScope {
     /** items(count, key, contentType, itemContent) */
-    public Object items(int p0, Object p1, Object p2, kotlin.jvm.functions.Function2 p3) { return null; }
+    void items(int count, Object key, Object contentType, Object itemContent);
 }

@@ -1,7 +1,5 @@
-// Stand-in for LazyListScope (name lazy.ListScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (invented name lazy.ListScope): E.j_2 is the object.
 package lazy;
 
-public class ListScope {
-    public ListScope() {
-    }
+public interface ListScope {
 }

@@ -1,7 +1,5 @@
-// Stand-in for LazyGridScope (name lazygrid.LazyGridScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (invented name lazygrid.LazyGridScope): F.i_2 is the object.
 package lazygrid;
 
-public class LazyGridScope {
-    public LazyGridScope() {
-    }
+public interface LazyGridScope {
 }

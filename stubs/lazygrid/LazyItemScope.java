@@ -1,7 +1,5 @@
-// Stand-in for LazyGridItemScope (name lazygrid.LazyItemScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (name lazygrid.LazyItemScope): LazyItemScopeImpl is the object.
 package lazygrid;
 
-public class LazyItemScope {
-    public LazyItemScope() {
-    }
+public interface LazyItemScope {
 }

@@ -1,9 +1,11 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name node.Nodes): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.node DelegatableNodeKt.requireOwner (invented name node.Nodes).
 package node;
 
-public class Nodes {
-    public Nodes() {
+public final class Nodes {
+    private Nodes() {
     }
-    /** result cast to android.view.View */
-    public static Object requireOwner(Object p0) { return null; }
+
+    public static Object requireOwner(viewinterop.FocusGroupNode node) {
+        return node.owner;
+    }
 }

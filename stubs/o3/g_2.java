@@ -1,15 +1,30 @@
-// Stand-in for Brush.Companion (name o3.g_2): values kept, nothing drawn or measured.
+// Stand-in for an R8 merge of RectangleShape's object and Brush.Companion (name o3.g_2): the rectangle shape, and the gradient factories (stops kept, nothing drawn).
 package o3;
 
-public class g_2 {
-    public g_2() {
+import androidx.compose.ui.graphics.Brush;
+
+public class g_2 implements outlines.OutlineShape, geometry.ShapeSpec {
+    /** verticalGradient(vararg Pair<Float, Color>) */
+    public static Brush x(Object[] colorStops) {
+        return gradient(colorStops);
     }
-    /** Brush.verticalGradient(vararg Pair<Float,Color>) */
-    public static Object x(Object p0) { return null; }
-    /** Brush.verticalGradient$default(colors, startY, endY, mask) */
-    public static Object w(Object p0, float p1, float p2, int p3) { return null; }
-    /** Brush.horizontalGradient(vararg Pair<Float,Color>) */
-    public static Object s(Object p0) { return null; }
-    /** Brush.radialGradient/linearGradient$default(colors, center/offset, radius/end, mask) */
-    public static Object u(Object p0, long p1, float p2, int p3) { return null; }
+
+    /** horizontalGradient(vararg Pair<Float, Color>) */
+    public static Brush s(Object[] colorStops) {
+        return gradient(colorStops);
+    }
+
+    /** verticalGradient$default(colors, startY, endY, mask) */
+    public static Brush w(java.util.List<?> colors, float startY, float endY, int mask) {
+        return new Brush(java.util.Collections.emptyList());
+    }
+
+    /** linearGradient/radialGradient$default(colors, offset, radius, mask) */
+    public static Brush u(java.util.List<?> colors, long offset, float radius, int mask) {
+        return new Brush(java.util.Collections.emptyList());
+    }
+
+    private static Brush gradient(Object[] colorStops) {
+        return new Brush(java.util.Collections.emptyList());
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for RoundedCornerShape (name outlines.OutlineShape): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.Shape (invented name outlines.OutlineShape).
 package outlines;
 
-public class OutlineShape {
-    public OutlineShape() {
-    }
+public interface OutlineShape extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,13 +1,17 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name platform.ComposeRootView): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView's focus parts (invented name platform.ComposeRootView), as copied focus internals use them.
 package platform;
 
-public class ComposeRootView {
-    public focus.FocusDirection pendingActions;
-    public ComposeRootView() {
+public abstract class ComposeRootView extends android.view.ViewGroup {
+    public final collection.ActionList pendingActions = new collection.ActionList();
+
+    public ComposeRootView(android.content.Context context) {
+        super(context);
     }
-    /** result stored as focus.FocusOwner */
-    public focus.FocusDirection getFocusOwner() { return new focus.FocusDirection(); }
-    /** result stored as geometry.BoundsRect */
-    public geometry.BoundsRect focusedRect() { return new geometry.BoundsRect(); }
-    public Object findFocus() { return null; }
+
+    public abstract focus.FocusOwner getFocusOwner();
+
+    /** The focused node's bounds, or null. */
+    public geometry.BoundsRect focusedRect() {
+        return null;
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for GraphicsLayerScope (name q0.P_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope (R8 name q0.P_2): the layer values are kept, nothing is drawn.
 package q0;
 
 public class P_2 {
-    public P_2() {
+    public float alpha = 1f;
+
+    /** setAlpha */
+    public void a(float value) {
+        alpha = value;
     }
-    /** setAlpha / setTranslation (one float setter) */
-    public Object a(Object p0) { return null; }
 }

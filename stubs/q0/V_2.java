@@ -1,9 +1,8 @@
-// Stand-in for SolidColor (name q0.V_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.SolidColor (R8 name q0.V_2).
 package q0;
 
 public class V_2 extends graphics.SolidBrush {
-    public V_2() {
-    }
-    public V_2(long p0) {
+    public V_2(long color) {
+        super(color);
     }
 }

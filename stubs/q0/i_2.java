@@ -1,14 +1,21 @@
-// Stand-in for AndroidPath (name q0.i_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath (R8 name q0.i_2): wraps an android.graphics.Path (a).
 package q0;
 
 public class i_2 {
-    public Object a;
-    public i_2() {
-    }
-    /** lineTo */
-    public Object c(Object p0, float p1) { return null; }
-    /** cubicTo */
-    public Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    public final android.graphics.Path a = new android.graphics.Path();
+
     /** moveTo */
-    public Object d(Object p0, float p1) { return null; }
+    public void d(float x, float y) {
+        a.moveTo(x, y);
+    }
+
+    /** lineTo */
+    public void c(float x, float y) {
+        a.lineTo(x, y);
+    }
+
+    /** cubicTo */
+    public void a(float x1, float y1, float x2, float y2, float x3, float y3) {
+        a.cubicTo(x1, y1, x2, y2, x3, y3);
+    }
 }

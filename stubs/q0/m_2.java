@@ -1,7 +1,5 @@
-// Stand-in for ColorFilter (name q0.m_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.ColorFilter (R8 name q0.m_2).
 package q0;
 
 public class m_2 {
-    public m_2() {
-    }
 }

@@ -1,18 +1,29 @@
-// Stand-in for Color (name q0.v_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed (R8 name q0.v_2): the value (a) and Color.Companion's colors.
 package q0;
 
 public class v_2 extends graphics.ColorValue {
-    public static final long b = 0;
-    public static final long c = 0;
-    public static final long f = 0;
-    public static final long g = 0;
-    public long a;
-    public v_2() {
+    /** Black */
+    public static final long b = BLACK;
+    /** White */
+    public static final long c = WHITE;
+    /** Transparent */
+    public static final long f = TRANSPARENT;
+    /** Green */
+    public static final long g = N_2.d(0xFF00FF00L);
+    public final long a;
+
+    public v_2(long value) {
+        super(value);
+        this.a = value;
     }
-    public v_2(long p0) {
+
+    /** Color.copy(alpha) */
+    public static long c(float alpha, long color) {
+        return withAlpha(color, alpha);
     }
-    /** Color.copy(alpha, color) */
-    public static long c(float p0, long p1) { return 0; }
-    /** Color.equals-impl0(a, b) */
-    public static Object d(long p0, Object p1) { return null; }
+
+    /** Color equality of two packed values */
+    public static boolean d(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for CanvasDrawScope.DrawParams/DrawContext (name s0.b_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams/DrawContext (R8 name s0.b_2): n holds the transform.
 package s0;
 
 public class b_2 {
     public Object n;
-    public b_2() {
-    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for DrawScope (name s0.d_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name s0.d_2).
 package s0;
 
-public class d_2 extends drawing.DrawScope {
-    public d_2() {
-    }
+public interface d_2 extends drawing.DrawScope {
     /** getSize() */
-    public Object c() { return null; }
+    default long c() {
+        return getSize();
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for foundation text-field internals (name selection.CursorMemory): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState (invented name selection.CursorMemory).
 package selection;
 
 public class CursorMemory {
-    public Object preferredX;
-    public CursorMemory() {
-    }
+    public Float preferredX;
 }

@@ -1,11 +1,12 @@
-// Stand-in for foundation text-field internals (name selection.SelectionEditor): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.TextFieldPreparedSelection (invented name selection.SelectionEditor): a working copy of text and selection.
 package selection;
 
 public class SelectionEditor {
+    public String text;
     public long selection;
-    public Object text;
-    public SelectionEditor() {
-    }
-    public SelectionEditor(Object p0, Object p1, Object p2, Object p3) {
+
+    public SelectionEditor(input.TextFieldValue value, input.OffsetMapping offsetMapping, textinput.TextLayoutHolder layout, CursorMemory memory) {
+        this.text = value.text;
+        this.selection = value.selection;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name semantics.SemanticsEntry): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.semantics.SemanticsNode's id (invented name semantics.SemanticsEntry).
 package semantics;
 
 public class SemanticsEntry {
-    public Object id;
-    public SemanticsEntry() {
-    }
+    public int id;
 }

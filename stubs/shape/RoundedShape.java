@@ -1,7 +1,8 @@
-// Stand-in for RoundedCornerShape (name shape.RoundedShape): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (invented name shape.RoundedShape).
 package shape;
 
 public class RoundedShape extends shapes.CornerShape {
-    public RoundedShape() {
+    public RoundedShape(shapes.CornerSize all) {
+        super(all, all, all, all);
     }
 }

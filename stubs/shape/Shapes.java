@@ -1,10 +1,14 @@
-// Stand-in for RoundedCornerShapeKt (name shape.Shapes): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name shape.Shapes): hands on to K.e_2.
 package shape;
 
-public class Shapes {
-    public static final Object circle = null;
-    public Shapes() {
+public final class Shapes {
+    public static final K.d_2 circle = K.e_2.a;
+
+    private Shapes() {
     }
-    /** RoundedCornerShape(dp) */
-    public static K.d_2 rounded(int p0) { return new K.d_2(); }
+
+    /** RoundedCornerShape(size) */
+    public static K.d_2 rounded(float size) {
+        return K.e_2.b(size);
+    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for CornerSize (name shapes.CornerSize): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape.CornerSize (invented name shapes.CornerSize): a corner radius in dp (or percent).
 package shapes;
 
 public class CornerSize {
-    public CornerSize() {
+    public final float size;
+
+    public CornerSize(float size) {
+        this.size = size;
     }
-    public CornerSize(float p0) {
+
+    @Override
+    public String toString() {
+        return String.valueOf(size);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for RoundedCornerShapeKt (name shapes.ShapeDefaults): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape CircleShape (invented name shapes.ShapeDefaults).
 package shapes;
 
-public class ShapeDefaults {
-    public static final Object CIRCLE = null;
-    public ShapeDefaults() {
+public final class ShapeDefaults {
+    public static final K.d_2 CIRCLE = K.e_2.a;
+
+    private ShapeDefaults() {
     }
 }

@@ -1,13 +1,20 @@
-// Stand-in for RoundedCornerShapeKt (name shapes.Shapes): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name shapes.Shapes): hands on to K.e_2.
 package shapes;
 
-public class Shapes {
-    public static final K.d_2 CIRCLE = new K.d_2();
-    public static final Object circle = null;
-    public Shapes() {
+public final class Shapes {
+    public static final K.d_2 CIRCLE = K.e_2.a;
+    public static final K.d_2 circle = K.e_2.a;
+
+    private Shapes() {
     }
-    /** RoundedCornerShape(dp) */
-    public static Object rounded(float p0) { return null; }
+
+    /** RoundedCornerShape(size) */
+    public static K.d_2 rounded(float size) {
+        return K.e_2.b(size);
+    }
+
     /** RoundedCornerShape(50%) */
-    public static Object pill() { return null; }
+    public static K.d_2 pill() {
+        return K.e_2.a;
+    }
 }

@@ -1,9 +1,10 @@
-// Stand-in for TextAlign (name style.TextAlignment): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.style.TextAlign, boxed (invented name style.TextAlignment).
 package style;
 
 public class TextAlignment {
-    public TextAlignment() {
-    }
-    public TextAlignment(int p0) {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for FontWeight (name text.FontWeight): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (invented name text.FontWeight): the Kotlin FontWeight is the object.
 package text;
 
-public class FontWeight {
-    public static final V0.k SEMI_BOLD = new V0.k();
-    public FontWeight() {
-    }
+public interface FontWeight {
+    androidx.compose.ui.text.font.FontWeight SEMI_BOLD = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

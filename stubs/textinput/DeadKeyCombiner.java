@@ -1,8 +1,6 @@
-// Stand-in for foundation text-field internals (name textinput.DeadKeyCombiner): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner (invented name textinput.DeadKeyCombiner).
 package textinput;
 
 public class DeadKeyCombiner {
-    public Object deadChar;
-    public DeadKeyCombiner() {
-    }
+    public Integer deadChar;
 }

@@ -1,11 +1,13 @@
-// Stand-in for foundation text-field internals (name textinput.KeyCommandLambda): values kept, nothing drawn or measured.
+// Stand-in for TextFieldKeyInput's command lambda (invented name textinput.KeyCommandLambda): runs a key command on a selection editor; the commands themselves are not rebuilt.
 package textinput;
 
 public class KeyCommandLambda {
-    public KeyCommandLambda() {
+    public final int command;
+
+    public KeyCommandLambda(int command, KeyInputHandler handler, intrinsics.BooleanRef passAsNormal) {
+        this.command = command;
     }
-    public KeyCommandLambda(int p0, Object p1, Object p2) {
+
+    public void invoke(selection.SelectionEditor editor) {
     }
-    /**  */
-    public Object invoke(Object p0) { return null; }
 }

@@ -1,7 +1,5 @@
-// Stand-in for foundation text-field internals (name textinput.TextLayoutHolder): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (invented name textinput.TextLayoutHolder).
 package textinput;
 
 public class TextLayoutHolder {
-    public TextLayoutHolder() {
-    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for foundation text-field internals (name textinput.UndoTracker): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.UndoManager (invented name textinput.UndoTracker).
 package textinput;
 
 public class UndoTracker {
-    public Object forceNextSnapshot;
-    public UndoTracker() {
-    }
+    public boolean forceNextSnapshot;
 }

@@ -1,9 +1,11 @@
-// Stand-in for foundation text-field internals (name textrange.TextRanges): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.TextRange equality (invented name textrange.TextRanges).
 package textrange;
 
-public class TextRanges {
-    public TextRanges() {
+public final class TextRanges {
+    private TextRanges() {
     }
-    /**  */
-    public static Object same(Object p0, Object p1) { return null; }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
 }

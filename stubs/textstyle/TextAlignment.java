@@ -1,9 +1,8 @@
-// Stand-in for TextAlign (name textstyle.TextAlignment): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.style.TextAlign, boxed (invented name textstyle.TextAlignment).
 package textstyle;
 
 public class TextAlignment extends style.TextAlignment {
-    public TextAlignment() {
-    }
-    public TextAlignment(int p0) {
+    public TextAlignment(int value) {
+        super(value);
     }
 }

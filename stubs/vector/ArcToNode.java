@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.ArcToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.ArcTo (name vector.ArcToNode): a kept path command.
 package vector;
 
-public class ArcToNode extends vector.CloseNode {
-    public ArcToNode() {
-    }
-    public ArcToNode(float p0, float p1, float p2, boolean p3, boolean p4, float p5, float p6) {
+public class ArcToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public ArcToNode(float rx, float ry, float rotation, boolean largeArc, boolean sweep, float x, float y) {
+        super("A", rx, ry, rotation, largeArc ? 1f : 0f, sweep ? 1f : 0f, x, y);
     }
 }

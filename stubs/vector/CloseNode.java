@@ -1,8 +1,10 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.CloseNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (name vector.CloseNode): a kept path command.
 package vector;
 
-public class CloseNode extends vector.CurveToNode {
-    public static final Object INSTANCE = null;
-    public CloseNode() {
+public class CloseNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final CloseNode INSTANCE = new CloseNode();
+
+    private CloseNode() {
+        super("Z");
     }
 }

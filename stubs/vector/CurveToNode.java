@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.CurveToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.CurveTo (name vector.CurveToNode): a kept path command.
 package vector;
 
-public class CurveToNode extends vector.HorizontalToNode {
-    public CurveToNode() {
-    }
-    public CurveToNode(float p0, float p1, float p2, float p3, float p4, float p5) {
+public class CurveToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public CurveToNode(float a1, float a2, float a3, float a4, float a5, float a6) {
+        super("C", a1, a2, a3, a4, a5, a6);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.HorizontalToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (name vector.HorizontalToNode): a kept path command.
 package vector;
 
-public class HorizontalToNode extends vector.LineToNode {
-    public HorizontalToNode() {
-    }
-    public HorizontalToNode(float p0) {
+public class HorizontalToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public HorizontalToNode(float a1) {
+        super("H", a1);
     }
 }

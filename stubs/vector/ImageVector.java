@@ -1,7 +1,5 @@
-// Stand-in for ImageVector (name vector.ImageVector): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name vector.ImageVector): w0.f_2 is the object.
 package vector;
 
-public class ImageVector extends vector.VectorIcon {
-    public ImageVector() {
-    }
+public interface ImageVector {
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.LineToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.LineTo (name vector.LineToNode): a kept path command.
 package vector;
 
-public class LineToNode extends vector.MoveToNode {
-    public LineToNode() {
-    }
-    public LineToNode(float p0, float p1) {
+public class LineToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public LineToNode(float a1, float a2) {
+        super("L", a1, a2);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.MoveToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (name vector.MoveToNode): a kept path command.
 package vector;
 
-public class MoveToNode extends vector.QuadToNode {
-    public MoveToNode() {
-    }
-    public MoveToNode(float p0, float p1) {
+public class MoveToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public MoveToNode(float a1, float a2) {
+        super("M", a1, a2);
     }
 }

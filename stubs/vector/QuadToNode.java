@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.QuadToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.QuadTo (name vector.QuadToNode): a kept path command.
 package vector;
 
-public class QuadToNode extends vector.RelativeCurveToNode {
-    public QuadToNode() {
-    }
-    public QuadToNode(float p0, float p1, float p2, float p3) {
+public class QuadToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public QuadToNode(float a1, float a2, float a3, float a4) {
+        super("Q", a1, a2, a3, a4);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.RelativeHorizontalToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo (name vector.RelativeHorizontalToNode): a kept path command.
 package vector;
 
-public class RelativeHorizontalToNode extends vector.RelativeLineToNode {
-    public RelativeHorizontalToNode() {
-    }
-    public RelativeHorizontalToNode(float p0) {
+public class RelativeHorizontalToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeHorizontalToNode(float a1) {
+        super("h", a1);
     }
 }

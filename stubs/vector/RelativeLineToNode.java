@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.RelativeLineToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (name vector.RelativeLineToNode): a kept path command.
 package vector;
 
-public class RelativeLineToNode extends vector.RelativeQuadToNode {
-    public RelativeLineToNode() {
-    }
-    public RelativeLineToNode(float p0, float p1) {
+public class RelativeLineToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeLineToNode(float a1, float a2) {
+        super("l", a1, a2);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.RelativeQuadToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeQuadTo (name vector.RelativeQuadToNode): a kept path command.
 package vector;
 
-public class RelativeQuadToNode extends vector.RelativeVerticalToNode {
-    public RelativeQuadToNode() {
-    }
-    public RelativeQuadToNode(float p0, float p1, float p2, float p3) {
+public class RelativeQuadToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeQuadToNode(float a1, float a2, float a3, float a4) {
+        super("q", a1, a2, a3, a4);
     }
 }

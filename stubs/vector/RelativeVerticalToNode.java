@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.RelativeVerticalToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo (name vector.RelativeVerticalToNode): a kept path command.
 package vector;
 
-public class RelativeVerticalToNode extends vector.VerticalToNode {
-    public RelativeVerticalToNode() {
-    }
-    public RelativeVerticalToNode(float p0) {
+public class RelativeVerticalToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public RelativeVerticalToNode(float a1) {
+        super("v", a1);
     }
 }

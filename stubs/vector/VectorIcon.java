@@ -1,7 +1,5 @@
-// Stand-in for ImageVector (name vector.VectorIcon): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name vector.VectorIcon): w0.f_2 is the object.
 package vector;
 
-public class VectorIcon extends vector.VectorImage {
-    public VectorIcon() {
-    }
+public interface VectorIcon {
 }

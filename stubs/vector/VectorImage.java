@@ -1,7 +1,5 @@
-// Stand-in for ImageVector (name vector.VectorImage): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name vector.VectorImage): w0.f_2 is the object.
 package vector;
 
-public class VectorImage extends vectors.VectorIcon {
-    public VectorImage() {
-    }
+public interface VectorImage {
 }

@@ -1,13 +1,20 @@
-// Stand-in for ImageVector.Builder (name vector.VectorImageBuilder): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (invented name vector.VectorImageBuilder): w0.e_2 under this name.
 package vector;
 
-public class VectorImageBuilder {
-    public VectorImageBuilder() {
+import java.util.List;
+
+public class VectorImageBuilder extends w0.e_2 {
+    public VectorImageBuilder(String name, float defaultWidth, float defaultHeight, boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, autoMirror, mask);
     }
-    public VectorImageBuilder(String p0, float p1, float p2, boolean p3, int p4) {
-    }
+
     /** same as w0.e_2.a */
-    public static Object addPath(Object p0, Object p1, String p2, Object p3, float p4, float p5, float p6, int p7, float p8, int p9) { return null; }
+    public static w0.e_2 addPath(w0.e_2 builder, List<?> pathNodes, String name, Object fill, float fillAlpha, float p5, float p6, int p7, float p8, int mask) {
+        return w0.e_2.a(builder, pathNodes, name, fill, fillAlpha, p5, p6, p7, p8, mask);
+    }
+
     /** build() */
-    public w0.f_2 build() { return new w0.f_2(); }
+    public w0.f_2 build() {
+        return b();
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode.ArcTo / Close / CurveTo / HorizontalTo / LineTo / MoveTo / QuadTo / RelativeCurveTo / RelativeHorizontalTo / RelativeLineTo / RelativeQuadTo / RelativeVerticalTo / VerticalTo (name vector.VerticalToNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.VerticalTo (name vector.VerticalToNode): a kept path command.
 package vector;
 
-public class VerticalToNode {
-    public VerticalToNode() {
-    }
-    public VerticalToNode(float p0) {
+public class VerticalToNode extends androidx.compose.ui.graphics.vector.PathNode {
+    public VerticalToNode(float a1) {
+        super("V", a1);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for ImageVector (name vectors.VectorIcon): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (invented name vectors.VectorIcon): w0.f_2 is the object.
 package vectors;
 
-public class VectorIcon {
-    public VectorIcon() {
-    }
+public interface VectorIcon {
 }

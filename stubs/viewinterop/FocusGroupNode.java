@@ -1,8 +1,8 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name viewinterop.FocusGroupNode): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.viewinterop.FocusGroupPropertiesNode (invented name viewinterop.FocusGroupNode): an interop view's focus group.
 package viewinterop;
 
 public class FocusGroupNode {
+    public android.view.View view;
+    public android.view.View owner;
     public android.view.View lastFocusedChild;
-    public FocusGroupNode() {
-    }
 }

@@ -1,13 +1,24 @@
-// Stand-in for Compose UI internals copied into app/ui/FocusActionHandler & IndexOrderComparator (name viewinterop.ViewFocusHelpers): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.viewinterop focus helpers (invented name viewinterop.ViewFocusHelpers).
 package viewinterop;
 
-public class ViewFocusHelpers {
-    public ViewFocusHelpers() {
+public final class ViewFocusHelpers {
+    private ViewFocusHelpers() {
     }
-    /** result stored as android.view.View */
-    public static android.view.View getView(Object p0) { return null; }
-    /** result stored as android.graphics.Rect */
-    public static android.graphics.Rect focusedBounds(Object p0, Object p1, Object p2) { return null; }
-    /**  */
-    public static Object isDescendant(Object p0, Object p1) { return null; }
+
+    public static android.view.View getView(FocusGroupNode node) {
+        return node.view;
+    }
+
+    public static android.graphics.Rect focusedBounds(focus.FocusOwner owner, android.view.View host, android.view.View view) {
+        android.graphics.Rect r = new android.graphics.Rect();
+        view.getDrawingRect(r);
+        return r;
+    }
+
+    public static boolean isDescendant(android.view.View parent, android.view.View child) {
+        for (android.view.ViewParent p = child.getParent(); p != null; p = p.getParent()) {
+            if (p == parent) return true;
+        }
+        return false;
+    }
 }

@@ -1,13 +1,26 @@
-// Stand-in for ImageVector.Builder (name w0.e_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder (R8 name w0.e_2): collects the path nodes of an icon the app builds; nothing is drawn.
 package w0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class e_2 {
-    public e_2() {
+    public final String name;
+    public final List<Object> nodes = new ArrayList<>();
+
+    /** Builder$default(name, defaultWidth, defaultHeight, autoMirror, mask) */
+    public e_2(String name, float defaultWidth, float defaultHeight, boolean autoMirror, int mask) {
+        this.name = name;
     }
-    public e_2(String p0, float p1, float p2, boolean p3, int p4) {
+
+    /** addPath$default(builder, pathNodes, name, fill, fillAlpha, stroke…, mask), arguments as R8 left them */
+    public static e_2 a(e_2 builder, List<?> pathNodes, String name, Object fill, float fillAlpha, float p5, float p6, int p7, float p8, int mask) {
+        builder.nodes.addAll(pathNodes);
+        return builder;
     }
-    /** ImageVectorKt.addPath$default / Builder.addPath(builder, pathNodes, name, fill Brush, fillAlpha, stroke?, strokeAlpha, strokeWidth?, strokeLineCap, strokeLineMiter, mask) (arg order as R8 left it) */
-    public static Object a(Object p0, Object p1, String p2, Object p3, float p4, float p5, float p6, int p7, float p8, int p9) { return null; }
+
     /** build() */
-    public w0.f_2 b() { return new w0.f_2(); }
+    public f_2 b() {
+        return new f_2(name, new ArrayList<>(nodes));
+    }
 }

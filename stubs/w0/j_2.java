@@ -1,8 +1,10 @@
-// Stand-in for PathNode subclasses (name w0.j_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (name w0.j_2): a kept path command.
 package w0;
 
-public class j_2 extends w0.l_2 {
-    public static final Object c = null;
-    public j_2() {
+public class j_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public static final j_2 c = new j_2();
+
+    private j_2() {
+        super("Z");
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode subclasses (name w0.l_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.HorizontalTo (name w0.l_2): a kept path command.
 package w0;
 
-public class l_2 extends w0.m_2 {
-    public l_2() {
-    }
-    public l_2(float p0) {
+public class l_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public l_2(float a1) {
+        super("H", a1);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode subclasses (name w0.m_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.MoveTo (name w0.m_2): a kept path command.
 package w0;
 
-public class m_2 extends w0.n_2 {
-    public m_2() {
-    }
-    public m_2(float p0, float p1) {
+public class m_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public m_2(float a1, float a2) {
+        super("M", a1, a2);
     }
 }

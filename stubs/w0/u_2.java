@@ -1,9 +1,8 @@
-// Stand-in for PathNode subclasses (name w0.u_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo (name w0.u_2): a kept path command.
 package w0;
 
-public class u_2 extends w0.v_2 {
-    public u_2() {
-    }
-    public u_2(float p0, float p1) {
+public class u_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public u_2(float a1, float a2) {
+        super("l", a1, a2);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for PathNode subclasses (name w0.v_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (name w0.v_2): a kept path command.
 package w0;
 
-public class v_2 extends w0.z_2 {
-    public v_2() {
-    }
-    public v_2(float p0, float p1) {
+public class v_2 extends androidx.compose.ui.graphics.vector.PathNode {
+    public v_2(float a1, float a2) {
+        super("m", a1, a2);
     }
 }

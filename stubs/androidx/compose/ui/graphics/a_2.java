@@ -1,9 +1,9 @@
-// Stand-in for GraphicsLayerModifierKt (name androidx.compose.ui.graphics.a_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): graphicsLayer keeps the modifier; nothing is drawn.
 package androidx.compose.ui.graphics;
 
 public class a_2 {
     public a_2() {
     }
     /** Modifier.graphicsLayer(block) */
-    public static Object a(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    public static j0.q_2 a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) { return (j0.q_2) modifier; }
 }
