@@ -1,8 +1,10 @@
-// Stand-in for BringIntoViewSpec defaults (name A.e_2): values kept, nothing drawn or measured.
+// Stand-in for BringIntoViewSpec's defaults (R8 name A.e_2).
 package A;
 
-public class e_2 {
-    public static final Object b = null;
-    public e_2() {
+public final class e_2 {
+    /** DefaultScrollAnimationSpec */
+    public static final x.l_2 b = new x.d_2(300);
+
+    private e_2() {
     }
 }

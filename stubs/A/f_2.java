@@ -1,8 +1,13 @@
-// Stand-in for BringIntoViewSpec (name A.f_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.gestures.BringIntoViewSpec (R8 name A.f_2): an app spec implements it; nothing scrolls here.
 package A;
 
 public interface f_2 {
-    public static Object a_3 = null;
-    public float a(float p0, float p1, float p2);
-    public x.d_2 b();
+    /** BringIntoViewSpec.Companion */
+    Object a_3 = new Object();
+
+    /** calculateScrollDistance(offset, size, containerSize) */
+    float a(float offset, float size, float containerSize);
+
+    /** scrollAnimationSpec */
+    x.l_2 b();
 }

@@ -1,9 +1,14 @@
-// Stand-in for KeyboardOptions (name Keyboard.Options): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (invented name Keyboard.Options): KeyboardOptions$default(capitalization, keyboardType, imeAction, mask), kept.
 package Keyboard;
 
 public class Options {
-    public Options() {
-    }
-    public Options(int p0, int p1, int p2, int p3) {
+    public final int capitalization;
+    public final int keyboardType;
+    public final int imeAction;
+
+    public Options(int capitalization, int keyboardType, int imeAction, int mask) {
+        this.capitalization = capitalization;
+        this.keyboardType = keyboardType;
+        this.imeAction = imeAction;
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for KeyboardOptions (name L.c0_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions (R8 name L.c0_2).
 package L;
 
 public class c0_2 extends Keyboard.Options {
-    public c0_2() {
-    }
-    public c0_2(int p0, int p1, int p2, int p3) {
+    public c0_2(int capitalization, int keyboardType, int imeAction, int mask) {
+        super(capitalization, keyboardType, imeAction, mask);
     }
 }

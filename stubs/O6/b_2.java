@@ -5,6 +5,46 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** Compose TextUnit: n.sp */
+    public static long H(int n) {
+        return R(n, 4294967296L);
+    }
+
+    /** Compose TextUnit: n.sp */
+    public static long G(double n) {
+        return R((float) n, 4294967296L);
+    }
+
+    /** Compose TextUnitKt.pack(value, type) */
+    public static long R(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Compose Icons.Filled.Star */
+    public static w0.f_2 E() {
+        return w0.f_2.named("Filled.Star");
+    }
+
+    /** Compose Icons.Filled.Check */
+    public static w0.f_2 C() {
+        return w0.f_2.named("Filled.Check");
+    }
+
+    /** Compose Icons.AutoMirrored.Filled.ArrowBack */
+    public static w0.f_2 B() {
+        return w0.f_2.named("AutoMirrored.Filled.ArrowBack");
+    }
+
+    /** a Compose material icon */
+    public static w0.f_2 I() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a Compose material icon */
+    public static w0.f_2 J() {
+        return w0.f_2.named("Icon");
+    }
+
     public static java.util.List N(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }

@@ -5,6 +5,20 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose: cached material icons */
+    public static w0.f_2 g;
+    public static w0.f_2 c;
+
+    /** Compose Icons.Filled.Close */
+    public static w0.f_2 s() {
+        return w0.f_2.named("Filled.Close");
+    }
+
+    /** Compose: a material icon */
+    public static w0.f_2 x() {
+        return w0.f_2.named("Icon");
+    }
+
     public static int M(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }

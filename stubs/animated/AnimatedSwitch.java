@@ -1,9 +1,14 @@
-// Stand-in for AnimatedContentKt.AnimatedContent (name animated.AnimatedSwitch): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedContentKt.AnimatedContent (invented name animated.AnimatedSwitch): the target's content at once.
 package animated;
 
-public class AnimatedSwitch {
-    public AnimatedSwitch() {
+import androidx.compose.runtime.Composer;
+
+public final class AnimatedSwitch {
+    private AnimatedSwitch() {
     }
+
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, default) */
-    public static Object show(Object p0, Object p1, kotlin.jvm.functions.Function1 p2, Object p3, String p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) { return null; }
+    public static void show(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey, Object content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedNodes.content(composer, targetState, content);
+    }
 }

@@ -1,10 +1,8 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name animation.AnimVector): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.AnimationVector (invented name animation.AnimVector).
 package animation;
 
-public class AnimVector {
-    public AnimVector() {
-    }
-    public Object size() { return null; }
-    /**  */
-    public Object get(int p0) { return null; }
+public interface AnimVector {
+    int size();
+
+    float get(int index);
 }

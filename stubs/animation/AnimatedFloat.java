@@ -1,9 +1,7 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name animation.AnimatedFloat): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.runtime.State<Float> of an animation (invented name animation.AnimatedFloat).
 package animation;
 
-public class AnimatedFloat {
-    public AnimatedFloat() {
-    }
+public interface AnimatedFloat {
     /** getValue() */
-    public Object currentValue() { return null; }
+    Object currentValue();
 }

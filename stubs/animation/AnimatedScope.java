@@ -1,7 +1,5 @@
-// Stand-in for AnimatedVisibilityScope (name animation.AnimatedScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (name animation.AnimatedScope): AnimationScope is the object.
 package animation;
 
-public class AnimatedScope {
-    public AnimatedScope() {
-    }
+public interface AnimatedScope {
 }

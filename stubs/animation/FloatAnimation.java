@@ -1,7 +1,5 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name animation.FloatAnimation): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (invented name animation.FloatAnimation).
 package animation;
 
-public class FloatAnimation {
-    public FloatAnimation() {
-    }
+public interface FloatAnimation {
 }

@@ -1,8 +1,18 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name animation.ScrollStateHolder): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (invented name animation.ScrollStateHolder): its value state (progress) holds the initial value; no frames run.
 package animation;
 
-public class ScrollStateHolder {
-    public Object progress;
-    public ScrollStateHolder() {
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class ScrollStateHolder implements AnimatedFloat {
+    public final SnapshotMutableStateImpl<Float> progress;
+
+    public ScrollStateHolder(float initialValue) {
+        progress = new SnapshotMutableStateImpl<>(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public Object currentValue() {
+        return progress.getValue();
     }
 }

@@ -1,15 +1,29 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name animation.Transitions): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core infinite transitions (invented name animation.Transitions): an animated value stays at its initial value (no frames run here).
 package animation;
 
-public class Transitions {
-    public Transitions() {
+import androidx.compose.runtime.Composer;
+
+public final class Transitions {
+    private Transitions() {
     }
-    /** InfiniteTransition.animateFloat(transition, initial, target, spec, label, composer, changed, default) */
-    public static x.d_2 animateFloat(Object p0, float p1, float p2, Object p3, String p4, androidx.compose.runtime.Composer p5, int p6, int p7) { return new x.d_2(); }
+
     /** rememberInfiniteTransition(label, composer, changed) */
-    public static Object rememberInfinite(String p0, androidx.compose.runtime.Composer p1, int p2) { return null; }
+    public static Object rememberInfinite(String label, Composer composer, int changed) {
+        return label;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label, composer, changed, default) */
+    public static x.G_2 animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) {
+        return new x.G_2(initialValue);
+    }
+
     /** infiniteRepeatable(animation, repeatMode, mask) */
-    public static Object repeatForever(Object p0, int p1, int p2) { return null; }
-    /** tween$default */
-    public static Object tween(int p0, int p1, Object p2, int p3) { return null; }
+    public static Object repeatForever(Object animation, int repeatMode, int mask) {
+        return animation;
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask) */
+    public static x.d_2 tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        return x.d_2.r(durationMillis, delayMillis, easing, mask);
+    }
 }

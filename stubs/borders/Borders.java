@@ -1,9 +1,14 @@
-// Stand-in for BorderKt (name borders.Borders): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.BorderKt (invented name borders.Borders): the border is not drawn.
 package borders;
 
-public class Borders {
-    public Borders() {
+import androidx.compose.ui.Modifier;
+
+public final class Borders {
+    private Borders() {
     }
+
     /** Modifier.border(width, color, shape) */
-    public static j0.q_2 border(Object p0, int p1, Object p2, Object p3) { return j0.n_2.b; }
+    public static j0.q_2 border(Modifier modifier, float width, long color, Object shape) {
+        return (j0.q_2) modifier;
+    }
 }

@@ -5,6 +5,18 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Compose DrawScope.drawPath$default(scope, path, color, style, mask): nothing is drawn */
+    public static void l(s0.d_2 scope, q0.i_2 path, long color, Object style, int mask) {
+    }
+
+    /** Compose DrawScope.drawRect$default(scope, color, topLeft, size, alpha, mask): nothing is drawn */
+    public static void n(s0.d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+    }
+
+    /** Compose DrawScope.drawRect$default(scope, brush, topLeft, size, alpha, style, mask): nothing is drawn */
+    public static void m(s0.d_2 scope, androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha, Object style, int mask) {
+    }
+
     public static String C(StringBuilder builder, Object a, Object b) {
         return builder.append(a).append(b).toString();
     }

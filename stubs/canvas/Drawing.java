@@ -1,11 +1,15 @@
-// Stand-in for CanvasKt.Canvas(modifier, onDraw, composer, changed) (name canvas.Drawing): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas (invented name canvas.Drawing): a Canvas node; onDraw is not run (nothing is drawn).
 package canvas;
 
-public class Drawing {
-    public Drawing() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Drawing {
+    private Drawing() {
     }
+
     /** Canvas(modifier, onDraw, composer, changed) */
-    public static void canvas(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) {}
-    /** (app) not Canvas */
-    public static void provideEntry(Object p0, Object p1, kotlin.jvm.functions.Function2 p2, androidx.compose.runtime.Composer p3, int p4) {}
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        extras.UiNodes.node(composer, "Canvas", modifier, null);
+    }
 }

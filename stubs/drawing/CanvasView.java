@@ -1,9 +1,15 @@
-// Stand-in for CanvasKt.Canvas(modifier, onDraw, composer, changed) (name drawing.CanvasView): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas (invented name drawing.CanvasView): hands on to canvas.Drawing.
 package drawing;
 
-public class CanvasView {
-    public CanvasView() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class CanvasView {
+    private CanvasView() {
     }
+
     /** Canvas(modifier, onDraw, composer, changed) */
-    public static Object canvas(Object p0, kotlin.jvm.functions.Function1 p1, androidx.compose.runtime.Composer p2, int p3) { return null; }
+    public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
+        canvas.Drawing.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for AnimatedContentKt (name h1.a_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedContentKt (R8 name h1.a_2).
 package h1;
 
-public class a_2 {
-    public a_2() {
+public final class a_2 {
+    private a_2() {
     }
-    /** togetherWith(enter, exit) -> ContentTransform */
-    public static w.x_2 u(Object p0, Object p1) { return new w.x_2(); }
+
+    /** enter togetherWith exit */
+    public static w.x_2 u(Object enter, Object exit) {
+        return new w.x_2(enter, exit);
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for BorderKt (name h3.J_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.BorderKt (R8 name h3.J_2): the border is not drawn.
 package h3;
 
-public class J_2 {
-    public J_2() {
+import androidx.compose.ui.Modifier;
+
+public final class J_2 {
+    private J_2() {
     }
-    /** Modifier.border(width dp, color, shape) */
-    public static j0.q_2 d(androidx.compose.ui.Modifier p0, float p1, long p2, Object p3) { return (j0.q_2) p0; }
+
+    /** Modifier.border(width, color, shape) */
+    public static j0.q_2 d(Modifier modifier, float width, long color, Object shape) {
+        return (j0.q_2) modifier;
+    }
 }

@@ -5,6 +5,24 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Compose: a cached material icon */
+    public static w0.f_2 t;
+
+    /** Compose: a material icon */
+    public static w0.f_2 B() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** Compose: a material icon */
+    public static w0.f_2 A() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** Compose GridItemSpan(span), packed */
+    public static long b(int span) {
+        return span;
+    }
+
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Icons.Filled.* / Icons.Outlined.* lazy getters and their cache fields (name iconcache.GameIcons): values kept, nothing drawn or measured.
+// Stand-in for a material icon cache field (invented name iconcache.GameIcons).
 package iconcache;
 
 public class GameIcons {
-    public static w0.f_2 people = null;
+    public static vector.VectorImage people;
     public GameIcons() {
     }
 }

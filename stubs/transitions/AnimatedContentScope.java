@@ -1,7 +1,5 @@
-// Stand-in for AnimatedContentTransitionScope / AnimatedContentScope (name transitions.AnimatedContentScope): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (name transitions.AnimatedContentScope): AnimationScope is the object.
 package transitions;
 
-public class AnimatedContentScope {
-    public AnimatedContentScope() {
-    }
+public interface AnimatedContentScope {
 }

@@ -1,13 +1,25 @@
-// Stand-in for EnterExitTransitionKt (name w.D_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt (R8 name w.D_2): transitions as named values.
 package w;
 
-public class D_2 {
-    public D_2() {
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+
+public final class D_2 {
+    private D_2() {
     }
+
     /** fadeIn$default(spec, mask) */
-    public static Object b(Object p0, int p1) { return null; }
+    public static EnterTransition b(Object spec, int mask) {
+        return new EnterTransition("fadeIn");
+    }
+
     /** fadeOut$default(spec, mask) */
-    public static Object c(Object p0, int p1) { return null; }
+    public static ExitTransition c(Object spec, int mask) {
+        return new ExitTransition("fadeOut");
+    }
+
     /** scaleIn$default(spec, initialScale, mask) */
-    public static Object d(Object p0, float p1, int p2) { return null; }
+    public static EnterTransition d(Object spec, float initialScale, int mask) {
+        return new EnterTransition("scaleIn");
+    }
 }

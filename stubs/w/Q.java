@@ -1,9 +1,12 @@
-// Stand-in for SizeTransformImpl (name w.Q): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.SizeTransformImpl (R8 name w.Q): kept values.
 package w;
 
 public class Q {
-    public Q() {
-    }
-    public Q(boolean p0, Object p1) {
+    public final boolean clip;
+    public final Object sizeAnimationSpec;
+
+    public Q(boolean clip, Object sizeAnimationSpec) {
+        this.clip = clip;
+        this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for AnimatedContentScope (name w.j_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (name w.j_2): AnimationScope is the object.
 package w;
 
-public class j_2 {
-    public j_2() {
-    }
+public interface j_2 {
 }

@@ -1,7 +1,5 @@
-// Stand-in for AnimatedContentTransitionScope / AnimatedContentScope (name w.n_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope (name w.n_2): AnimationScope is the object.
 package w;
 
-public class n_2 extends transitions.AnimatedContentScope {
-    public n_2() {
-    }
+public interface n_2 {
 }

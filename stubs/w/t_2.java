@@ -1,7 +1,5 @@
-// Stand-in for AnimatedVisibilityScope (name w.t_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (name w.t_2): AnimationScope is the object.
 package w;
 
-public class t_2 extends animation.AnimatedScope {
-    public t_2() {
-    }
+public interface t_2 {
 }

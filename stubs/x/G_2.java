@@ -1,8 +1,10 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name x.G_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (R8 name x.G_2): p is its value state.
 package x;
 
-public class G_2 {
-    public Object p;
-    public G_2() {
+public class G_2 extends animation.ScrollStateHolder {
+    public final X.P0_2 p = progress;
+
+    public G_2(float initialValue) {
+        super(initialValue);
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name x.d_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 name x.d_2): tween and its duration, kept.
 package x;
 
-public class d_2 {
-    public d_2() {
+public class d_2 implements l_2, animation.FloatAnimation {
+    public final int durationMillis;
+
+    public d_2(int durationMillis) {
+        this.durationMillis = durationMillis;
     }
+
     /** tween$default(durationMillis, delayMillis, easing, mask) */
-    public static Object r(int p0, int p1, Object p2, int p3) { return null; }
+    public static d_2 r(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new d_2((mask & 1) != 0 ? 300 : durationMillis);
+    }
 }

@@ -1,9 +1,16 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name x.g_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.AnimateAsStateKt (R8 name x.g_2): animateFloatAsState gives the target value at once.
 package x;
 
-public class g_2 {
-    public g_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public final class g_2 {
+    private g_2() {
     }
-    /** animateFloatAsState(target, spec, label, composer, changed, default) -> State */
-    public static X.P0_2 a(Object p0, Object p1, String p2, androidx.compose.runtime.Composer p3, int p4, int p5) { return null; }
+
+    /** animateFloatAsState(targetValue, animationSpec, label, composer, changed, default) */
+    public static X.P0_2 a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return new SnapshotMutableStateImpl<Float>(targetValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -1,9 +1,11 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name x.i_2): values kept, nothing drawn or measured.
+// Stand-in for an R8 enum-switch mapping placed in package x (name x.i_2): the ordinal is the case.
 package x;
 
-public class i_2 {
-    public i_2() {
+public final class i_2 {
+    private i_2() {
     }
-    /** (non-Compose) enum mapping */
-    public static Object b(int p0) { return null; }
+
+    public static int b(int ordinal) {
+        return ordinal;
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for animation-core: tween / AnimationSpec / animateFloatAsState / InfiniteTransition (name x.l_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.core.AnimationSpec (R8 name x.l_2): specs are kept; nothing runs frames here.
 package x;
 
-public class l_2 {
-    public l_2() {
-    }
+public interface l_2 {
 }

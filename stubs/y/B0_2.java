@@ -1,7 +1,6 @@
-// Stand-in for ScrollState (name y.B0_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.ScrollState (R8 name y.B0_2): a scroll position kept at 0 (nothing scrolls).
 package y;
 
 public class B0_2 {
-    public B0_2() {
-    }
+    public int value;
 }

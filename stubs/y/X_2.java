@@ -1,7 +1,5 @@
-// Stand-in for Indication (name y.X_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.Indication (R8 name y.X_2).
 package y;
 
-public class X_2 {
-    public X_2() {
-    }
+public interface X_2 {
 }

@@ -1,9 +1,14 @@
-// Stand-in for AnimatedVisibilityKt (name androidx.compose.animation.a_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt (R8 name androidx.compose.animation.a_2): the content shows while visible.
 package androidx.compose.animation;
 
-public class a_2 {
-    public a_2() {
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
     }
-    /** AnimatedVisibility(ColumnScope, visible, modifier, enter, exit, label, content, composer, changed, default) */
-    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {}
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, default) */
+    public static void b(Object columnScope, boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Composer composer, int changed, int defaults) {
+        AnimatedNodes.visibility(composer, visible, content);
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for focusable/focusGroup element singleton (name androidx.compose.foundation.d_2): values kept, nothing drawn or measured.
+// Stand-in for the holder of Modifier.focusable()'s element (R8 name androidx.compose.foundation.d_2).
 package androidx.compose.foundation;
 
-public class d_2 {
-    public static final Object a = null;
-    public d_2() {
+public final class d_2 {
+    public static final FocusableElement a = FocusableElement.INSTANCE;
+
+    private d_2() {
     }
 }

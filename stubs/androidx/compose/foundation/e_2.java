@@ -1,8 +1,13 @@
-// Stand-in for IndicationKt (name androidx.compose.foundation.e_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.IndicationKt (R8 name androidx.compose.foundation.e_2): LocalIndication, with no indication.
 package androidx.compose.foundation;
 
-public class e_2 {
-    public static final Object a = null;
-    public e_2() {
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class e_2 {
+    /** LocalIndication */
+    public static final ProvidableCompositionLocal<y.X_2> a = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private e_2() {
     }
 }

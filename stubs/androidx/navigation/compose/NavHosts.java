@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph and composes the back stack's top entry (each entry in a group of its own).
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class NavHosts {
+    private NavHosts() {
+    }
+
+    public static void host(Object navController, Function1 builder, Composer composer) {
+        l3.z_2 nav = (l3.z_2) navController;
+        l3.x_2 graph = new l3.x_2();
+        builder.invoke(graph);
+        nav.setGraph(graph);
+        l3.h_2 entry = nav.current();
+        if (entry == null) return;
+        composer.startReplaceGroup(entry.id);
+        Object content = graph.destinations.get(entry.destination);
+        if (content != null) {
+            ((Function4) content).invoke(androidx.compose.animation.AnimationScope.INSTANCE, entry, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+}
