@@ -1,9 +1,19 @@
-// Stand-in for TextStyle (name Q0.J_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.TextStyle (R8 name Q0.J_2): colour, size and weight kept; nothing is laid out.
 package Q0;
 
 public class J_2 {
-    public J_2() {
+    public final long color;
+    public final long fontSize;
+    public final Object fontWeight;
+
+    public J_2(long color, long fontSize, Object fontWeight) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
     }
-    /** TextStyle.copy$default(...) */
-    public static Q0.J_2 a(Object p0, long p1, long p2, Object p3, Object p4, Object p5, int p6, long p7, Object p8, Object p9, int p10) { return new Q0.J_2(); }
+
+    /** TextStyle.copy$default(style, color, fontSize, fontWeight, fontStyle?, fontFamily, letterSpacing…, mask) */
+    public static J_2 a(J_2 style, long color, long fontSize, Object fontWeight, Object p4, Object fontFamily, int p6, long p7, Object p8, Object p9, int mask) {
+        return new J_2(color != 0 ? color : style.color, fontSize != 0 ? fontSize : style.fontSize, fontWeight != null ? fontWeight : style.fontWeight);
+    }
 }

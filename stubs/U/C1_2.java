@@ -1,9 +1,23 @@
-// Stand-in for ScaffoldKt.Scaffold (name U.C1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.ScaffoldKt (R8 name U.C1_2): a Scaffold node with its top bar, content and bottom bar as children.
 package U;
 
-public class C1_2 {
-    public C1_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import extras.UiNodes;
+import kotlin.jvm.functions.Function3;
+
+public final class C1_2 {
+    private C1_2() {
     }
+
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed) */
-    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, long p6, long p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11) {}
+    public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content, Composer composer, int changed) {
+        UiNodes.node(composer, "Scaffold", modifier, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
+            UiNodes.run(c, topBar);
+            ((Function3) content).invoke(new D.h0_2(0f, 0f, 0f, 0f), c, 0);
+            UiNodes.run(c, bottomBar);
+            UiNodes.run(c, floatingActionButton);
+            return null;
+        });
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for SheetValue (name U.M1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.SheetValue (R8 name U.M1_2).
 package U;
 
-public class M1_2 {
-    public static final U.M1_2 Hidden = new U.M1_2();
-    public M1_2() {
-    }
+public enum M1_2 {
+    Hidden, Expanded, PartiallyExpanded
 }

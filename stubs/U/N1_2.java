@@ -1,19 +1,11 @@
-// Stand-in for SliderColors (name U.N1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.SliderColors (R8 name U.N1_2): its 10 colours, kept.
 package U;
 
 public class N1_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public N1_2() {
-    }
-    public N1_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7, long p8, long p9) {
+    public final long a, b, c, d, e, f, g, h, i, j;
+
+    public N1_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e;
+        this.f = f; this.g = g; this.h = h; this.i = i; this.j = j;
     }
 }

@@ -1,16 +1,22 @@
-// Stand-in for NavigationBarItemColors (name U.Q0_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.NavigationBarItemColors (R8 name U.Q0_2): selected icon/text, indicator, unselected icon/text, disabled icon/text.
 package U;
 
 public class Q0_2 {
-    public long a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Q0_2() {
-    }
-    public Q0_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6) {
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+
+    public Q0_2(long a, long b, long c, long d, long e, long f, long g) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.g = g;
     }
 }

@@ -1,10 +1,12 @@
-// Stand-in for SliderDefaults (name U.U1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.SliderDefaults (R8 name U.U1_2).
 package U;
 
-public class U1_2 {
-    public static final U.U1_2 a = new U.U1_2();
-    public U1_2() {
+public final class U1_2 {
+    public static final U1_2 a = new U1_2();
+
+    /** colors(colorScheme) */
+    public static N1_2 d(I_2 scheme) {
+        long p = scheme.a;
+        return new N1_2(p, p, p, p, p, p, p, p, p, p);
     }
-    /** colors(colorScheme) -> SliderColors */
-    public static U.N1_2 d(Object p0) { return new U.N1_2(); }
 }

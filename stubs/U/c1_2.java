@@ -1,10 +1,11 @@
-// Stand-in for OutlinedTextFieldDefaults / TextFieldDefaults (name U.c1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldDefaults (R8 name U.c1_2).
 package U;
 
-public class c1_2 {
-    public static final U.c1_2 a = new U.c1_2();
-    public c1_2() {
+public final class c1_2 {
+    public static final c1_2 a = new c1_2();
+
+    /** colors(colorScheme, composer) */
+    public static o2_2 c(I_2 scheme, androidx.compose.runtime.Composer composer) {
+        return o2_2.of(scheme.a);
     }
-    /** colors(colorScheme, composer) -> TextFieldColors (U.o2_2) */
-    public static U.o2_2 c(Object p0, androidx.compose.runtime.Composer p1) { return new U.o2_2(); }
 }

@@ -1,9 +1,16 @@
-// Stand-in for SliderKt.Slider (name U.c2_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.SliderKt (R8 name U.c2_2): a Slider node with value and onValueChange.
 package U;
 
-public class c2_2 {
-    public c2_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class c2_2 {
+    private c2_2() {
     }
+
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed) */
-    public static void b(float p0, kotlin.jvm.functions.Function1 p1, Object p2, boolean p3, Object p4, int p5, Object p6, Object p7, Object p8, androidx.compose.runtime.Composer p9, int p10) {}
+    public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
+        extras.UiNodes.node(composer, "Slider", modifier, null, "value", value, "range", valueRange, "onValueChange", onValueChange);
+    }
 }

@@ -1,9 +1,21 @@
-// Stand-in for MaterialThemeKt.MaterialTheme (name U.d0_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.MaterialThemeKt (R8 name U.d0_2): MaterialTheme provides its colour scheme to the content.
 package U;
 
-public class d0_2 {
-    public d0_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
+public final class d0_2 {
+    private d0_2() {
     }
+
     /** MaterialTheme(colorScheme, shapes, typography, content, composer, changed, default) */
-    public static void a(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function2 p3, androidx.compose.runtime.Composer p4, Object p5, int p6) {}
+    public static void a(I_2 colorScheme, Object shapes, Object typography, Object content, Composer composer, int changed, int defaults) {
+        if (colorScheme == null) {
+            extras.UiNodes.run(composer, content);
+            return;
+        }
+        composer.startProviders(new ProvidedValue[] {K_2.a.provides(colorScheme)});
+        extras.UiNodes.run(composer, content);
+        composer.endProviders();
+    }
 }

@@ -1,9 +1,23 @@
-// Stand-in for OutlinedTextFieldKt.OutlinedTextField (name U.j1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.OutlinedTextFieldKt (R8 name U.j1_2): a TextField node with its text and onValueChange; label (and placeholder while empty) as children.
 package U;
 
-public class j1_2 {
-    public j1_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import extras.UiNodes;
+import kotlin.jvm.functions.Function1;
+
+public final class j1_2 {
+    private j1_2() {
     }
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed x4) */
-    public static void a(String p0, kotlin.jvm.functions.Function1 p1, androidx.compose.ui.Modifier p2, boolean p3, boolean p4, Object p5, kotlin.jvm.functions.Function2 p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, boolean p13, Object p14, Object p15, Object p16, boolean p17, int p18, int p19, Object p20, Object p21, Object p22, androidx.compose.runtime.Composer p23, int p24, int p25, int p26, int p27) {}
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource, shape, colors, composer, changed ×3, default) */
+    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        boolean editable = ((defaults & 8) != 0 || enabled) && !readOnly;
+        UiNodes.node(composer, "TextField", modifier, (kotlin.jvm.functions.Function2<Composer, Integer, Object>) (c, ch) -> {
+            UiNodes.run(c, label);
+            if (value == null || value.isEmpty()) UiNodes.run(c, placeholder);
+            UiNodes.run(c, supportingText);
+            return null;
+        }, "text", value, "onValueChange", editable ? onValueChange : null);
+    }
 }

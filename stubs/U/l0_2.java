@@ -1,15 +1,32 @@
-// Stand-in for R8 merge: DividerKt + ButtonKt + SwitchDefaults + NavigationBarItemDefaults (name U.l0_2): values kept, nothing drawn or measured.
+// Stand-in for an R8 merge of material3 DividerKt + ButtonKt + SwitchDefaults + NavigationBarItemDefaults (name U.l0_2): a TextButton emits a Button node with its onClick; a divider draws nothing.
 package U;
 
-public class l0_2 {
-    public l0_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import extras.UiNodes;
+import kotlin.jvm.functions.Function0;
+
+public final class l0_2 {
+    private l0_2() {
     }
+
     /** HorizontalDivider(modifier, thickness, color, composer, changed, default) */
-    public static Object c(Object p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { return null; }
-    /** SwitchDefaults.colors(checkedThumbColor?, checkedTrackColor?, composer, mask) -> SwitchColors (U.l2_2) */
-    public static U.l2_2 h(long p0, long p1, androidx.compose.runtime.Composer p2, int p3) { return new U.l2_2(); }
+    public static void c(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
+
+    /** SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, composer, mask) */
+    public static l2_2 h(long checkedThumbColor, long checkedTrackColor, Composer composer, int mask) {
+        return new l2_2(checkedThumbColor, checkedTrackColor);
+    }
+
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, default) */
-    public static void f(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, androidx.compose.runtime.Composer p10, int p11, int p12) {}
-    /** NavigationBarItemDefaults colors from ColorScheme -> NavigationBarItemColors (U.Q0_2) */
-    public static U.Q0_2 i(Object p0) { return new U.Q0_2(); }
+    public static void f(Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNodes.emitScoped(composer, "Button", modifier, java.util.Collections.singletonMap("onClick", on ? onClick : null), D.p0_2.a_3, content);
+    }
+
+    /** NavigationBarItemDefaults.colors from the colour scheme */
+    public static Q0_2 i(I_2 scheme) {
+        return new Q0_2(scheme.a, scheme.a, scheme.a, scheme.a, scheme.a, scheme.a, scheme.a);
+    }
 }

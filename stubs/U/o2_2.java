@@ -1,52 +1,22 @@
-// Stand-in for TextFieldColors (name U.o2_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.TextFieldColors (R8 name U.o2_2): its 43 colours, kept.
 package U;
 
 public class o2_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object r;
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object v;
-    public Object w_3;
-    public Object x;
-    public Object y;
-    public Object z;
-    public Object A;
-    public Object B;
-    public Object C;
-    public Object D;
-    public Object E;
-    public Object F;
-    public Object G;
-    public Object H;
-    public Object I;
-    public Object J;
-    public Object K;
-    public Object L;
-    public Object M;
-    public Object N;
-    public Object O;
-    public Object P;
-    public Object Q;
-    public o2_2() {
+    public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w_3, x, y, z;
+    public final long A, B, C, D, E, F, G, H, I, J, K, L, M, N, O, P, Q;
+
+    public o2_2(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n,
+            long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B,
+            long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q) {
+        this.a = a; this.b = b; this.c = c; this.d = d; this.e = e; this.f = f; this.g = g; this.h = h; this.i = i;
+        this.j = j; this.k = k; this.l = l; this.m = m; this.n = n; this.o = o; this.p = p; this.q = q; this.r = r;
+        this.s = s; this.t = t; this.u = u; this.v = v; this.w_3 = w; this.x = x; this.y = y; this.z = z; this.A = A;
+        this.B = B; this.C = C; this.D = D; this.E = E; this.F = F; this.G = G; this.H = H; this.I = I; this.J = J;
+        this.K = K; this.L = L; this.M = M; this.N = N; this.O = O; this.P = P; this.Q = Q;
     }
-    public o2_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42) {
+
+    /** every colour the same */
+    static o2_2 of(long c) {
+        return new o2_2(c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c, c);
     }
 }

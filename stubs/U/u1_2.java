@@ -1,9 +1,15 @@
-// Stand-in for ProgressIndicatorKt.CircularProgressIndicator (name U.u1_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (R8 name U.u1_2): a spinner node.
 package U;
 
-public class u1_2 {
-    public u1_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class u1_2 {
+    private u1_2() {
     }
+
     /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, default) */
-    public static void a(Object p0, long p1, float p2, long p3, int p4, androidx.compose.runtime.Composer p5, int p6, int p7) {}
+    public static void a(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        extras.UiNodes.node(composer, "Progress", modifier, null);
+    }
 }

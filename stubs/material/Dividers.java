@@ -1,9 +1,13 @@
-// Stand-in for R8 merge: DividerKt + ButtonKt + SwitchDefaults + NavigationBarItemDefaults (name material.Dividers): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.DividerKt (invented name material.Dividers): a divider draws nothing.
 package material;
 
-public class Dividers {
-    public Dividers() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Dividers {
+    private Dividers() {
     }
-    /** HorizontalDivider */
-    public static Object horizontal(Object p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) { return null; }
+
+    public static void horizontal(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    }
 }

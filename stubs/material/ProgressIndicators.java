@@ -1,9 +1,14 @@
-// Stand-in for ProgressIndicatorKt.CircularProgressIndicator (name material.ProgressIndicators): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (invented name material.ProgressIndicators): hands on to U.u1_2.
 package material;
 
-public class ProgressIndicators {
-    public ProgressIndicators() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
     }
-    /** same */
-    public static void circular(Object p0, long p1, int p2, long p3, int p4, androidx.compose.runtime.Composer p5, int p6, int p7) {}
+
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        U.u1_2.a(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
+    }
 }

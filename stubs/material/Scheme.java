@@ -1,8 +1,11 @@
-// Stand-in for ColorScheme (name material.Scheme): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.ColorScheme (invented name material.Scheme): primary as a packed colour.
 package material;
 
-public class Scheme {
-    public Object primary;
-    public Scheme() {
+public class Scheme extends androidx.compose.material3.ColorScheme {
+    public final long primary;
+
+    public Scheme(long primary) {
+        super(primary);
+        this.primary = primary;
     }
 }

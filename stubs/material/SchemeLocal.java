@@ -1,8 +1,9 @@
-// Stand-in for ColorSchemeKt (name material.SchemeLocal): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3 LocalColorScheme (invented name material.SchemeLocal).
 package material;
 
-public class SchemeLocal {
-    public static final Object local = null;
-    public SchemeLocal() {
+public final class SchemeLocal {
+    public static final X.Q0_2 local = U.K_2.a;
+
+    private SchemeLocal() {
     }
 }

@@ -1,9 +1,15 @@
-// Stand-in for SurfaceKt.Surface (name material.Surfaces): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.SurfaceKt (invented name material.Surfaces): a Surface groups its content.
 package material;
 
-public class Surfaces {
-    public Surfaces() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Surfaces {
+    private Surfaces() {
     }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default) */
-    public static void surface(Object p0, Object p1, long p2, long p3, float p4, float p5, Object p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {}
+    public static void surface(Modifier modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
+        extras.UiNodes.node(composer, "Surface", modifier, content);
+    }
 }

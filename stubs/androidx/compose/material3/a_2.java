@@ -1,9 +1,17 @@
-// Stand-in for SwitchKt.Switch (name androidx.compose.material3.a_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.SwitchKt (R8 name androidx.compose.material3.a_2): a Switch node with checked and onCheckedChange.
 package androidx.compose.material3;
 
-public class a_2 {
-    public a_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    private a_2() {
     }
+
     /** Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed, default) */
-    public static void a(boolean p0, kotlin.jvm.functions.Function1 p1, Object p2, Object p3, boolean p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {}
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 16) != 0 || enabled;
+        extras.UiNodes.node(composer, "Switch", modifier, null, "checked", checked, "onCheckedChange", on ? onCheckedChange : null);
+    }
 }
