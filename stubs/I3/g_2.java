@@ -1,4 +1,4 @@
-// Stand-in for Icons.Filled.* / Icons.Outlined.* lazy getters and their cache fields (name I3.g_2): values kept, nothing drawn or measured.
+// Stand-in for an R8 grab-bag (name I3.g_2): material icons and their cache fields, IntSize packing.
 package I3;
 
 public class g_2 {
@@ -8,8 +8,8 @@ public class g_2 {
     }
     /** material-icons getter (returns ImageVector) */
     public static w0.f_2 Z() { return w0.f_2.named("Filled.Check"); }
-    /** result stored as long */
-    public static long l(Object p0, Object p1) { return 0; }
+    /** IntSize(width, height), packed */
+    public static long l(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
     /** material-icons getter (returns ImageVector) */
     public static w0.f_2 Y() { return w0.f_2.named("Filled.LiveTv"); }
     /** result stored as java.lang.String */

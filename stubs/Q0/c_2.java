@@ -1,14 +1,22 @@
-// Stand-in for AnnotatedString.Builder (name Q0.c_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder (R8 name Q0.c_2): the text (m) is kept; styles are pushed and popped but not kept.
 package Q0;
 
 public class c_2 {
-    public StringBuilder m;
-    public c_2() {
+    public final StringBuilder m = new StringBuilder();
+    private int depth;
+
+    /** pushStyle(SpanStyle) -> index */
+    public int d(B_2 style) {
+        return depth++;
     }
-    /** pushStyle(SpanStyle) -> int */
-    public int d(Object p0) { return 0; }
+
     /** pop(index) */
-    public Object c(int p0) { return null; }
+    public void c(int index) {
+        depth = index;
+    }
+
     /** toAnnotatedString() */
-    public Q0.f_2 e() { return new Q0.f_2(); }
+    public f_2 e() {
+        return new f_2(m.toString());
+    }
 }

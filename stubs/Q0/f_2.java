@@ -1,7 +1,8 @@
-// Stand-in for AnnotatedString (name Q0.f_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (R8 name Q0.f_2).
 package Q0;
 
 public class f_2 extends richtext.StyledText {
-    public f_2() {
+    public f_2(String text) {
+        super(text, null, 0);
     }
 }

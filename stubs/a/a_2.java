@@ -9,6 +9,21 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** a Compose material icon */
+    public static w0.f_2 Q() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a Compose material icon */
+    public static w0.f_2 L() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a Compose material icon (copy) */
+    public static w0.f_2 E() {
+        return w0.f_2.named("Filled.ContentCopy");
+    }
+
     /** rememberSaveable(inputs, saver, init) */
     public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);

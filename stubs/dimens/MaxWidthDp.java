@@ -1,7 +1,8 @@
-// Stand-in for Dp (name dimens.MaxWidthDp): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (invented name dimens.MaxWidthDp).
 package dimens;
 
-public class MaxWidthDp {
-    public MaxWidthDp() {
+public class MaxWidthDp extends unit.MaxWidthDp {
+    public MaxWidthDp(float value) {
+        super(value);
     }
 }

@@ -1,13 +1,22 @@
-// Stand-in for TextUnitKt (name kit.UiKit): values kept, nothing drawn or measured.
+// Stand-in for an R8 grab-bag (invented name kit.UiKit): TextUnit sp and material icons.
 package kit;
 
-public class UiKit {
-    public UiKit() {
+public final class UiKit {
+    private UiKit() {
     }
-    /** sp(int) */
-    public static long sp(int p0) { return 0; }
-    /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 lockIcon() { return w0.f_2.named("Filled.Lock"); }
-    /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 checkIcon() { return w0.f_2.named("Filled.Check"); }
+
+    /** n.sp */
+    public static long sp(int n) {
+        return units.TextUnits.sp(n);
+    }
+
+    /** Icons.Filled.Lock */
+    public static w0.f_2 lockIcon() {
+        return w0.f_2.named("Filled.Lock");
+    }
+
+    /** Icons.Filled.Check */
+    public static w0.f_2 checkIcon() {
+        return w0.f_2.named("Filled.Check");
+    }
 }

@@ -3,7 +3,7 @@ package layout;
 
 public class BoxWithConstraintsScope {
     public long constraints;
-    public Object density;
+    public unit.DensityProvider density = new unit.DensityProvider(android.content.res.Resources.getSystem().getDisplayMetrics().density);
     protected final float maxWidthDp;
     protected final float maxHeightDp;
 

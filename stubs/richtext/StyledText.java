@@ -1,9 +1,30 @@
-// Stand-in for AnnotatedString (name richtext.StyledText): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.text.AnnotatedString (invented name richtext.StyledText): AnnotatedString$default(text, spanStyles, mask); its text is kept.
 package richtext;
 
-public class StyledText {
-    public StyledText() {
+public class StyledText implements CharSequence {
+    public final String text;
+
+    public StyledText(String text, Object spanStyles, int mask) {
+        this.text = text;
     }
-    public StyledText(Object p0, Object p1, int p2) {
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

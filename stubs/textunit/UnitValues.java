@@ -1,9 +1,12 @@
-// Stand-in for TextUnit helpers (name textunit.UnitValues): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.TextUnit statics (invented name textunit.UnitValues).
 package textunit;
 
-public class UnitValues {
-    public UnitValues() {
+public final class UnitValues {
+    private UnitValues() {
     }
+
     /** TextUnit.getValue(packed) */
-    public static Object value(long p0) { return null; }
+    public static float value(long packed) {
+        return unit.TextSize.value(packed);
+    }
 }

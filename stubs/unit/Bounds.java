@@ -1,11 +1,15 @@
-// Stand-in for Constraints helpers (name unit.Bounds): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.Constraints statics (invented name unit.Bounds): hands on to c1.a_2.
 package unit;
 
-public class Bounds {
-    public Bounds() {
+public final class Bounds {
+    private Bounds() {
     }
-    /** hasBoundedHeight */
-    public static Object hasBoundedHeight(long p0) { return null; }
-    /** getMaxHeight */
-    public static Object maxHeight(long p0) { return null; }
+
+    public static boolean hasBoundedHeight(long constraints) {
+        return c1.a_2.d(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return c1.a_2.g(constraints);
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Density (name unit.DensityProvider): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.Density (invented name unit.DensityProvider): the display density.
 package unit;
 
 public class DensityProvider {
-    public DensityProvider() {
+    public final float density;
+
+    public DensityProvider(float density) {
+        this.density = density;
+    }
+
+    /** Int.toDp() (pixels to dp) */
+    public float toDp(int px) {
+        return px / density;
     }
 }

@@ -1,12 +1,25 @@
-// Stand-in for Dp (name unit.MaxWidthDp): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.Dp, boxed (invented name unit.MaxWidthDp): value in dp.
 package unit;
 
-public class MaxWidthDp extends dimens.MaxWidthDp {
-    public float value;
-    public MaxWidthDp() {
+public class MaxWidthDp implements Comparable<MaxWidthDp> {
+    public final float value;
+
+    public MaxWidthDp(float value) {
+        this.value = value;
     }
-    public MaxWidthDp(float p0) {
+
+    @Override
+    public int compareTo(MaxWidthDp other) {
+        return Float.compare(value, other.value);
     }
-    /** compareTo */
-    public Object compareTo(Object p0) { return null; }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof MaxWidthDp && ((MaxWidthDp) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
 }

@@ -1,9 +1,12 @@
-// Stand-in for TextUnit helpers (name unit.TextSize): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.TextUnit statics (invented name unit.TextSize).
 package unit;
 
-public class TextSize {
-    public TextSize() {
+public final class TextSize {
+    private TextSize() {
     }
+
     /** TextUnit.getValue(packed) */
-    public static Object value(long p0) { return null; }
+    public static float value(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -1,13 +1,19 @@
-// Stand-in for TextUnitKt (name units.TextUnits): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (invented name units.TextUnits): a text size packs its unit (Sp 1L<<32, Em 2L<<32) above the float's bits.
 package units;
 
-public class TextUnits {
-    public TextUnits() {
+public final class TextUnits {
+    private TextUnits() {
     }
-    /** sp(int) */
-    public static long sp(int p0) { return 0; }
-    /** pack(float, unitType) */
-    public static Object pack(float p0, long p1) { return null; }
-    /** em(double) */
-    public static Object em(double p0) { return null; }
+
+    public static long pack(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static long sp(int value) {
+        return pack(value, 4294967296L);
+    }
+
+    public static long em(double value) {
+        return pack((float) value, 8589934592L);
+    }
 }
