@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (name H6.d_2): activity-compose BackHandler and material icons.
+// Stand-in for an R8 grab-bag (name H6.d_2): activity-compose BackHandler, a gesture detector call and material icons.
 package H6;
 
 import androidx.compose.runtime.Composer;
@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 
 public final class d_2 {
     private d_2() {
+    }
+
+    /** Compose gestures: awaits a detector on a pointer scope; no pointer events arrive here */
+    public static void h(Object pointerInputScope, A.L_2 detector) {
     }
 
     /** BackHandler(enabled, onBack, composer, changed, default) */
