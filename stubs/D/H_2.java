@@ -1,7 +1,5 @@
-// Stand-in for WindowInsets (name D.H_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (R8 name D.H_2): zero insets.
 package D;
 
 public class H_2 {
-    public H_2() {
-    }
 }

@@ -1,9 +1,15 @@
-// Stand-in for FlowLayoutKt.FlowRow (name D.N_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.layout.FlowLayoutKt (R8 name D.N_2): FlowRow groups its children like a Row.
 package D;
 
-public class N_2 {
-    public N_2() {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class N_2 {
+    private N_2() {
     }
+
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content, composer, changed, default) */
-    public static void a(Object p0, Object p1, Object p2, int p3, int p4, Object p5, Object p6, androidx.compose.runtime.Composer p7, int p8, int p9) {}
+    public static void a(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow, int maxLines, Object overflow, Object content, Composer composer, int changed, int defaults) {
+        extras.UiNodes.emitScoped(composer, "Row", modifier, java.util.Collections.emptyMap(), p0_2.a_3, content);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for PagerScope (name H.y_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.pager.PagerScope (R8 name H.y_2).
 package H;
 
-public class y_2 {
-    public y_2() {
-    }
+public interface y_2 {
 }

@@ -1,12 +1,15 @@
-// Stand-in for Icons.Filled.* / Icons.Outlined.* lazy getters and their cache fields (name H6.l_2): values kept, nothing drawn or measured.
+// Stand-in for an R8 grab-bag (name H6.l_2): a material icon and an icon cache field (its app composables are the app's).
 package H6;
 
-public class l_2 {
-    public static w0.f_2 e_3 = null;
-    public l_2() {
+public final class l_2 {
+    /** a cached material icon */
+    public static w0.f_2 e_3;
+
+    private l_2() {
     }
-    /** material-icons getter (returns ImageVector) */
-    public static w0.f_2 a0() { return w0.f_2.named("Filled.Tv"); }
-    /** app composable (takes a Composer */
-    public static void c(int p0, androidx.compose.runtime.Composer p1) {}
+
+    /** Icons.Filled.Tv */
+    public static w0.f_2 a0() {
+        return w0.f_2.named("Filled.Tv");
+    }
 }

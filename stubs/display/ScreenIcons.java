@@ -1,4 +1,4 @@
-// Stand-in for Icons.Filled.* / Icons.Outlined.* lazy getters and their cache fields (name display.ScreenIcons): values kept, nothing drawn or measured.
+// Stand-in for material icon getters (invented name display.ScreenIcons): named icon objects.
 package display;
 
 public class ScreenIcons {

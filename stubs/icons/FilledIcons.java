@@ -1,4 +1,4 @@
-// Stand-in for Icons.Filled.* / Icons.Outlined.* lazy getters and their cache fields (name icons.FilledIcons): values kept, nothing drawn or measured.
+// Stand-in for material icon getters (invented name icons.FilledIcons): named icon objects.
 package icons;
 
 public class FilledIcons {

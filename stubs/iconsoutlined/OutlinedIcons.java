@@ -1,4 +1,4 @@
-// Stand-in for Icons.Filled.* / Icons.Outlined.* lazy getters and their cache fields (name iconsoutlined.OutlinedIcons): values kept, nothing drawn or measured.
+// Stand-in for material icon getters (invented name iconsoutlined.OutlinedIcons): named icon objects.
 package iconsoutlined;
 
 public class OutlinedIcons {

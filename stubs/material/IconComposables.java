@@ -1,4 +1,4 @@
-// Stand-in for IconKt.Icon (name material.IconComposables): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.IconComposables): hands on to U.a0_2.
 package material;
 
 public class IconComposables {

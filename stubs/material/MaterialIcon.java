@@ -1,4 +1,4 @@
-// Stand-in for IconKt.Icon (name material.MaterialIcon): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.IconKt.Icon (invented name material.MaterialIcon): hands on to U.a0_2.
 package material;
 
 public class MaterialIcon {

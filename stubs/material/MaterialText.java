@@ -1,4 +1,4 @@
-// Stand-in for TextKt.Text (name material.MaterialText): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.TextKt.Text (invented name material.MaterialText): hands on to U.t2_2.
 package material;
 
 public class MaterialText {

@@ -1,4 +1,4 @@
-// Stand-in for TextKt.Text (name material.TextComposables): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.TextKt.Text (invented name material.TextComposables): hands on to U.t2_2.
 package material;
 
 public class TextComposables {

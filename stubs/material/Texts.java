@@ -1,4 +1,4 @@
-// Stand-in for TextKt.Text (name material.Texts): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.material3.TextKt.Text (invented name material.Texts): hands on to U.t2_2.
 package material;
 
 public class Texts {

@@ -1,8 +1,6 @@
-// Stand-in for VectorKt (name vector.PathDefaults): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (invented name vector.PathDefaults): DefaultFillType (NonZero = 0).
 package vector;
 
 public class PathDefaults {
     public static final int defaultFillType = 0;
-    public PathDefaults() {
-    }
 }

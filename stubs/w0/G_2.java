@@ -1,8 +1,9 @@
-// Stand-in for VectorKt (name w0.G_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.vector.VectorKt (R8 name w0.G_2): DefaultFillType (NonZero = 0).
 package w0;
 
-public class G_2 extends vector.PathDefaults {
+public final class G_2 {
     public static final int a = 0;
-    public G_2() {
+
+    private G_2() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for PaddingKt (name androidx.compose.foundation.layout.a_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (R8 name androidx.compose.foundation.layout.a_2): paddings keep the modifier (nothing is measured); PaddingValues keep their values.
 package androidx.compose.foundation.layout;
 
 public class a_2 {

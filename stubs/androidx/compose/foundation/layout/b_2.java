@@ -1,10 +1,11 @@
-// Stand-in for BoxScopeInstance (name androidx.compose.foundation.layout.b_2): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (R8 name androidx.compose.foundation.layout.b_2): align keeps the modifier (nothing is placed).
 package androidx.compose.foundation.layout;
 
-public class b_2 {
-    public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
-    public b_2() {
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** Modifier.align(alignment) */
+    public j0.q_2 a(androidx.compose.ui.Modifier modifier, Object alignment) {
+        return (j0.q_2) modifier;
     }
-    /** align(modifier, Alignment) */
-    public j0.q_2 a(androidx.compose.ui.Modifier p0, Object p1) { return (j0.q_2) p0; }
 }

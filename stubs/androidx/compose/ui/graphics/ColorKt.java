@@ -1,9 +1,12 @@
-// Stand-in for ColorKt / RectangleShapeKt / AndroidPath_androidKt (name androidx.compose.ui.graphics.ColorKt): values kept, nothing drawn or measured.
+// Stand-in for androidx.compose.ui.graphics.ColorKt (real name, used by Java): Color(argb) packed as q0.N_2 does.
 package androidx.compose.ui.graphics;
 
-public class ColorKt {
-    public ColorKt() {
+public final class ColorKt {
+    private ColorKt() {
     }
-    /** Color(long) */
-    public static long Color(long p0) { return 0; }
+
+    /** Color(long argb) */
+    public static long Color(long argb) {
+        return q0.N_2.d(argb);
+    }
 }
