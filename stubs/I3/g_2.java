@@ -12,6 +12,4 @@ public class g_2 {
     public static long l(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
     /** material-icons getter (returns ImageVector) */
     public static w0.f_2 Y() { return w0.f_2.named("Filled.LiveTv"); }
-    /** result stored as java.lang.String */
-    public static String t0(String p0) { return null; }
 }
