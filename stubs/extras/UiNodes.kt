@@ -5,30 +5,25 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.node.AppData
 import androidx.compose.ui.node.ComposeUiNode
-import androidx.compose.ui.node.KeepsAppData
 
-/** A modifier element handing its entries (kind, text, callbacks, flags …) to the node it is set on; null values are left out. */
-class AppData(val entries: Map<String, Any?>) : Modifier.Element, j0.q_2, KeepsAppData {
-    override fun keepAppData(data: MutableMap<String, Any?>) {
-        for ((k, v) in entries) if (v != null) data[k] = v
-    }
-
-    override fun toString() = "AppData$entries"
-}
+/** The entries as an AppData element; null values are left out (a disabled control has no callback). */
+private fun appData(entries: Map<String, Any?>) =
+    AppData(*entries.filterValues { it != null }.map { (k, v) -> k to v }.toTypedArray())
 
 object UiNodes {
     /** modifier.then(app data) */
     @JvmStatic
     fun keep(modifier: Modifier?, vararg entries: Pair<String, Any?>): j0.q_2 =
-        (modifier ?: Modifier).then(AppData(mapOf(*entries))) as j0.q_2
+        (modifier ?: Modifier).then(appData(mapOf(*entries))) as j0.q_2
 
     /** Emits a node named [kind] with [data]; [content] (a composable lambda, or null) fills its children. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun emit(composer: Composer, kind: String, modifier: Modifier?, data: Map<String, Any?>, content: Any?) {
         composer.startReplaceGroup(kind.hashCode())
-        val m = composer.materializeModifier(modifier ?: Modifier).then(AppData(mapOf("kind" to kind) + data))
+        val m = composer.materializeModifier(modifier ?: Modifier).then(appData(mapOf("kind" to kind) + data))
         composer.startReusableNode()
         if (composer.inserting) composer.createNode(ComposeUiNode.Constructor) else composer.useNode()
         Updater<ComposeUiNode>(composer).set(m, ComposeUiNode.SetModifier)
@@ -58,7 +53,7 @@ object UiNodes {
     /** modifier.then(app data given as key, value …) */
     @JvmStatic
     fun with(modifier: Modifier?, vararg keyValues: Any?): j0.q_2 =
-        (modifier ?: Modifier).then(AppData(pairs(keyValues))) as j0.q_2
+        (modifier ?: Modifier).then(appData(pairs(keyValues))) as j0.q_2
 
     private fun pairs(keyValues: Array<out Any?>): Map<String, Any?> =
         LinkedHashMap<String, Any?>().also { m -> for (i in keyValues.indices step 2) m[keyValues[i] as String] = keyValues[i + 1] }
