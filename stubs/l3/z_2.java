@@ -13,6 +13,7 @@ public class z_2 {
     /** the back stack, newest last */
     public final SnapshotMutableStateImpl<List<h_2>> backStack =
             new SnapshotMutableStateImpl<>(Collections.<h_2>emptyList(), SnapshotStateKt.structuralEqualityPolicy());
+    private List<h_2> entries = Collections.emptyList();
     private x_2 graph;
 
     public z_2(android.content.Context context) {
@@ -22,7 +23,7 @@ public class z_2 {
     /** Sets the graph; the first destination is the start one when the stack is empty. */
     public void setGraph(x_2 graph) {
         this.graph = graph;
-        if (backStack.getValue().isEmpty() && !graph.destinations.isEmpty()) {
+        if (entries.isEmpty() && !graph.destinations.isEmpty()) {
             push(graph.destinations.keySet().iterator().next());
         }
     }
@@ -31,6 +32,7 @@ public class z_2 {
         return graph;
     }
 
+    /** The top entry (read from the state, so a composition reading it follows navigation). */
     public h_2 current() {
         List<h_2> stack = backStack.getValue();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
@@ -42,10 +44,7 @@ public class z_2 {
     }
 
     public void navigate(String route, B_2 options) {
-        if (options != null && options.a) {
-            h_2 top = current();
-            if (top != null && top.route.equals(route)) return;
-        }
+        if (options != null && options.a && !entries.isEmpty() && entries.get(entries.size() - 1).route.equals(route)) return;
         push(route);
     }
 
@@ -54,9 +53,9 @@ public class z_2 {
         for (String pattern : graph.destinations.keySet()) {
             Bundle args = match(pattern, route);
             if (args != null) {
-                List<h_2> stack = new ArrayList<>(backStack.getValue());
+                List<h_2> stack = new ArrayList<>(entries);
                 stack.add(new h_2(pattern, route, args));
-                backStack.setValue(stack);
+                set(stack);
                 return;
             }
         }
@@ -65,14 +64,18 @@ public class z_2 {
 
     /** popBackStack(): false when only the start entry is left. */
     public boolean l() {
-        List<h_2> stack = backStack.getValue();
-        if (stack.size() <= 1) return false;
-        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
+        if (entries.size() <= 1) return false;
+        set(new ArrayList<>(entries.subList(0, entries.size() - 1)));
         return true;
     }
 
+    private void set(List<h_2> stack) {
+        entries = stack;
+        backStack.setValue(stack);
+    }
+
     /** The arguments of [route] when it matches [pattern] ("a/{x}?y={y}"), else null. */
-    static Bundle match(String pattern, String route) {
+    public static Bundle match(String pattern, String route) {
         String[] p = pattern.split("\\?", 2);
         String[] r = route.split("\\?", 2);
         String[] ps = p[0].split("/");
