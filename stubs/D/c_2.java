@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SpacerKt + WindowInsetsPadding_androidKt + BoxWithConstraintsKt (R8 name D.c_2): Spacer and BoxWithConstraints emit nodes; insets paddings keep the modifier.
+// Stand-in for androidx.compose.foundation.layout SpacerKt + WindowInsetsPadding_androidKt + BoxWithConstraintsKt (R8 name D.c_2): a Spacer shows only when it keeps app data; BoxWithConstraints groups its content; insets paddings keep the modifier.
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +11,7 @@ public final class c_2 {
 
     /** Spacer(modifier), R8 order (composer, modifier) */
     public static void b(Composer composer, Modifier modifier) {
-        UiNodes.node(composer, "Spacer", modifier, null);
+        UiNodes.decoration(composer, "Spacer", modifier);
     }
 
     /** Modifier.statusBarsPadding() */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name D.q_2): the box policy and the empty Box.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name D.q_2): the box policy, and the empty Box (shown only when it keeps app data).
 package D;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,6 @@ public final class q_2 {
 
     /** Box(modifier), R8 order (changed, composer, modifier) */
     public static void a(int changed, Composer composer, Modifier modifier) {
-        extras.UiNodes.node(composer, "Box", modifier, null);
+        extras.UiNodes.decoration(composer, "Box", modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.CanvasKt.Canvas (invented name canvas.Drawing): a Canvas node; onDraw is not run (nothing is drawn).
+// Stand-in for androidx.compose.foundation.CanvasKt.Canvas (invented name canvas.Drawing): onDraw is not run (nothing is drawn); a Canvas shows only when it keeps app data.
 package canvas;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,6 @@ public final class Drawing {
 
     /** Canvas(modifier, onDraw, composer, changed) */
     public static void canvas(Modifier modifier, kotlin.jvm.functions.Function1 onDraw, Composer composer, int changed) {
-        extras.UiNodes.node(composer, "Canvas", modifier, null);
+        extras.UiNodes.decoration(composer, "Canvas", modifier);
     }
 }

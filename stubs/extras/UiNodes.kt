@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.AppData
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.node.KeepsAppData
 
 /** The entries as an AppData element; null values are left out (a disabled control has no callback). */
 private fun appData(entries: Map<String, Any?>) =
@@ -29,6 +30,14 @@ object UiNodes {
         Updater<ComposeUiNode>(composer).set(m, ComposeUiNode.SetModifier)
         (content as Function2<Composer, Int, Any?>?)?.invoke(composer, 0)
         composer.endNode()
+        composer.endReplaceGroup()
+    }
+
+    /** A leaf that shows nothing of its own (Spacer, empty Box, Canvas): emitted only when its modifier keeps app data (a click, a tag …). */
+    @JvmStatic
+    fun decoration(composer: Composer, kind: String, modifier: Modifier?) {
+        composer.startReplaceGroup(kind.hashCode())
+        if (modifier != null && modifier.any { it is KeepsAppData }) emit(composer, kind, modifier, emptyMap(), null)
         composer.endReplaceGroup()
     }
 

@@ -63,7 +63,7 @@ fun Row(
 ) = UiNodes.emitScoped(currentComposer, "Row", modifier, emptyMap(), RowScopeInstance, content)
 
 @Composable
-fun Spacer(modifier: Modifier) = UiNodes.node(currentComposer, "Spacer", modifier, null)
+fun Spacer(modifier: Modifier) = UiNodes.decoration(currentComposer, "Spacer", modifier)
 
 fun Modifier.padding(all: Dp): Modifier = this
 fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = this
