@@ -33,6 +33,11 @@ object UiNodes {
         composer.endReplaceGroup()
     }
 
+    /** Whether an element of [modifier] already keeps [key]. */
+    @JvmStatic
+    fun carries(modifier: Modifier?, key: String): Boolean =
+        modifier != null && modifier.any { it is KeepsAppData && HashMap<String, Any?>().also(it::keepAppData).containsKey(key) }
+
     /** A leaf that shows nothing of its own (Spacer, empty Box, Canvas): emitted only when its modifier keeps app data (a click, a tag …). */
     @JvmStatic
     fun decoration(composer: Composer, kind: String, modifier: Modifier?) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (R8 name androidx.compose.foundation.a_2): clickable keeps its onClick for the node; background is not drawn.
+// Stand-in for androidx.compose.foundation BackgroundKt + ClickableKt (R8 name androidx.compose.foundation.a_2): clickable keeps its onClick (and, with an interaction source, its focus) for the node; background is not drawn.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,14 @@ public class a_2 {
 
     /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its default mask (bit 2 = enabled by default). */
     public static j0.q_2 d(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
-        return clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+        j0.q_2 clickable = clickable(modifier, (mask & 4) != 0 || enabled, onClick);
+        if (!(interactionSource instanceof C.l_2) || UiNodes.carries(modifier, "onFocusChanged")) return clickable;
+        // The interaction source follows the node's focus, as collectIsFocusedAsState reads it.
+        C.l_2 source = (C.l_2) interactionSource;
+        return UiNodes.with(clickable, "onFocusChanged", (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+            source.focused.setValue(((androidx.compose.ui.focus.FocusState) state).isFocused());
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     static j0.q_2 clickable(Modifier modifier, boolean enabled, Function0 onClick) {
