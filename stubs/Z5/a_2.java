@@ -14,9 +14,9 @@ public final class a_2 {
         return w0.f_2.named("Filled.Close");
     }
 
-    /** Compose: a material icon */
+    /** Compose Icons.Filled.CheckCircle (watched) */
     public static w0.f_2 x() {
-        return w0.f_2.named("Icon");
+        return w0.f_2.named("Filled.CheckCircle");
     }
 
     public static int M(float value) {

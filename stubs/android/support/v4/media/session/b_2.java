@@ -25,7 +25,7 @@ public class b_2 {
     /** Icons.Filled.Star */
     public static w0.f_2 B() { return w0.f_2.named("Filled.Star"); }
     /** Icons.Filled.Add? */
-    public static w0.f_2 v() { return w0.f_2.named("Icon"); }
+    public static w0.f_2 v() { return w0.f_2.named("Filled.Add"); }
     /** icon getter */
     public static w0.f_2 y() { return w0.f_2.named("AutoMirrored.Filled.List"); }
     /** icon getter */
