@@ -1,12 +1,14 @@
-// Stand-in for an R8-merged holder; its string outlines (l, q, m, n) as the call sites use them, and k: Compose's start-group-and-read-slot outline (name V.M_2).
+// Stand-in for an R8-merged holder (name V.M_2): start a replace group and read its slot (k), and its string outlines (l, q, m, n) as the call sites use them.
 package V;
+
+import androidx.compose.runtime.Composer;
 
 public final class M_2 {
     private M_2() {
     }
 
     /** composer.startReplaceGroup(key); composer.rememberedValue() */
-    public static Object k(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+    public static Object k(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }

@@ -1,8 +1,32 @@
-// Stand-in for an R8-merged holder; its kotlin.ranges members (v = coerceIn, x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions, and W = Compose's rememberSaveable (name a.a_2).
+// Stand-in for an R8-merged holder (name a.a_2): kotlin.ranges members (v/x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions; W = androidx.compose.runtime.saveable.rememberSaveable.
 package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.saveable.Saver;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** a Compose material icon */
+    public static w0.f_2 Q() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a Compose material icon */
+    public static w0.f_2 L() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a Compose material icon (copy) */
+    public static w0.f_2 E() {
+        return w0.f_2.named("Filled.ContentCopy");
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
+        return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);
     }
 
     public static float v(float value, float minimum, float maximum) {
@@ -27,11 +51,5 @@ public final class a_2 {
 
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
-    /** rememberSaveable(inputs, saver, init) */
-    public static Object W(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);
     }
 }

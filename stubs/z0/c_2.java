@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; its kotlin.text members (r = checkRadix, N = isWhitespace) hand on to the real functions, and O is androidx.datastore preferencesDataStore(name) (name z0.c_2).
+// Stand-in for an R8-merged holder (name z0.c_2): r = checkRadix and N = isWhitespace hand on to kotlin.text, O = androidx.datastore preferencesDataStore(name), and Compose members (material icons, FontWeight.Bold, collectIsFocusedAsState).
 package z0;
 
 public final class c_2 {
@@ -8,6 +8,25 @@ public final class c_2 {
     /** preferencesDataStore(name): the store delegate of AppDataStoreKt. */
     public static J1.b_2 O(String name) {
         return new J1.b_2(name);
+    }
+
+    /** Compose: cached material icons */
+    public static w0.f_2 e;
+    public static w0.f_2 i;
+
+    /** Compose: a material icon */
+    public static w0.f_2 J() {
+        return w0.f_2.named("Filled.Shuffle");
+    }
+
+    /** Compose FontWeight.Bold */
+    public static androidx.compose.ui.text.font.FontWeight D() {
+        return androidx.compose.ui.text.font.FontWeight.Bold;
+    }
+
+    /** Compose collectIsFocusedAsState(interactionSource, composer, changed) */
+    public static X.P0_2 u(C.l_2 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        return interactionSource.focused;
     }
 
     public static int r(int radix) {

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.core.FloatAnimationSpec (invented name animation.FloatAnimation).
+package animation;
+
+public interface FloatAnimation {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (invented name shapes.Shapes): hands on to K.e_2.
+package shapes;
+
+public final class Shapes {
+    public static final K.d_2 CIRCLE = K.e_2.a;
+    public static final K.d_2 circle = K.e_2.a;
+
+    private Shapes() {
+    }
+
+    /** RoundedCornerShape(size) */
+    public static K.d_2 rounded(float size) {
+        return K.e_2.b(size);
+    }
+
+    /** RoundedCornerShape(50%) */
+    public static K.d_2 pill() {
+        return K.e_2.a;
+    }
+}
