@@ -218,7 +218,7 @@ public abstract class GameScreensKt {
         // arguments and the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TeamBadgeRestart(team, size, changed);
+            scope.updateBlock = new PreviewContent(team, size, changed);
         }
     }
 
@@ -510,7 +510,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameCardRestart(app, game, nowSec, onSetReminders, changed);
+            scope.updateBlock = new ActionLambda(app, game, nowSec, onSetReminders, changed);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReminderSheetRestart(app, catalog, game, now, nav, onClose, changed);
+            scope.updateBlock = new PixPaymentScreenContent(app, catalog, game, now, nav, onClose, changed);
         }
     }
 
@@ -638,7 +638,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LiveIndicatorRestart(changed, ink);
+            scope.updateBlock = new PixLogoContent(changed, ink);
         }
     }
 
@@ -700,7 +700,7 @@ public abstract class GameScreensKt {
         if (scope != null) {
             // longClick is null when defaulted, and defaults is passed on, so a restart applies
             // the default again.
-            scope.updateBlock = new GameScoreCardRestart(g, nowSec, modifier, cornerRadius, cardColor, longClick,
+            scope.updateBlock = new StyledTextContent(g, nowSec, modifier, cornerRadius, cardColor, longClick,
                     onClick, changed, defaults);
         }
     }
@@ -1262,7 +1262,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CloseIconRestart(changed, size);
+            scope.updateBlock = new FloatContentLambda(changed, size);
         }
     }
 

@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRowRestart(tabs, selectedRoute, onTabSelected, onRefresh, onSearch, onShuffle,
+            scope.d = new PlayerOverlayContent(tabs, selectedRoute, onTabSelected, onRefresh, onSearch, onShuffle,
                     onSettings, onProfileClick, profile, modifier, trailingContent, changed, changed1);
         }
     }
@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(viewModel, config, route, title, actions, onBack, changed);
+            scope.d = new ScreenContentLambda4(viewModel, config, route, title, actions, onBack, changed);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 11);
+            scope.d = new ContentLambda4(viewModel, changed, 11);
         }
     }
 
@@ -551,7 +551,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelConfigLambda(viewModel, config, changed, 11);
+            scope.d = new ComposableDispatch(viewModel, config, changed, 11);
         }
     }
 
@@ -866,7 +866,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelConfigActionsLambda(viewModel, config, actions, changed, 13);
+            scope.d = new ComposeRouteContent(viewModel, config, actions, changed, 13);
         }
     }
 

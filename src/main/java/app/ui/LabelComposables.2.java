@@ -155,7 +155,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LetterAvatarRecompose(letter, backgroundColor, size, resolvedModifier, fontSize, changed);
+            scope.d = new SizedTextContent(letter, backgroundColor, size, resolvedModifier, fontSize, changed);
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThumbnailRecompose(imageUrl, size, modifier, changed);
+            scope.d = new ProfileLabelContent(imageUrl, size, modifier, changed);
         }
     }
 
@@ -226,7 +226,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaceholderRecompose(size, modifier, changed);
+            scope.d = new PreviewContent(size, modifier, changed);
         }
     }
 
@@ -370,7 +370,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ThemedLabelRecompose(text, modifier, resolvedVariant, changed, defaults);
+            scope.d = new PixTitleContent(text, modifier, resolvedVariant, changed, defaults);
         }
     }
 
@@ -569,7 +569,7 @@ public abstract class LabelComposables {
         if (scope != null) {
             // The resolved modifier and trailing are stored, while color is stored after any
             // default was applied.
-            scope.d = new BulletListRecompose(items, resolvedModifier, fontSize, color, resolvedTrailing, changed,
+            scope.d = new DelegatingContent(items, resolvedModifier, fontSize, color, resolvedTrailing, changed,
                     defaults);
         }
     }
@@ -988,7 +988,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRecompose(text, onClick, resolvedModifier, resolvedIcon, selected, enabled,
+            scope.d = new TextFieldContent(text, onClick, resolvedModifier, resolvedIcon, selected, enabled,
                     fontSize, changed, defaults);
         }
     }
@@ -1077,7 +1077,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DividerRecompose(fraction, resolvedModifier, color, thickness, changed, defaults);
+            scope.d = new PixDividerContent(fraction, resolvedModifier, color, thickness, changed, defaults);
         }
     }
 
@@ -1359,7 +1359,7 @@ public abstract class LabelComposables {
             if (title == null && resolvedOnSeeAll == null) {
                 X.l0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new SectionHeaderRecompose(title, resolvedSubtitle, resolvedOnSeeAll, none, changed,
+                    scope.d = new DelegatingComposable(title, resolvedSubtitle, resolvedOnSeeAll, none, changed,
                             defaults, 0);
                 }
                 return;
@@ -1450,7 +1450,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderRecompose(title, resolvedSubtitle, resolvedOnSeeAll, resolvedModifier, changed,
+            scope.d = new DelegatingComposable(title, resolvedSubtitle, resolvedOnSeeAll, resolvedModifier, changed,
                     defaults, 1);
         }
     }
@@ -1557,7 +1557,7 @@ public abstract class LabelComposables {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PillButtonRecompose(text, selected, onClick, resolvedModifier, resolvedIcon, changed,
+            scope.d = new ToolbarButtonContent(text, selected, onClick, resolvedModifier, resolvedIcon, changed,
                     defaults);
         }
     }

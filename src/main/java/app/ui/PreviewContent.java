@@ -32,7 +32,7 @@ public final class PreviewContent implements W5.e_2 {
                 return I5.y_2.a;
             default:
                 int record2 = X.d_2.d0(this.changed | 1);
-                GameScreensKt.teamCrest((Team) this.content, this.size, composer, record2);
+                GameScreensKt.TeamBadge((Team) this.content, this.size, composer, record2);
                 return I5.y_2.a;
         }
     }
