@@ -1091,7 +1091,7 @@ public abstract class GameScreensKt {
                     | composer.changedBoolean(wide) | (dirty & 0x70000) == 131072;
             Object cachedRow = composer.rememberedValue();
             if (invalid || cachedRow == empty) {
-                cachedRow = new TodayGamesRowContent(todayList, now, wide, openCallback, selected);
+                cachedRow = new ListContentBuilder(todayList, now, wide, openCallback, selected);
                 composer.updateRememberedValue(cachedRow);
             }
             ValueCallback rowContent = (ValueCallback) cachedRow;
@@ -1386,8 +1386,8 @@ public abstract class GameScreensKt {
         }
         // Each part is sorted with its own comparator before concatenation, so sorting never mixes
         // pending and finished games.
-        return CollectionOps.plus(CollectionOps.sortedWith(new GameComparator(8), pending),
-                CollectionOps.sortedWith(new GameComparator(9), finished));
+        return CollectionOps.plus(CollectionOps.sortedWith(new EntryComparator(8), pending),
+                CollectionOps.sortedWith(new EntryComparator(9), finished));
     }
 
     public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, ValueCallback onResult,

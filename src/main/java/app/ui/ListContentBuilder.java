@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.catalog.ContentState;
-import app.catalog.ListKeys;
+import app.catalog.ValueMapper;
 import app.contract.ImageUrlResolver;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public final class ListContentBuilder implements W5.c_2 {
                 // The list is read from the state each time this builder runs. Item count, keys
                 // and content types all come from this same list, so they agree within one pass.
                 List list = ((ContentState) selection.getValue()).items;
-                ListKeys keys = new ListKeys(20);
+                ValueMapper keys = new ValueMapper(20);
                 int size = list.size();
                 A.b_2 key = new A.b_2(13, keys, list);
                 ItemLambdas contentType = new ItemLambdas(11, list);
@@ -48,7 +48,7 @@ public final class ListContentBuilder implements W5.c_2 {
                 long timestamp = this.timestamp;
                 W5.c_2 onItemClick = this.onItemClick;
                 ImageUrlResolver resolver = (ImageUrlResolver) this.items;
-                ColumnItem content = new ColumnItem(list, onItemClick, selection, resolver, highlighted, timestamp);
+                FeedItemContent content = new FeedItemContent(list, onItemClick, selection, resolver, highlighted, timestamp);
                 scope.x0(size, key, contentType, new f0.a_2(-632812321, content, true));
                 return I5.y_2.a;
             }
@@ -63,7 +63,7 @@ public final class ListContentBuilder implements W5.c_2 {
                 X.W_2 selection = this.selection;
                 long timestamp = this.timestamp;
                 boolean highlighted = this.isHighlighted;
-                RowItem content = new RowItem(list, timestamp, highlighted, onItemClick, selection);
+                ProfileRowContent content = new ProfileRowContent(list, timestamp, highlighted, onItemClick, selection);
                 scope.x0(size, key, contentType, new f0.a_2(-632812321, content, true));
                 return I5.y_2.a;
             }
