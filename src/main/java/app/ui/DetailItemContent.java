@@ -242,7 +242,7 @@ public final class DetailItemContent implements Function3 {
             // slot yet.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerSentinels.EMPTY) {
-                remembered = new StateCallbacks(9, focusState);
+                remembered = new StateUpdater(9, focusState);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onFocusChanged = (Function1) remembered;

@@ -292,7 +292,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             boolean closeChanged = composer.f(menuState);
             Object close = composer.K();
             if (closeChanged || close == empty) {
-                close = new StateActions(19, menuState);
+                close = new StateSetter(19, menuState);
                 composer.e0(close);
             }
             W5.a_2 onClose = (W5.a_2) close;
@@ -383,7 +383,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             Object openMenu = composer.K();
             if (menuChanged || openMenu == empty) {
                 // Uses the same menu state as the expanded close entry, but with a different tag.
-                openMenu = new StateActions(18, menuState);
+                openMenu = new StateSetter(18, menuState);
                 composer.e0(openMenu);
             }
             W5.a_2 onOpenMenu = (W5.a_2) openMenu;

@@ -474,7 +474,7 @@ public abstract class GameScreensKt {
                 if (cachedOpenAction == empty) {
                     // The action is remembered once because it only captures optionsOpen, whose
                     // identity never changes.
-                    cachedOpenAction = new StateUpdateAction(26, optionsOpen);
+                    cachedOpenAction = new StateSetLambda(26, optionsOpen);
                     composer.updateRememberedValue(cachedOpenAction);
                 }
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
@@ -980,7 +980,7 @@ public abstract class GameScreensKt {
                 composer.startReplaceGroup(-359343521);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
-                    cachedClose = new StateUpdateAction(24, selected);
+                    cachedClose = new StateSetLambda(24, selected);
                     composer.updateRememberedValue(cachedClose);
                 }
                 ClickAction onClose = (ClickAction) cachedClose;
@@ -1103,7 +1103,7 @@ public abstract class GameScreensKt {
                 composer.startReplaceGroup(121693276);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
-                    cachedClose = new StateUpdateAction(25, selected);
+                    cachedClose = new StateSetLambda(25, selected);
                     composer.updateRememberedValue(cachedClose);
                 }
                 ClickAction onClose = (ClickAction) cachedClose;

@@ -479,9 +479,9 @@ public abstract class HomeScreenKt {
             // the existing actions and what they captured.
             if (controllerChanged || actionsCache == empty) {
                 actionsCache = new HomeActions(new NavActionLambda(navController, 0),
-                        new NavStateLambda(navController, pendingState, 1), new NavActionLambda(navController, 1),
+                        new PlayerTrackingCallback(navController, pendingState, 1), new NavActionLambda(navController, 1),
                         new NavActionLambda(navController, 2), new A3.e_2(config, navController, pendingState, 10),
-                        new ViewModelLambda(viewModel, 8), new NavStateLambda(navController, pendingState, 0));
+                        new HomeEventHandler(viewModel, 8), new PlayerTrackingCallback(navController, pendingState, 0));
                 composer.e0(actionsCache);
             }
             HomeActions actions = (HomeActions) actionsCache;
@@ -504,7 +504,7 @@ public abstract class HomeScreenKt {
                     | composer.f(actions) | composer.h(viewModel) | composer.h(navController);
             Object effectCache = composer.K();
             if (effectInvalid || effectCache == empty) {
-                HomeNavigationEffect navigationEffect = new HomeNavigationEffect(config, viewModel, actions,
+                PlayerEventHandler navigationEffect = new PlayerEventHandler(config, viewModel, actions,
                         navController, eventState, messageState, null);
                 composer.e0(navigationEffect);
                 effectCache = navigationEffect;
@@ -524,7 +524,7 @@ public abstract class HomeScreenKt {
                     if (dismissCache == empty) {
                         // Cached with no keys. It holds only messageState, which itself is never
                         // recreated.
-                        dismissCache = new StateLambda(28, messageState);
+                        dismissCache = new StateSetLambda(28, messageState);
                         composer.e0(dismissCache);
                     }
                     W5.a_2 onDismiss = (W5.a_2) dismissCache;
@@ -541,7 +541,7 @@ public abstract class HomeScreenKt {
                     | composer.f(actions) | composer.h(navController);
             Object graphCache = composer.K();
             if (graphInvalid || graphCache == empty) {
-                NavGraphLambda graphLambda = new NavGraphLambda(viewModel, config, actions, navController, pendingState, 3);
+                ScreenContentLambda3 graphLambda = new ScreenContentLambda3(viewModel, config, actions, navController, pendingState, 3);
                 composer.e0(graphLambda);
                 graphCache = graphLambda;
             }
@@ -726,7 +726,7 @@ public abstract class HomeScreenKt {
             boolean selectedChanged = composer.f(selectedTab);
             Object backCache = composer.K();
             if (selectedChanged || backCache == empty) {
-                backCache = new StateLambda(29, selectedTab);
+                backCache = new StateSetLambda(29, selectedTab);
                 composer.e0(backCache);
             }
             W5.a_2 onBack = (W5.a_2) backCache;
@@ -751,13 +751,13 @@ public abstract class HomeScreenKt {
             boolean actionInvalid = composer.h(viewModel) | composer.f(selectedTab) | (dirty & 0x380) == 256;
             Object actionCache = composer.K();
             if (actionInvalid || actionCache == empty) {
-                actionCache = new ActionStateLambda(viewModel, actions, selectedTab, 17);
+                actionCache = new MultiActionCallback(viewModel, actions, selectedTab, 17);
                 composer.e0(actionCache);
             }
             W5.a_2 onAction = (W5.a_2) actionCache;
             composer.p(false);
             f0.a_2 content = f0.f_2.b(-216444210,
-                    new MainContentLambda(viewModel, config, actions, shownTabs, isTv, selectedTab), composer);
+                    new DeviceTabContent(viewModel, config, actions, shownTabs, isTv, selectedTab), composer);
             if (!isTv) {
                 composer.U(1338983051);
                 composer.U(1567212549);

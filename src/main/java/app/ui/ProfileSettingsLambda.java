@@ -275,7 +275,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                 // Built only on the first pass and never rebuilt, so it keeps the label state it
                 // captured then.
                 if (switchClick == empty) {
-                    switchClick = new StateAction(21, (X.W_2) label);
+                    switchClick = new StateSetter(21, (X.W_2) label);
                     composer2.e0(switchClick);
                 }
                 composer2.p(false);

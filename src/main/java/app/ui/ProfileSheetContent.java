@@ -86,7 +86,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         if (stateChanged || rememberedSelect == empty) {
                             // Rebuilt whenever stateValue changes, so the selector callback always
                             // wraps the current state object.
-                            rememberedSelect = new StateCallback(8, stateValue);
+                            rememberedSelect = new StateUpdater(8, stateValue);
                             composer.e0(rememberedSelect);
                         }
                         W5.c_2 onSelect = (W5.c_2) rememberedSelect;
@@ -159,7 +159,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         // Built only when the slot is empty, so it keeps the first stateValue it
                         // saw.
                         if (remembered == empty) {
-                            remembered = new StateCallback(12, stateValue);
+                            remembered = new StateUpdater(12, stateValue);
                             composer.e0(remembered);
                         }
                         W5.c_2 onFocusChanged = (W5.c_2) remembered;

@@ -388,7 +388,7 @@ public final class ScreenContent implements W5.Function2 {
                     // expanded state seen on first composition, even if another instance is passed
                     // later.
                     if (openItem == empty) {
-                        openItem = new MenuStateAction(14, expanded);
+                        openItem = new StateSetLambda(14, expanded);
                         composer6.updateRememberedValue(openItem);
                     }
                     W5.Function0 onOpen = (W5.Function0) openItem;
@@ -400,7 +400,7 @@ public final class ScreenContent implements W5.Function2 {
                     composer6.startReplaceGroup(794765478);
                     Object dismissItem = composer6.rememberedValue();
                     if (dismissItem == empty) {
-                        dismissItem = new MenuStateAction(15, expanded);
+                        dismissItem = new StateSetLambda(15, expanded);
                         composer6.updateRememberedValue(dismissItem);
                     }
                     W5.Function0 onDismiss = (W5.Function0) dismissItem;

@@ -106,7 +106,7 @@ public final class SectionRenderer implements Function3 {
                     // The toggle is created only when the slot is empty and is not rebuilt if
                     // expandedState changes later.
                     if (toggle == emptyComposer) {
-                        toggle = new StateToggles(20, expandedState);
+                        toggle = new StateSetter(20, expandedState);
                         composer.e0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -514,7 +514,7 @@ public final class SectionRenderer implements Function3 {
                     // The Done action is remembered with no key, so it keeps the state object seen
                     // on first composition.
                     if (rememberedValue == emptyComposer) {
-                        rememberedValue = new StateActions(23, (X.W_2) state);
+                        rememberedValue = new StateSetter(23, (X.W_2) state);
                         composer.e0(rememberedValue);
                     }
                     Function0 action4 = (Function0) rememberedValue;

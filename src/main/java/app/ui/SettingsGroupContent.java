@@ -97,7 +97,7 @@ public final class SettingsGroupContent implements Function3 {
                     // The callback is created only when the stored slot still holds the sentinel
                     // in empty. Recompositions then reuse the same instance stored by e0.
                     if (remembered == empty) {
-                        remembered = new ScopedStateHelper(18, langState);
+                        remembered = new StateSetLambda(18, langState);
                         composer.e0(remembered);
                     }
                     Function0 onAudioClick = (Function0) remembered;
@@ -111,7 +111,7 @@ public final class SettingsGroupContent implements Function3 {
                     composer.U(1846769366);
                     Object rememberedSubtitle = composer.K();
                     if (rememberedSubtitle == empty) {
-                        rememberedSubtitle = new ScopedStateHelper(19, langState);
+                        rememberedSubtitle = new StateSetLambda(19, langState);
                         composer.e0(rememberedSubtitle);
                     }
                     Function0 onSubtitleClick = (Function0) rememberedSubtitle;
@@ -132,7 +132,7 @@ public final class SettingsGroupContent implements Function3 {
                     composer.U(1846800217);
                     Object remembered = composer.K();
                     if (remembered == empty) {
-                        remembered = new ScopedStateHelper(20, langState);
+                        remembered = new StateSetLambda(20, langState);
                         composer.e0(remembered);
                     }
                     Function0 onDecoderClick = (Function0) remembered;

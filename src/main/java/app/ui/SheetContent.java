@@ -236,7 +236,7 @@ public final class SheetContent implements W5.f_2 {
                         if (newListAction == empty) {
                             // Built once. It captures only checkedState, the flag that switches
                             // this branch to the create form.
-                            newListAction = new StateAction(17, checkedState);
+                            newListAction = new StateSetter(17, checkedState);
                             composer.e0(newListAction);
                         }
                         final W5.a_2 onNewList = (W5.a_2) newListAction;
@@ -371,7 +371,7 @@ public final class SheetContent implements W5.f_2 {
                     // The result content is shown only while checkedState holds a non-null value.
                     // Only bits 1–3 of dirty are forwarded, together with 0x180000.
                     androidx.compose.animation.a_2.b(scope, (I5.i_2) checkedState.getValue() != null, null, null, null, null,
-                            f0.f_2.b(-560664919, new ResultContent(6, checkedState), composer), composer, dirty & 0xe | 0x180000, 30);
+                            f0.f_2.b(-560664919, new ResultsItemsBuilder(6, checkedState), composer), composer, dirty & 0xe | 0x180000, 30);
                     Spacers.bottomSpacer(composer);
                 }
                 return unit;
