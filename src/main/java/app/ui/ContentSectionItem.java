@@ -282,7 +282,7 @@ public final class ContentSectionItem implements W5.Function4 {
                             boolean argsChanged = composer.f(settings) | composer.f(overview);
                             Object rememberedValue2 = composer.K();
                             if (argsChanged || rememberedValue2 == empty) {
-                                rememberedValue2 = new SectionLinkAction(1, settings, overview);
+                                rememberedValue2 = new ActionDispatcher(1, settings, overview);
                                 composer.e0(rememberedValue2);
                             }
                             overviewAction = (W5.Function0) rememberedValue2;

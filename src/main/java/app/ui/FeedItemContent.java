@@ -75,7 +75,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             boolean keyChanged = composer.f(onClickFn) | composer.f(item);
             Object actionObj = composer.K();
             if (keyChanged || actionObj == X.l_2.a) {
-                actionObj = new CapturedAction(10, onClickFn, item);
+                actionObj = new CallbackAction(10, onClickFn, item);
                 composer.e0(actionObj);
             }
             W5.a_2 clickAction = (W5.a_2) actionObj;

@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.h(section);
                 Object cached = composer.K();
                 if (invalid || cached == X.l_2.a) {
-                    cached = new CallbackLambda(11, onTabSelected, section);
+                    cached = new ActionDispatcher(11, onTabSelected, section);
                     composer.e0(cached);
                 }
                 W5.a_2 onClick = (W5.a_2) cached;
@@ -827,9 +827,9 @@ public abstract class HomeScreenKt {
                 }
                 long containerColor = AppColors.Background;
                 D.H_2 insets = new D.H_2();
-                U.C1_2.a(null, null, f0.f_2.b(1420650863, new ListStateLambda(9, bottomItems, selectedTab), composer),
+                U.C1_2.a(null, null, f0.f_2.b(1420650863, new ScreenContent(9, bottomItems, selectedTab), composer),
                         null, null, 0, containerColor, 0L, insets,
-                        f0.f_2.b(1342676965, new ContentStateLambda(8, content, selectedTab), composer), composer,
+                        f0.f_2.b(1342676965, new SectionRenderer(8, content, selectedTab), composer), composer,
                         805306752);
                 composer.p(false);
             } else {

@@ -122,7 +122,7 @@ public final class PagerPageContent implements W5.g_2 {
         String label = f6.l_2.J0(typeLabel) ? null : typeLabel;
         Integer year = card.year;
         k3_2.i(J5.n_2.l0(new String[]{label, year != null ? year.toString() : null}), null, O6.b_2.H(13), 0L,
-                f0.f_2.b(936419346, new CardMetaContent(0, card, this.$onSelect), composer), composer, 24960, 10);
+                f0.f_2.b(936419346, new ScreenContent(0, card, this.$onSelect), composer), composer, 24960, 10);
         composer.U(1657599366);
         String description = card.description;
         if (description != null) {

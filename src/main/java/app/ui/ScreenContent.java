@@ -454,7 +454,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changed = viewModelChanged | composer8.changedInstance(list);
                     Object item = composer8.rememberedValue();
                     if (changed || item == empty) {
-                        item = new ListAction(10, viewModel, list);
+                        item = new ActionDispatcher(10, viewModel, list);
                         composer8.updateRememberedValue(item);
                     }
                     W5.Function0 click = (W5.Function0) item;
@@ -486,7 +486,7 @@ public final class ScreenContent implements W5.Function2 {
                     // In the default kind, entries and state are handed to SurfaceContent kind 7
                     // inside a surface.
                     K5.b_2 entries = (K5.b_2) episodeValue;
-                    U.Z0_2.a(null, surfaceColor, 0L, 0, null, f0.f_2.b(-1749775512, new SurfaceContent(7, entries, state), composer10),
+                    U.Z0_2.a(null, surfaceColor, 0L, 0, null, f0.f_2.b(-1749775512, new SectionRenderer(7, entries, state), composer10),
                             composer10, 199728);
                 }
                 return unit;

@@ -74,7 +74,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 // The click handler is rebuilt only when an input changed or the slot still holds
                 // the empty marker. Otherwise the stored instance is reused across passes.
                 if (inputsChanged || cached == composerEmpty) {
-                    cached = new ClickLambda(0, feedViewModel, progress);
+                    cached = new ActionDispatcher(0, feedViewModel, progress);
                     composer.e0(cached);
                 }
                 W5.a_2 onClick = (W5.a_2) cached;
@@ -429,7 +429,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 if (profileChanged || cachedLockAction == composerEmpty) {
                     // Rebuilt only when profile changes. sheetState is not compared, so a new
                     // sheet state with the same profile keeps the old handler.
-                    cachedLockAction = new ClickLambda(8, profile, sheetState);
+                    cachedLockAction = new ActionDispatcher(8, profile, sheetState);
                     composer.e0(cachedLockAction);
                 }
                 W5.a_2 onLockClick = (W5.a_2) cachedLockAction;
@@ -521,7 +521,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 boolean inputsChanged = composer.f(onEdit) | composer.h(userList);
                 Object cached = composer.K();
                 if (inputsChanged || cached == composerEmpty) {
-                    cached = new ClickLambda(9, onEdit, userList);
+                    cached = new ActionDispatcher(9, onEdit, userList);
                     composer.e0(cached);
                 }
                 W5.a_2 onClick = (W5.a_2) cached;
