@@ -281,7 +281,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             boolean rateChanged = composer.f(callback);
             Object rate = composer.K();
             if (rateChanged || rate == empty) {
-                rate = new CallbackActions(2, callback);
+                rate = new OptionClick(2, callback);
                 composer.e0(rate);
             }
             W5.a_2 onRate = (W5.a_2) rate;

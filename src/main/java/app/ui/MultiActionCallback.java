@@ -190,7 +190,7 @@ public final class MultiActionCallback implements Function0 {
                 return unit;
             case 9:
                 ApiProfile apiProfile = (ApiProfile) targetValue;
-                StopAction stopAction = new StopAction(1, (Function0) contextValue);
+                DelegatingAction stopAction = new DelegatingAction(1, (Function0) contextValue);
                 MainViewModel profileViewModel = (MainViewModel) payloadValue;
                 String profileId = apiProfile.id;
                 Intrinsics.checkNotNullParameter(profileId, "id");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bridges view-model callbacks to MainViewModel. kind picks the branch: 0 forwards a filter
- * function, 1 to 4 wrap a Boolean in LifecycleEvent codes 2 to 5, and any other value runs the
+ * function, 1 to 4 wrap a Boolean in SemanticsSetter codes 2 to 5, and any other value runs the
  * resume handling. arg must match the kind's type or the cast throws.
  */
 public final class ResumeHandler implements Function1 {
@@ -34,22 +34,22 @@ public final class ResumeHandler implements Function1 {
                 // The argument must be a non-null Boolean. Unboxing null throws
                 // NullPointerException.
                 boolean booleanValue = ((Boolean) arg).booleanValue();
-                LifecycleEvent lifecycleEvent = new LifecycleEvent(2, booleanValue);
+                SemanticsSetter lifecycleEvent = new SemanticsSetter(2, booleanValue);
                 mainViewModel.setOnFilter(lifecycleEvent);
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue2 = ((Boolean) arg).booleanValue();
-                LifecycleEvent lifecycleEvent2 = new LifecycleEvent(3, booleanValue2);
+                SemanticsSetter lifecycleEvent2 = new SemanticsSetter(3, booleanValue2);
                 mainViewModel.setOnFilter(lifecycleEvent2);
                 return Unit.INSTANCE;
             case 3:
                 boolean booleanValue3 = ((Boolean) arg).booleanValue();
-                LifecycleEvent lifecycleEvent3 = new LifecycleEvent(4, booleanValue3);
+                SemanticsSetter lifecycleEvent3 = new SemanticsSetter(4, booleanValue3);
                 mainViewModel.setOnFilter(lifecycleEvent3);
                 return Unit.INSTANCE;
             case 4:
                 boolean booleanValue4 = ((Boolean) arg).booleanValue();
-                LifecycleEvent lifecycleEvent4 = new LifecycleEvent(5, booleanValue4);
+                SemanticsSetter lifecycleEvent4 = new SemanticsSetter(5, booleanValue4);
                 mainViewModel.setOnFilter(lifecycleEvent4);
                 return Unit.INSTANCE;
             default:

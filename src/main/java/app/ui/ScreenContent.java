@@ -280,7 +280,7 @@ public final class ScreenContent implements W5.Function2 {
                         // empty, so recompositions reuse the same instance. Kinds 21 to 24 keep
                         // the four buttons distinct while they share one onAction.
                         if (changed || item == empty) {
-                            item = new ThemedSearchChip(21, onAction);
+                            item = new OptionClick(21, onAction);
                             composer5.updateRememberedValue(item);
                         }
                         W5.Function0 click = (W5.Function0) item;
@@ -293,7 +293,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changedQuality = composer5.changed(onAction);
                     Object qualityItem = composer5.rememberedValue();
                     if (changedQuality || qualityItem == empty) {
-                        qualityItem = new ThemedSearchChip(22, onAction);
+                        qualityItem = new OptionClick(22, onAction);
                         composer5.updateRememberedValue(qualityItem);
                     }
                     W5.Function0 qualityClick = (W5.Function0) qualityItem;
@@ -304,7 +304,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changedAudio = composer5.changed(onAction);
                     Object audioItem = composer5.rememberedValue();
                     if (changedAudio || audioItem == empty) {
-                        audioItem = new ThemedSearchChip(23, onAction);
+                        audioItem = new OptionClick(23, onAction);
                         composer5.updateRememberedValue(audioItem);
                     }
                     W5.Function0 audioClick = (W5.Function0) audioItem;
@@ -315,7 +315,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changedSubtitles = composer5.changed(onAction);
                     Object subtitlesItem = composer5.rememberedValue();
                     if (changedSubtitles || subtitlesItem == empty) {
-                        subtitlesItem = new ThemedSearchChip(24, onAction);
+                        subtitlesItem = new OptionClick(24, onAction);
                         composer5.updateRememberedValue(subtitlesItem);
                     }
                     W5.Function0 subtitlesClick = (W5.Function0) subtitlesItem;

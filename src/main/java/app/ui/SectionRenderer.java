@@ -415,7 +415,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changed5 = composer.f(opener);
                     Object rememberedValue3 = composer.K();
                     if (changed5 || rememberedValue3 == emptyComposer) {
-                        rememberedValue3 = new ClickCallbacks(1, opener);
+                        rememberedValue3 = new NavigateAction2(1, opener);
                         composer.e0(rememberedValue3);
                     }
                     Function0 action = (Function0) rememberedValue3;
@@ -449,7 +449,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changed6 = composer.f(opener);
                     Object rememberedValue4 = composer.K();
                     if (changed6 || rememberedValue4 == emptyComposer) {
-                        rememberedValue4 = new ClickCallbacks(2, opener);
+                        rememberedValue4 = new NavigateAction2(2, opener);
                         composer.e0(rememberedValue4);
                     }
                     Function0 action2 = (Function0) rememberedValue4;
@@ -461,7 +461,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changed7 = composer.f(opener);
                     Object rememberedValue5 = composer.K();
                     if (changed7 || rememberedValue5 == emptyComposer) {
-                        rememberedValue5 = new ClickCallbacks(3, opener);
+                        rememberedValue5 = new NavigateAction2(3, opener);
                         composer.e0(rememberedValue5);
                     }
                     Function0 action3 = (Function0) rememberedValue5;

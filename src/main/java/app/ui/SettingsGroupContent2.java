@@ -114,7 +114,7 @@ public final class SettingsGroupContent2 implements W5.f_2 {
                     boolean changed5 = composer3.f(onNavigate3);
                     Object remembered5 = composer3.K();
                     if (changed5 || remembered5 == empty) {
-                        remembered5 = new NavigateClick(0, onNavigate3);
+                        remembered5 = new NavigateAction2(0, onNavigate3);
                         composer3.e0(remembered5);
                     }
                     W5.a_2 onClick5 = (W5.a_2) remembered5;
