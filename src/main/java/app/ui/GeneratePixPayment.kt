@@ -6,7 +6,7 @@ import app.contract.ApiSession
 import app.contract.PaywallPlan
 import app.home.MainViewModel
 
-private suspend fun GeneratePixPayment(
+suspend fun GeneratePixPayment(
     viewModel: MainViewModel,
     customer: PaywallPlan,
     cpf: String?,

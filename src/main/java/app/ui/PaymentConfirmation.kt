@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.contract.PaymentRequest
 import app.home.MainViewModel
 
-private suspend fun PaymentConfirmation(
+suspend fun PaymentConfirmation(
     repository: MainViewModel,
     request: PaymentRequest,
     preferences: x0.a_2,

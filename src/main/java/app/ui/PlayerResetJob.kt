@@ -3,7 +3,7 @@ package app.ui
 import app.player2.PlaybackSession
 import kotlinx.coroutines.delay
 
-private suspend fun playerResetJob(delayMillis: Long?, index: Int, playback: PlaybackSession, streamState: CounterState, paused: MutableState2<Boolean>) {
+suspend fun playerResetJob(delayMillis: Long?, index: Int, playback: PlaybackSession, streamState: CounterState, paused: MutableState2<Boolean>) {
                         delay(delayMillis!!)
                         // Skipped when the selection changed or playback was paused during the
                         // delay. delayMillis must be non-null.

@@ -6,7 +6,7 @@ import app.contract.StreamSource
 import app.player2.PlaybackSession
 import kotlinx.coroutines.delay
 
-private suspend fun seekJob(delayMillis: Long?, index: Int, seekEnabled: Boolean, startTime: Long, streamState: CounterState, paused: MutableState2<Boolean>, playback: PlaybackSession, timestamps: LongArray, itemsState: MutableState2<List<StreamSource>>, errorMessage: MutableState2<String?>, surfaceState: MutableState2<Boolean>, flagState: MutableState2<Boolean>, config: ApiPlay, valueState: ValueState, prefs: ProfilePrefs) {
+suspend fun seekJob(delayMillis: Long?, index: Int, seekEnabled: Boolean, startTime: Long, streamState: CounterState, paused: MutableState2<Boolean>, playback: PlaybackSession, timestamps: LongArray, itemsState: MutableState2<List<StreamSource>>, errorMessage: MutableState2<String?>, surfaceState: MutableState2<Boolean>, flagState: MutableState2<Boolean>, config: ApiPlay, valueState: ValueState, prefs: ProfilePrefs) {
                     // delayMillis must be non-null.
                     delay(delayMillis!!)
                     // -9223372036854775807L means "no start position"

@@ -6,7 +6,7 @@ import app.contract.StreamSource
 import app.home.MainViewModel
 import J5.m_2
 
-private suspend fun SendReportTask(
+suspend fun SendReportTask(
     repository: MainViewModel,
     request: PlayRequest,
     items: ArrayList<StreamSource>,
