@@ -63,7 +63,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             if (startTime - 900L > now) {
                 String label = String.valueOf(leads.contains(Long.valueOf(900L)) ? "\u2713  " : "")
                         + "Avisar 15 minutos antes";
-                ReminderToggleAction action = new ReminderToggleAction(alarms, alarm, leads, onChange, 0);
+                DelayedAction action = new DelayedAction(alarms, alarm, leads, onChange, 0);
                 options.add(new I5.i_2(label, action));
             }
             // Once now reaches startTime, neither toggle remains. Only the cancel entry can still
@@ -71,7 +71,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             if (startTime > now) {
                 String label = String.valueOf(leads.contains(Long.valueOf(0L)) ? "\u2713  " : "")
                         + "Avisar quando come\u00e7ar (ao vivo)";
-                ReminderToggleAction action = new ReminderToggleAction(alarms, alarm, leads, onChange, 1);
+                DelayedAction action = new DelayedAction(alarms, alarm, leads, onChange, 1);
                 options.add(new I5.i_2(label, action));
             }
             // Offered whenever 600 is in the set, with no time check. Neither toggle here adds

@@ -240,7 +240,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
             Object K3 = composer.K();
             X.W_2 message = this.message;
             if (h4 || K3 == empty) {
-                K3 = new ConfirmPaymentAction(coroutineScope, checking, mainViewModel, plan, pixKey, this.paid, message);
+                K3 = new PinActions(coroutineScope, checking, mainViewModel, plan, pixKey, this.paid, message);
                 composer.e0(K3);
             }
             W5.a_2 confirmAction = (W5.a_2) K3;

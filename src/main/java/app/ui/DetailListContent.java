@@ -76,7 +76,7 @@ public final class DetailListContent implements W5.c_2 {
         // enabled or privateChat is set.
         SocialConfig socialConfig = state.catalogBundle.socialConfig;
         if (socialConfig.enabled || socialConfig.privateChat) {
-            SocialRowContent socialRowContent = new SocialRowContent(onAction, state, item, 1);
+            MovieItemContent socialRowContent = new MovieItemContent(onAction, state, item, 1);
             A4.v_2.s(lazyListScope, null, new f0.a_2(803440542, socialRowContent, true), 3);
         }
         return I5.y_2.a;

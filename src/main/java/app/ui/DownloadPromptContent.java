@@ -60,7 +60,7 @@ public final class DownloadPromptContent implements Function2 {
                     // or the stored value equals X.l_2.a. Otherwise the remembered action is
                     // reused.
                     if (changed || rememberedValue == X.l_2.a) {
-                        rememberedValue = new InstallerAction(updateInstaller, 4);
+                        rememberedValue = new ControllerAction(updateInstaller, 4);
                         buttonComposer.e0(rememberedValue);
                     }
                     buttonComposer.p(false);

@@ -267,7 +267,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
                 boolean watchedChanged = composer.h(viewModel) | composer.h(title);
                 Object watched = composer.K();
                 if (watchedChanged || watched == empty) {
-                    watched = new TitleActions(viewModel, title, 3);
+                    watched = new ViewModelActionLambda(viewModel, title, 3);
                     composer.e0(watched);
                 }
                 W5.a_2 onWatched = (W5.a_2) watched;

@@ -565,7 +565,7 @@ public abstract class GameScreensKt {
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
             // CloseableSheet. 0x30 is passed for the content slot.
             DetailScreenKt.CloseableSheet(onClose, ComposableLambdas.remember(-1608993702,
-                    new ReminderSheetContent(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
+                    new MatchDetailSheet(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -692,7 +692,7 @@ public abstract class GameScreensKt {
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
                     onClick), null, false,
                     ComposableLambdas.remember(4711711,
-                            new GameScoreCardContent(cornerRadius, homeColor, awayColor, g, cardColor, live, nowSec),
+                            new ProfileHeaderContent(cornerRadius, homeColor, awayColor, g, cardColor, live, nowSec),
                             composer),
                     composer, 3072, 6);
         }

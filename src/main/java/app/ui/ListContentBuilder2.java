@@ -47,7 +47,7 @@ public final class ListContentBuilder2 implements functions.Function1 {
         ListItemSelector listItemSelector = new ListItemSelector(0, list);
         // Every entry receives the whole list and itemCount, not one element. The item composable
         // picks its element by index.
-        ConnectionItem connectionItem = new ConnectionItem(this.items, this.itemCount, this.style, this.connectionState, this.onSelect, this.statusUiState, this.onEvent, this.onAction, this.header, this.statusState);
+        ContentSectionItem connectionItem = new ContentSectionItem(this.items, this.itemCount, this.style, this.connectionState, this.onSelect, this.statusUiState, this.onEvent, this.onAction, this.header, this.statusState);
         UiHelpers.addKeyedContent$default(listScope, size, listItemSelector, new lambda.ComposableLambda(879223199, connectionItem, true), 4);
         return core.Unit.INSTANCE;
     }

@@ -164,7 +164,7 @@ public final class PagerPageContent implements W5.g_2 {
             // The click lambda is rebuilt only when the navigator or the card changed, or when no
             // value has been stored yet. Otherwise the stored one is reused.
             if (invalid || remembered == emptyValue) {
-                remembered = new CardActionLambda(navigator, card, 2);
+                remembered = new InvokeAction(navigator, card, 2);
                 composer.e0(remembered);
             }
             W5.a_2 onClick = (W5.a_2) remembered;
@@ -177,7 +177,7 @@ public final class PagerPageContent implements W5.g_2 {
             boolean invalid = composer.f(navigator) | composer.h(card);
             Object remembered = composer.K();
             if (invalid || remembered == emptyValue) {
-                remembered = new CardActionLambda(navigator, card, 3);
+                remembered = new InvokeAction(navigator, card, 3);
                 composer.e0(remembered);
             }
             W5.a_2 onClick = (W5.a_2) remembered;

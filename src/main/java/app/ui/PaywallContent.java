@@ -297,7 +297,7 @@ public final class PaywallContent implements W5.g_2 {
             // The error block is visible only while errorMessage holds a non-null string. Clearing
             // it to null hides the block.
             androidx.compose.animation.a_2.b(columnScope, (String) errorMessage.getValue() != null, null, null, null, null,
-                    f0.f_2.b(-800370600, new ErrorMessageContent(bulletColor = accent, errorMessage, 1), composer), composer, 1572870, 30);
+                    f0.f_2.b(-800370600, new AnimatedTextContent(bulletColor = accent, errorMessage, 1), composer), composer, 1572870, 30);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, smallSpacing));
             composer.U(-1325817846);
             // Each benefit becomes one row with a bullet box and its text, in the order returned

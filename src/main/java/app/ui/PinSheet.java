@@ -206,7 +206,7 @@ public final class PinSheet implements W5.f_2 {
                     boolean changedAll = changedPrefix | composer.f(onKey);
                     Object remembered = composer.K();
                     if (changedAll || remembered == X.l_2.a) {
-                        remembered = new PinKeyClick(key, pinDigits, viewModel, pinPrefix, onKey, pinValue, pinError);
+                        remembered = new PinActions(key, pinDigits, viewModel, pinPrefix, onKey, pinValue, pinError);
                         composer.e0(remembered);
                     }
                     W5.a_2 onClick = (W5.a_2) remembered;

@@ -96,7 +96,7 @@ public final class PixItemContent implements FourArgContent {
             // nothing is remembered yet. Unchanged items keep the same action object across
             // recompositions.
             if (changedState || nextValue == RememberSentinel.EMPTY) {
-                nextValue = new ClickAction_Item(listState, card, 1);
+                nextValue = new InvokeAction(listState, card, 1);
                 composer.updateRememberedValue(nextValue);
             }
             ClickAction onClick = (ClickAction) nextValue;

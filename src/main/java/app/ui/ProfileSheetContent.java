@@ -99,7 +99,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         boolean changedAny = detailChanged | composer.f(onAction);
                         Object rememberedClick = composer.K();
                         if (changedAny || rememberedClick == empty) {
-                            rememberedClick = new DetailCallback(detail, onAction, 4);
+                            rememberedClick = new ActionRunnable(detail, onAction, 4);
                             composer.e0(rememberedClick);
                         }
                         W5.a_2 onClick = (W5.a_2) rememberedClick;

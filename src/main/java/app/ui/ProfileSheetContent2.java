@@ -82,7 +82,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 boolean z1 = z | composer.changed(onProfileSelected) | composer.changed(apiProfile);
                 Object objK = composer.rememberedValue();
                 if (z1 || objK == composerEmpty) {
-                    objK = new ProfileSwitchAction(apiProfile, mainViewModel, onProfileSelected, profilesState2, currentIdState, this.pendingProfileState, this.pinDialogState);
+                    objK = new PinActions(apiProfile, mainViewModel, onProfileSelected, profilesState2, currentIdState, this.pendingProfileState, this.pinDialogState);
                     composer.updateRememberedValue(objK);
                 }
                 functions.ClickAction selectAction = (functions.ClickAction) objK;

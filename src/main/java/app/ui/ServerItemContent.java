@@ -157,7 +157,7 @@ public final class ServerItemContent extends X5.k implements W5.g_2 {
                 X.a0_2 scrollLocal = this.scrollStateHolder;
                 long[] idsLocal = this.serverIds;
                 X.Z_2 pagerLocal = this.pagerState;
-                cachedCallback = new ServerSelectAction(serverIndex, actionsLocal, pickRow, navLocal, showLocal, themeLocal, callbacksLocal, textLocal, statusIconLocal, painterLocal, selectedLocal, loadingLocal, errorLocal, labelLocal, expandedLocal, offlineLocal, selectedStateLocal, scrollLocal, idsLocal, serverTintsLocal, retryLocal, refreshLocal, pagerLocal, prefsLocal, hoverLocal);
+                cachedCallback = new ServerOpenAction(serverIndex, actionsLocal, pickRow, navLocal, showLocal, themeLocal, callbacksLocal, textLocal, statusIconLocal, painterLocal, selectedLocal, loadingLocal, errorLocal, labelLocal, expandedLocal, offlineLocal, selectedStateLocal, scrollLocal, idsLocal, serverTintsLocal, retryLocal, refreshLocal, pagerLocal, prefsLocal, hoverLocal);
                 composer.e0(cachedCallback);
             }
             W5.a_2 clickAction = (W5.a_2) cachedCallback;
