@@ -815,7 +815,7 @@ public abstract class CardComposables {
         }
         X.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionTitleUpdater(text, effectiveModifier, changed, 0);
+            scopeUpdate.d = new ContentLambda2(text, effectiveModifier, changed, 0);
         }
     }
 
