@@ -190,7 +190,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                                     // here, 0 for top10, 1 for grid/rail and 3 for
                                                     // my_list. The cached references therefore differ
                                                     // per row type even for the same dispatcher.
-                                                    remembered = new OpenCardReference(1, (CardActionDispatcher) target,
+                                                    remembered = new FocusActionHandler(1, (CardActionDispatcher) target,
                                                             CardActionDispatcher.class, "open",
                                                             "open(Lcom/lansarex/app/core/contract/v2/Card;)V", 0, 2);
                                                     composer.e0(remembered);
@@ -291,7 +291,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             boolean changedDispatcher = composer.f(dispatcher);
                                             Object remembered = composer.K();
                                             if (changedDispatcher || remembered == empty) {
-                                                remembered = new OpenCardReference(1, (CardActionDispatcher) target,
+                                                remembered = new FocusActionHandler(1, (CardActionDispatcher) target,
                                                         CardActionDispatcher.class, "open",
                                                         "open(Lcom/lansarex/app/core/contract/v2/Card;)V", 0, 0);
                                                 composer.e0(remembered);
@@ -343,7 +343,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             boolean changedDispatcher = composer.f(dispatcher);
                                             Object remembered = composer.K();
                                             if (changedDispatcher || remembered == empty) {
-                                                remembered = new OpenCardReference(1, (CardActionDispatcher) target,
+                                                remembered = new FocusActionHandler(1, (CardActionDispatcher) target,
                                                         CardActionDispatcher.class, "open",
                                                         "open(Lcom/lansarex/app/core/contract/v2/Card;)V", 0, 3);
                                                 composer.e0(remembered);
@@ -365,7 +365,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                 boolean changedDispatcher = composer.f(dispatcher);
                                 Object remembered = composer.K();
                                 if (changedDispatcher || remembered == empty) {
-                                    remembered = new OpenCardReference(1, (CardActionDispatcher) target,
+                                    remembered = new FocusActionHandler(1, (CardActionDispatcher) target,
                                             CardActionDispatcher.class, "open",
                                             "open(Lcom/lansarex/app/core/contract/v2/Card;)V", 0, 1);
                                     composer.e0(remembered);

@@ -61,7 +61,7 @@ public final class SimilarCardsItem implements W5.f_2 {
                if (changedCard || reference == empty) {
                   // The reference is rebuilt whenever card changes, so taps always reach open on
                   // the current dispatcher.
-                  reference = new BoundReference(1, card, CardActionDispatcher.class, "open",
+                  reference = new FocusActionHandler(1, card, CardActionDispatcher.class, "open",
                         "open(Lcom/lansarex/app/core/contract/v2/Card;)V", 0, 4);
                   $composer.e0(reference);
                }
@@ -100,7 +100,7 @@ public final class SimilarCardsItem implements W5.f_2 {
                boolean changedCard = $composer.f(card);
                Object reference = $composer.K();
                if (changedCard || reference == empty) {
-                  reference = new BoundReference(1, card, CardActionDispatcher.class, "open",
+                  reference = new FocusActionHandler(1, card, CardActionDispatcher.class, "open",
                         "open(Lcom/lansarex/app/core/contract/v2/Card;)V", 0, 5);
                   $composer.e0(reference);
                }

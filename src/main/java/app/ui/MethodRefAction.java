@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Bound reference to a no-argument MainViewModel method; the same bodies as MethodReference.
+ */
+public final class MethodRefAction extends MethodReference {
+    public MethodRefAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags, kind);
+    }
+}
