@@ -190,7 +190,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
             X.P_2 empty = X.l_2.a;
             X.W_2 copied = this.copied;
             if (h2 || K == empty) {
-                K = new CopyPixCodeAction(stateHolder, plan, pixKey, copied, 0);
+                K = new ProfileSelectAction(stateHolder, plan, pixKey, copied, 0);
                 composer.e0(K);
             }
             W5.a_2 copyAction = (W5.a_2) K;
@@ -204,7 +204,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
             if (h3 || K2 == empty) {
                 // The feedback uses its own slot with mode 1, separate from the button's mode-0
                 // action, although both get the same arguments.
-                K2 = new CopyPixCodeAction(stateHolder, plan, pixKey, copied, 1);
+                K2 = new ProfileSelectAction(stateHolder, plan, pixKey, copied, 1);
                 composer.e0(K2);
             }
             W5.a_2 clickAction = (W5.a_2) K2;

@@ -67,10 +67,10 @@ public final class DetailListContent implements W5.c_2 {
             TitleRowContent titleRowContent = new TitleRowContent(item, 1);
             A4.v_2.s(lazyListScope, null, new f0.a_2(957213597, titleRowContent, true), 3);
         }
-        CatalogRowContent catalogRowContent = new CatalogRowContent(state, item, 1);
+        LazyItemContent catalogRowContent = new LazyItemContent(state, item, 1);
         A4.v_2.s(lazyListScope, null, new f0.a_2(643996930, catalogRowContent, true), 3);
         CardActionDispatcher dispatcher = this.$dispatcher;
-        ActionsRowContent actionsRowContent = new ActionsRowContent(state, item, playState, dispatcher, 1);
+        SimilarCardsItem actionsRowContent = new SimilarCardsItem(state, item, playState, dispatcher, 1);
         A4.v_2.s(lazyListScope, null, new f0.a_2(490223875, actionsRowContent, true), 3);
         // state.catalogBundle.socialConfig must be non-null. The social row appears when either
         // enabled or privateChat is set.

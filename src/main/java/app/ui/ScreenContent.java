@@ -408,7 +408,7 @@ public final class ScreenContent implements W5.Function2 {
                     long menuColor = AppColors.menuBackground;
                     X.W_2 menuState = (X.W_2) handlerValue;
                     U.p_2.a(booleanValue, onDismiss, null, 0L, null, null, null, menuColor, 0.0F, 0.0F, null,
-                            f0.f_2.b(859604263, new MenuContent(expanded, menuState, 3), composer6), composer6, 48, 48);
+                            f0.f_2.b(859604263, new MenuItemsContent(expanded, menuState, 3), composer6), composer6, 48, 48);
                     composer6.p(true);
                 }
                 return unit;
