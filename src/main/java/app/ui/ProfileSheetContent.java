@@ -133,7 +133,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         boolean changedAny = viewModelChanged | composer.h(titleItem) | composer.h(season);
                         Object remembered = composer.K();
                         if (changedAny || remembered == empty) {
-                            remembered = new SeasonCallback(viewModel, titleItem, season, this.state, 2);
+                            remembered = new ActionRunner(viewModel, titleItem, season, this.state, 2);
                             composer.e0(remembered);
                         }
                         W5.a_2 onMarkWatched = (W5.a_2) remembered;

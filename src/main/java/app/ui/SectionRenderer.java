@@ -289,7 +289,7 @@ public final class SectionRenderer implements Function3 {
                     // The callback is rebuilt whenever onChange changes; kinds 1 and 2 of
                     // ValueCallbacks wrap the same onChange for the switch and the slider.
                     if (changed2 || rememberedValue == emptyComposer) {
-                        rememberedValue = new ValueCallbacks(1, onChange);
+                        rememberedValue = new EventForwarder(1, onChange);
                         composer.e0(rememberedValue);
                     }
                     Function1 onToggle = (Function1) rememberedValue;
@@ -358,7 +358,7 @@ public final class SectionRenderer implements Function3 {
                         boolean changed3 = composer.f(onChange);
                         Object rememberedValue2 = composer.K();
                         if (changed3 || rememberedValue2 == emptyComposer) {
-                            rememberedValue2 = new ValueCallbacks(2, onChange);
+                            rememberedValue2 = new EventForwarder(2, onChange);
                             composer.e0(rememberedValue2);
                         }
                         Function1 onValueChange = (Function1) rememberedValue2;

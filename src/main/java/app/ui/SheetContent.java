@@ -149,7 +149,7 @@ public final class SheetContent implements W5.f_2 {
                         // The key also includes the list itself, so every row keeps its own action
                         // bound to its own list.
                         if (listInputsChanged || listAction == empty) {
-                            listAction = new CustomListToggle(viewModel, list, sheetTitle);
+                            listAction = new MultiActionCallback(viewModel, list, sheetTitle);
                             composer.e0(listAction);
                         }
                         final W5.a_2 onListToggle = (W5.a_2) listAction;
@@ -204,7 +204,7 @@ public final class SheetContent implements W5.f_2 {
                         final boolean createInputsChanged = composer.h(viewModel) | composer.h(sheetTitle);
                         Object createAction = composer.K();
                         if (createInputsChanged || createAction == empty) {
-                            createAction = new CreateListAction(viewModel, sheetTitle, nameState, checkedState, 1);
+                            createAction = new ActionRunner(viewModel, sheetTitle, nameState, checkedState, 1);
                             composer.e0(createAction);
                         }
                         final W5.a_2 onCreate = (W5.a_2) createAction;

@@ -79,7 +79,7 @@ public final class WatchedEpisodeItem extends X5.k implements W5.g_2 {
             boolean zF = composer.f(feedViewModel) | composer.f(r2_2);
             Object objK = composer.K();
             if (zF || objK == empty) {
-                objK = new WatchedEpisodeItem3(1, feedViewModel, r2_2, false);
+                objK = new CallbackAction(1, feedViewModel, r2_2, false);
                 composer.e0(objK);
             }
             W5.a_2 onClick = (W5.a_2) objK;
