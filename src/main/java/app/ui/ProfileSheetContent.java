@@ -237,7 +237,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         boolean changedAny = viewModelChanged | composer.f(onDeleted);
                         Object rememberedDelete = composer.K();
                         if (changedAny || rememberedDelete == empty) {
-                            rememberedDelete = new ClickCallback(viewModel, profile, onDeleted, 9);
+                            rememberedDelete = new MultiActionCallback(viewModel, profile, onDeleted, 9);
                             composer.e0(rememberedDelete);
                         }
                         W5.a_2 onDelete = (W5.a_2) rememberedDelete;
@@ -403,7 +403,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                             boolean changedAny = composer.f(onSelect) | composer.f(key);
                             Object remembered = composer.K();
                             if (changedAny || remembered == empty) {
-                                remembered = new ClickCallback(onSelect, stateValue, key, 10);
+                                remembered = new MultiActionCallback(onSelect, stateValue, key, 10);
                                 composer.e0(remembered);
                             }
                             W5.a_2 onClick = (W5.a_2) remembered;
