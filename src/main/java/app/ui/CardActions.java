@@ -1,0 +1,25 @@
+package app.ui;
+
+import app.contract.Card;
+import app.home.MainViewModel;
+
+/**
+ * Click on a card of a list page: opens the card's title.
+ */
+public final class CardActions implements W5.a_2 {
+    public final MainViewModel viewModel;
+    public final Card card;
+    public final int kind;
+
+    public CardActions(MainViewModel viewModel, Card card, int kind) {
+        this.viewModel = viewModel;
+        this.card = card;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.openTitle(this.card.id);
+        return I5.y_2.a;
+    }
+}
