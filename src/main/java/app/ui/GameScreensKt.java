@@ -623,7 +623,7 @@ public abstract class GameScreensKt {
             // The layer block is rebuilt when the animated state object changes, and it receives
             // dotAlpha itself rather than a current value.
             if (alphaChanged || cachedLayer == ComposerDefaults.EMPTY) {
-                cachedLayer = new AlphaLayerBlock(dotAlpha, 1);
+                cachedLayer = new GraphicsLayerBlock(dotAlpha, 1);
                 composer.updateRememberedValue(cachedLayer);
             }
             ValueCallback layerBlock = (ValueCallback) cachedLayer;

@@ -566,8 +566,8 @@ public final class SectionRenderer implements Function3 {
                         composer.p(false);
                         // The keys -1305581934 and -704492267 keep the icon and label lambdas
                         // apart; each is built per item with the same key.
-                        f0.a_2 icon = f0.f_2.b(-1305581934, new NavItemContent(dest, 0), composer);
-                        f0.a_2 label = f0.f_2.b(-704492267, new NavItemContent(dest, 1), composer);
+                        f0.a_2 icon = f0.f_2.b(-1305581934, new SlotRenderer(dest, 0), composer);
+                        f0.a_2 label = f0.f_2.b(-704492267, new SlotRenderer(dest, 1), composer);
                         long white = q0.v_2.c;
                         long accent = AppColors.accent;
                         long muted = AppColors.mutedText;

@@ -82,7 +82,7 @@ public final class SidePanelLambda implements W5.c_2 {
                 // non-null string.
                 String message = (String) messageState.getValue();
                 if (message != null) {
-                    MessageItem messageItem = new MessageItem(message, 2);
+                    AdItemContent messageItem = new AdItemContent(message, 2);
                     ListHelpers.item(listScope, null, new f0.a_2(536846636, messageItem, true), 3);
                 }
                 return I5.y_2.a;
