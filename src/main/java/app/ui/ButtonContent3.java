@@ -52,12 +52,12 @@ public final class ButtonContent3 implements W5.e_2 {
             composer.U(-519371271);
             // The non-short-circuit | runs every comparison, so each input's state is recorded
             // every time. focusState and modifier are not compared, so changing only them keeps
-            // the old LazyListContent1 and its earlier values.
+            // the old DetailListContent and its earlier values.
             boolean changedInstance4 = composer.h(entry) | composer.c(elevation) | composer.h(theme) | composer.h(viewModel) | composer.h(actions) | composer.f(onClick) | composer.f(onLongClick) | composer.f(selectedId) | composer.f(service);
             Object rememberedInstance8 = composer.K();
             // Rebuild the list content when an input changed or nothing is remembered yet
             if (changedInstance4 || rememberedInstance8 == X.l_2.a) {
-                LazyListContent1 lazyListContent3 = new LazyListContent1(entry, theme, elevation, focusState, viewModel, actions, onClick, onLongClick, modifier, selectedId, service);
+                DetailListContent lazyListContent3 = new DetailListContent(entry, theme, elevation, focusState, viewModel, actions, onClick, onLongClick, modifier, selectedId, service);
                 // Storing the new instance makes the next composition's K() return it instead of
                 // the empty marker.
                 composer.e0(lazyListContent3);

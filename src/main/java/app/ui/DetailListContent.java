@@ -51,7 +51,7 @@ public final class DetailListContent implements W5.c_2 {
         AppCatalog state = this.$state;
         MainViewModel onAction = this.$onAction;
         W5.c_2 onIsEpisodeMutedChange = this.$onIsEpisodeMutedChange;
-        DetailHeaderContent headerContent = new DetailHeaderContent(item, desiredN, state, selectedSeason, onAction, playState, onIsEpisodeMutedChange, onPlay, focusRequester);
+        DetailItemContent headerContent = new DetailItemContent(item, desiredN, state, selectedSeason, onAction, playState, onIsEpisodeMutedChange, onPlay, focusRequester);
         A4.v_2.s(lazyListScope, null, new f0.a_2(208240075, headerContent, true), 3);
         // The season row and the episode row get the same selectedSeason and seasonPickerState, so
         // both follow one season choice.
@@ -59,7 +59,7 @@ public final class DetailListContent implements W5.c_2 {
             X.W_2 seasonPickerState = this.$seasonPickerState;
             SeasonRowContent seasonRowContent = new SeasonRowContent(selectedSeason, item, seasonPickerState, 3);
             A4.v_2.s(lazyListScope, null, new f0.a_2(-2093107418, seasonRowContent, true), 3);
-            EpisodeRowContent episodeRowContent = new EpisodeRowContent(selectedSeason, playState, onIsEpisodeMutedChange, seasonPickerState);
+            ProfileSheetContent episodeRowContent = new ProfileSheetContent(selectedSeason, playState, onIsEpisodeMutedChange, seasonPickerState);
             A4.v_2.s(lazyListScope, null, new f0.a_2(-390169187, episodeRowContent, true), 3);
         }
         // item.cast must be non-null. An empty cast adds no row at all.
