@@ -217,7 +217,7 @@ public abstract class LabelComposables {
             boolean accentChanged = composer.e(accent);
             Object cached = composer.K();
             if (accentChanged || cached == X.l_2.a) {
-                cached = new PlaceholderDrawer(accent);
+                cached = new LockIconDrawer(accent);
                 composer.e0(cached);
             }
             W5.c_2 onDraw = (W5.c_2) cached;
@@ -1785,7 +1785,7 @@ public abstract class LabelComposables {
      * modifier.
      */
     public static final j0.q_2 withSelection(j0.q_2 modifier, boolean selected) {
-        return modifier.b(j0.a_2.b(j0.n_2.b, new SelectionModifierFactory(0, selected)));
+        return modifier.b(j0.a_2.b(j0.n_2.b, new ToggleItemContent(0, selected)));
     }
 
     /**
