@@ -227,7 +227,7 @@ public final class ItemListContent implements Function3 {
                             }
                             composer.p(false);
                             z0.c_2.m(null, Campaigns.titleOf(section), Campaigns.kindLabel(section.kind), null, false,
-                                    f0.f_2.b(341329598, new SectionRowContent(6, viewModel, section), composer), null, composer, 221190, 72);
+                                    f0.f_2.b(341329598, new ScreenContent(6, viewModel, section), composer), null, composer, 221190, 72);
                             index = nextIndex;
                         }
                     }
