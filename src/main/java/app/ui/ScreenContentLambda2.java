@@ -317,7 +317,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 boolean inputsChanged = stateChanged | composer.h(catalog);
                 Object cached = composer.K();
                 if (inputsChanged || cached == composerEmpty) {
-                    cached = new ListContentLambda(6, catalog, channelState);
+                    cached = new ScreenCallbacks(6, catalog, channelState);
                     composer.e0(cached);
                 }
                 W5.c_2 rowContent = (W5.c_2) cached;

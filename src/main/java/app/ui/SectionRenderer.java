@@ -153,7 +153,7 @@ public final class SectionRenderer implements Function3 {
                     // The callback is rebuilt when the list differs from the one last seen, so
                     // ListContents never renders an old list.
                     if (changedList || castPerson == emptyComposer) {
-                        castPerson = new ListContents(4, list, (X.W_2) state);
+                        castPerson = new ScreenCallbacks(4, list, (X.W_2) state);
                         composer.e0(castPerson);
                     }
                     Function1 content = (Function1) castPerson;
