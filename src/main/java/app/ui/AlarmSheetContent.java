@@ -77,7 +77,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             // Offered whenever 600 is in the set, with no time check. Neither toggle here adds
             // 600.
             if (leads.contains(600L)) {
-                CancelReminderAction cancelAction = new CancelReminderAction(alarms, alarm, onChange, 13);
+                MultiActionCallback cancelAction = new MultiActionCallback(alarms, alarm, onChange, 13);
                 options.add(new I5.i_2("Cancelar lembrete de 10 minutos", cancelAction));
             }
             PreferenceCard.ActionList(O6.b_2.t(options), composer, 0);

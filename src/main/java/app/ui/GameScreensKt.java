@@ -18,7 +18,7 @@ import java.util.Set;
 
 import animation.ScrollStateHolder;
 import animation.Transitions;
-import app.actions.ReminderToggleAction;
+import app.player.CompositeAction;
 import app.catalog.Catalog;
 import app.catalog.CatalogFactory;
 import app.contract.Game;
@@ -490,7 +490,7 @@ public abstract class GameScreensKt {
                             | (gameBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(game));
                     Object cachedDismiss = composer.rememberedValue();
                     if (invalid || cachedDismiss == empty) {
-                        OptionsDismissAction dismiss = new OptionsDismissAction(scheduler, game, optionsOpen,
+                        ActionRunner dismiss = new ActionRunner(scheduler, game, optionsOpen,
                                 offsetsState, 7);
                         composer.updateRememberedValue(dismiss);
                         cachedDismiss = dismiss;
@@ -758,7 +758,7 @@ public abstract class GameScreensKt {
                     | schedulerChanged | composer.changed(offsetsState);
             Object cachedToggle = composer.rememberedValue();
             if (invalid || cachedToggle == empty) {
-                cachedToggle = new ReminderToggleAction(scheduler, game, offsetsState, 9);
+                cachedToggle = new CompositeAction(scheduler, game, offsetsState, 9);
                 composer.updateRememberedValue(cachedToggle);
             }
             ValueCallback toggle = (ValueCallback) cachedToggle;
