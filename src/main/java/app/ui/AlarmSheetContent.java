@@ -45,7 +45,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             boolean changed = composer.f(selectedReminders);
             Object objK = composer.K();
             if (changed || objK == X.l_2.a) {
-                objK = new StateValueSetter(17, selectedReminders);
+                objK = new StateSetterAction(17, selectedReminders);
                 composer.e0(objK);
             }
             W5.c_2 onChange = (W5.c_2) objK;

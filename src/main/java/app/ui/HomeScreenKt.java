@@ -764,7 +764,7 @@ public abstract class HomeScreenKt {
                 boolean tabsChanged = composer.h(shownTabs);
                 Object containsCache = composer.K();
                 if (tabsChanged || containsCache == empty) {
-                    containsCache = new ListLambda(2, shownTabs);
+                    containsCache = new MediaFilter(2, shownTabs);
                     composer.e0(containsCache);
                 }
                 W5.c_2 hasTab = (W5.c_2) containsCache;

@@ -202,7 +202,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     $composer.U(-1004362516);
                     Object onValueChange = $composer.K();
                     if (onValueChange == ComposerCompanion.Empty) {
-                        onValueChange = new InputStateUpdater(10, mutableState2);
+                        onValueChange = new StateSetterAction(10, mutableState2);
                         $composer.e0(onValueChange);
                     }
                     Function1 onNameChange = (Function1) onValueChange;
