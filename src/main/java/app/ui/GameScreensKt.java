@@ -796,7 +796,7 @@ public abstract class GameScreensKt {
                 if (toggleChanged || cachedEarlyClick == empty) {
                     // This is recreated when toggle changes, so the chip never calls a toggle
                     // bound to an earlier game.
-                    cachedEarlyClick = new OffsetClickAction(4, toggle);
+                    cachedEarlyClick = new NavigateAction2(4, toggle);
                     composer.updateRememberedValue(cachedEarlyClick);
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
@@ -813,7 +813,7 @@ public abstract class GameScreensKt {
             boolean toggleChangedAgain = composer.changed(toggle);
             Object cachedStartClick = composer.rememberedValue();
             if (toggleChangedAgain || cachedStartClick == empty) {
-                cachedStartClick = new OffsetClickAction(5, toggle);
+                cachedStartClick = new NavigateAction2(5, toggle);
                 composer.updateRememberedValue(cachedStartClick);
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
