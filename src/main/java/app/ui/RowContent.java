@@ -313,7 +313,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                                 boolean changedLink = composer.f(dispatcher) | composer.f(link);
                                                 Object rememberedSeeAll = composer.K();
                                                 if (changedLink || rememberedSeeAll == empty) {
-                                                    rememberedSeeAll = new SeeAllClick(dispatcher, link, 0);
+                                                    rememberedSeeAll = new ActionInvokeLambda(dispatcher, link, 0);
                                                     composer.e0(rememberedSeeAll);
                                                 }
                                                 onSeeAll = (W5.a_2) rememberedSeeAll;
@@ -384,7 +384,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                     if (changedLink || rememberedSeeAll == empty) {
                                         // SeeAllClick gets 1 here and 0 in top10, so the two row
                                         // types keep separate handlers.
-                                        rememberedSeeAll = new SeeAllClick(dispatcher, link, 1);
+                                        rememberedSeeAll = new ActionInvokeLambda(dispatcher, link, 1);
                                         composer.e0(rememberedSeeAll);
                                     }
                                     onSeeAll = (W5.a_2) rememberedSeeAll;
