@@ -45,7 +45,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             boolean changed = composer.f(selectedReminders);
             Object objK = composer.K();
             if (changed || objK == X.l_2.a) {
-                objK = new StateValueSetter(17, selectedReminders);
+                objK = new StateSetterAction(17, selectedReminders);
                 composer.e0(objK);
             }
             W5.c_2 onChange = (W5.c_2) objK;
@@ -63,7 +63,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             if (startTime - 900L > now) {
                 String label = String.valueOf(leads.contains(Long.valueOf(900L)) ? "\u2713  " : "")
                         + "Avisar 15 minutos antes";
-                ReminderToggleAction action = new ReminderToggleAction(alarms, alarm, leads, onChange, 0);
+                DelayedAction action = new DelayedAction(alarms, alarm, leads, onChange, 0);
                 options.add(new I5.i_2(label, action));
             }
             // Once now reaches startTime, neither toggle remains. Only the cancel entry can still
@@ -71,13 +71,13 @@ public final class AlarmSheetContent implements W5.f_2 {
             if (startTime > now) {
                 String label = String.valueOf(leads.contains(Long.valueOf(0L)) ? "\u2713  " : "")
                         + "Avisar quando come\u00e7ar (ao vivo)";
-                ReminderToggleAction action = new ReminderToggleAction(alarms, alarm, leads, onChange, 1);
+                DelayedAction action = new DelayedAction(alarms, alarm, leads, onChange, 1);
                 options.add(new I5.i_2(label, action));
             }
             // Offered whenever 600 is in the set, with no time check. Neither toggle here adds
             // 600.
             if (leads.contains(600L)) {
-                CancelReminderAction cancelAction = new CancelReminderAction(alarms, alarm, onChange, 13);
+                MultiActionCallback cancelAction = new MultiActionCallback(alarms, alarm, onChange, 13);
                 options.add(new I5.i_2("Cancelar lembrete de 10 minutos", cancelAction));
             }
             PreferenceCard.ActionList(O6.b_2.t(options), composer, 0);

@@ -18,7 +18,7 @@ import java.util.Set;
 
 import animation.ScrollStateHolder;
 import animation.Transitions;
-import app.actions.ReminderToggleAction;
+import app.player.CompositeAction;
 import app.catalog.Catalog;
 import app.catalog.CatalogFactory;
 import app.contract.Game;
@@ -218,7 +218,7 @@ public abstract class GameScreensKt {
         // arguments and the original changed flags.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TeamBadgeRestart(team, size, changed);
+            scope.updateBlock = new PreviewContent(team, size, changed);
         }
     }
 
@@ -474,7 +474,7 @@ public abstract class GameScreensKt {
                 if (cachedOpenAction == empty) {
                     // The action is remembered once because it only captures optionsOpen, whose
                     // identity never changes.
-                    cachedOpenAction = new StateUpdateAction(26, optionsOpen);
+                    cachedOpenAction = new StateSetLambda(26, optionsOpen);
                     composer.updateRememberedValue(cachedOpenAction);
                 }
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
@@ -490,7 +490,7 @@ public abstract class GameScreensKt {
                             | (gameBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(game));
                     Object cachedDismiss = composer.rememberedValue();
                     if (invalid || cachedDismiss == empty) {
-                        OptionsDismissAction dismiss = new OptionsDismissAction(scheduler, game, optionsOpen,
+                        ActionRunner dismiss = new ActionRunner(scheduler, game, optionsOpen,
                                 offsetsState, 7);
                         composer.updateRememberedValue(dismiss);
                         cachedDismiss = dismiss;
@@ -510,7 +510,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GameCardRestart(app, game, nowSec, onSetReminders, changed);
+            scope.updateBlock = new ActionLambda(app, game, nowSec, onSetReminders, changed);
         }
     }
 
@@ -565,12 +565,12 @@ public abstract class GameScreensKt {
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
             // CloseableSheet. 0x30 is passed for the content slot.
             DetailScreenKt.CloseableSheet(onClose, ComposableLambdas.remember(-1608993702,
-                    new ReminderSheetContent(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
+                    new MatchDetailSheet(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ReminderSheetRestart(app, catalog, game, now, nav, onClose, changed);
+            scope.updateBlock = new PixPaymentScreenContent(app, catalog, game, now, nav, onClose, changed);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class GameScreensKt {
             // The layer block is rebuilt when the animated state object changes, and it receives
             // dotAlpha itself rather than a current value.
             if (alphaChanged || cachedLayer == ComposerDefaults.EMPTY) {
-                cachedLayer = new AlphaLayerBlock(dotAlpha, 1);
+                cachedLayer = new GraphicsLayerBlock(dotAlpha, 1);
                 composer.updateRememberedValue(cachedLayer);
             }
             ValueCallback layerBlock = (ValueCallback) cachedLayer;
@@ -638,7 +638,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LiveIndicatorRestart(changed, ink);
+            scope.updateBlock = new PixLogoContent(changed, ink);
         }
     }
 
@@ -692,7 +692,7 @@ public abstract class GameScreensKt {
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
                     onClick), null, false,
                     ComposableLambdas.remember(4711711,
-                            new GameScoreCardContent(cornerRadius, homeColor, awayColor, g, cardColor, live, nowSec),
+                            new ProfileHeaderContent(cornerRadius, homeColor, awayColor, g, cardColor, live, nowSec),
                             composer),
                     composer, 3072, 6);
         }
@@ -700,7 +700,7 @@ public abstract class GameScreensKt {
         if (scope != null) {
             // longClick is null when defaulted, and defaults is passed on, so a restart applies
             // the default again.
-            scope.updateBlock = new GameScoreCardRestart(g, nowSec, modifier, cornerRadius, cardColor, longClick,
+            scope.updateBlock = new StyledTextContent(g, nowSec, modifier, cornerRadius, cardColor, longClick,
                     onClick, changed, defaults);
         }
     }
@@ -758,7 +758,7 @@ public abstract class GameScreensKt {
                     | schedulerChanged | composer.changed(offsetsState);
             Object cachedToggle = composer.rememberedValue();
             if (invalid || cachedToggle == empty) {
-                cachedToggle = new ReminderToggleAction(scheduler, game, offsetsState, 9);
+                cachedToggle = new CompositeAction(scheduler, game, offsetsState, 9);
                 composer.updateRememberedValue(cachedToggle);
             }
             ValueCallback toggle = (ValueCallback) cachedToggle;
@@ -796,7 +796,7 @@ public abstract class GameScreensKt {
                 if (toggleChanged || cachedEarlyClick == empty) {
                     // This is recreated when toggle changes, so the chip never calls a toggle
                     // bound to an earlier game.
-                    cachedEarlyClick = new OffsetClickAction(4, toggle);
+                    cachedEarlyClick = new NavigateAction2(4, toggle);
                     composer.updateRememberedValue(cachedEarlyClick);
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
@@ -813,7 +813,7 @@ public abstract class GameScreensKt {
             boolean toggleChangedAgain = composer.changed(toggle);
             Object cachedStartClick = composer.rememberedValue();
             if (toggleChangedAgain || cachedStartClick == empty) {
-                cachedStartClick = new OffsetClickAction(5, toggle);
+                cachedStartClick = new NavigateAction2(5, toggle);
                 composer.updateRememberedValue(cachedStartClick);
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
@@ -980,7 +980,7 @@ public abstract class GameScreensKt {
                 composer.startReplaceGroup(-359343521);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
-                    cachedClose = new StateUpdateAction(24, selected);
+                    cachedClose = new StateSetLambda(24, selected);
                     composer.updateRememberedValue(cachedClose);
                 }
                 ClickAction onClose = (ClickAction) cachedClose;
@@ -1091,7 +1091,7 @@ public abstract class GameScreensKt {
                     | composer.changedBoolean(wide) | (dirty & 0x70000) == 131072;
             Object cachedRow = composer.rememberedValue();
             if (invalid || cachedRow == empty) {
-                cachedRow = new TodayGamesRowContent(todayList, now, wide, openCallback, selected);
+                cachedRow = new ListContentBuilder(todayList, now, wide, openCallback, selected);
                 composer.updateRememberedValue(cachedRow);
             }
             ValueCallback rowContent = (ValueCallback) cachedRow;
@@ -1103,7 +1103,7 @@ public abstract class GameScreensKt {
                 composer.startReplaceGroup(121693276);
                 Object cachedClose = composer.rememberedValue();
                 if (cachedClose == empty) {
-                    cachedClose = new StateUpdateAction(25, selected);
+                    cachedClose = new StateSetLambda(25, selected);
                     composer.updateRememberedValue(cachedClose);
                 }
                 ClickAction onClose = (ClickAction) cachedClose;
@@ -1262,7 +1262,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CloseIconRestart(changed, size);
+            scope.updateBlock = new FloatContentLambda(changed, size);
         }
     }
 
@@ -1386,8 +1386,8 @@ public abstract class GameScreensKt {
         }
         // Each part is sorted with its own comparator before concatenation, so sorting never mixes
         // pending and finished games.
-        return CollectionOps.plus(CollectionOps.sortedWith(new GameComparator(8), pending),
-                CollectionOps.sortedWith(new GameComparator(9), finished));
+        return CollectionOps.plus(CollectionOps.sortedWith(new EntryComparator(8), pending),
+                CollectionOps.sortedWith(new EntryComparator(9), finished));
     }
 
     public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, ValueCallback onResult,

@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.h(section);
                 Object cached = composer.K();
                 if (invalid || cached == X.l_2.a) {
-                    cached = new CallbackLambda(11, onTabSelected, section);
+                    cached = new ActionDispatcher(11, onTabSelected, section);
                     composer.e0(cached);
                 }
                 W5.a_2 onClick = (W5.a_2) cached;
@@ -243,7 +243,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRowRestart(tabs, selectedRoute, onTabSelected, onRefresh, onSearch, onShuffle,
+            scope.d = new PlayerOverlayContent(tabs, selectedRoute, onTabSelected, onRefresh, onSearch, onShuffle,
                     onSettings, onProfileClick, profile, modifier, trailingContent, changed, changed1);
         }
     }
@@ -337,7 +337,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailScreenRestart(viewModel, config, route, title, actions, onBack, changed);
+            scope.d = new ScreenContentLambda4(viewModel, config, route, title, actions, onBack, changed);
         }
     }
 
@@ -428,7 +428,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelRestartLambda(viewModel, changed, 11);
+            scope.d = new ContentLambda4(viewModel, changed, 11);
         }
     }
 
@@ -479,9 +479,9 @@ public abstract class HomeScreenKt {
             // the existing actions and what they captured.
             if (controllerChanged || actionsCache == empty) {
                 actionsCache = new HomeActions(new NavActionLambda(navController, 0),
-                        new NavStateLambda(navController, pendingState, 1), new NavActionLambda(navController, 1),
+                        new PlayerTrackingCallback(navController, pendingState, 1), new NavActionLambda(navController, 1),
                         new NavActionLambda(navController, 2), new A3.e_2(config, navController, pendingState, 10),
-                        new ViewModelLambda(viewModel, 8), new NavStateLambda(navController, pendingState, 0));
+                        new HomeEventHandler(viewModel, 8), new PlayerTrackingCallback(navController, pendingState, 0));
                 composer.e0(actionsCache);
             }
             HomeActions actions = (HomeActions) actionsCache;
@@ -504,7 +504,7 @@ public abstract class HomeScreenKt {
                     | composer.f(actions) | composer.h(viewModel) | composer.h(navController);
             Object effectCache = composer.K();
             if (effectInvalid || effectCache == empty) {
-                HomeNavigationEffect navigationEffect = new HomeNavigationEffect(config, viewModel, actions,
+                PlayerEventHandler navigationEffect = new PlayerEventHandler(config, viewModel, actions,
                         navController, eventState, messageState, null);
                 composer.e0(navigationEffect);
                 effectCache = navigationEffect;
@@ -524,7 +524,7 @@ public abstract class HomeScreenKt {
                     if (dismissCache == empty) {
                         // Cached with no keys. It holds only messageState, which itself is never
                         // recreated.
-                        dismissCache = new StateLambda(28, messageState);
+                        dismissCache = new StateSetLambda(28, messageState);
                         composer.e0(dismissCache);
                     }
                     W5.a_2 onDismiss = (W5.a_2) dismissCache;
@@ -541,7 +541,7 @@ public abstract class HomeScreenKt {
                     | composer.f(actions) | composer.h(navController);
             Object graphCache = composer.K();
             if (graphInvalid || graphCache == empty) {
-                NavGraphLambda graphLambda = new NavGraphLambda(viewModel, config, actions, navController, pendingState, 3);
+                ScreenContentLambda3 graphLambda = new ScreenContentLambda3(viewModel, config, actions, navController, pendingState, 3);
                 composer.e0(graphLambda);
                 graphCache = graphLambda;
             }
@@ -551,7 +551,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelConfigLambda(viewModel, config, changed, 11);
+            scope.d = new ComposableDispatch(viewModel, config, changed, 11);
         }
     }
 
@@ -726,7 +726,7 @@ public abstract class HomeScreenKt {
             boolean selectedChanged = composer.f(selectedTab);
             Object backCache = composer.K();
             if (selectedChanged || backCache == empty) {
-                backCache = new StateLambda(29, selectedTab);
+                backCache = new StateSetLambda(29, selectedTab);
                 composer.e0(backCache);
             }
             W5.a_2 onBack = (W5.a_2) backCache;
@@ -751,20 +751,20 @@ public abstract class HomeScreenKt {
             boolean actionInvalid = composer.h(viewModel) | composer.f(selectedTab) | (dirty & 0x380) == 256;
             Object actionCache = composer.K();
             if (actionInvalid || actionCache == empty) {
-                actionCache = new ActionStateLambda(viewModel, actions, selectedTab, 17);
+                actionCache = new MultiActionCallback(viewModel, actions, selectedTab, 17);
                 composer.e0(actionCache);
             }
             W5.a_2 onAction = (W5.a_2) actionCache;
             composer.p(false);
             f0.a_2 content = f0.f_2.b(-216444210,
-                    new MainContentLambda(viewModel, config, actions, shownTabs, isTv, selectedTab), composer);
+                    new DeviceTabContent(viewModel, config, actions, shownTabs, isTv, selectedTab), composer);
             if (!isTv) {
                 composer.U(1338983051);
                 composer.U(1567212549);
                 boolean tabsChanged = composer.h(shownTabs);
                 Object containsCache = composer.K();
                 if (tabsChanged || containsCache == empty) {
-                    containsCache = new ListLambda(2, shownTabs);
+                    containsCache = new MediaFilter(2, shownTabs);
                     composer.e0(containsCache);
                 }
                 W5.c_2 hasTab = (W5.c_2) containsCache;
@@ -827,9 +827,9 @@ public abstract class HomeScreenKt {
                 }
                 long containerColor = AppColors.Background;
                 D.H_2 insets = new D.H_2();
-                U.C1_2.a(null, null, f0.f_2.b(1420650863, new ListStateLambda(9, bottomItems, selectedTab), composer),
+                U.C1_2.a(null, null, f0.f_2.b(1420650863, new ScreenContent(9, bottomItems, selectedTab), composer),
                         null, null, 0, containerColor, 0L, insets,
-                        f0.f_2.b(1342676965, new ContentStateLambda(8, content, selectedTab), composer), composer,
+                        f0.f_2.b(1342676965, new SectionRenderer(8, content, selectedTab), composer), composer,
                         805306752);
                 composer.p(false);
             } else {
@@ -866,7 +866,7 @@ public abstract class HomeScreenKt {
         }
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ViewModelConfigActionsLambda(viewModel, config, actions, changed, 13);
+            scope.d = new ComposeRouteContent(viewModel, config, actions, changed, 13);
         }
     }
 

@@ -86,7 +86,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         if (stateChanged || rememberedSelect == empty) {
                             // Rebuilt whenever stateValue changes, so the selector callback always
                             // wraps the current state object.
-                            rememberedSelect = new StateCallback(8, stateValue);
+                            rememberedSelect = new StateUpdater(8, stateValue);
                             composer.e0(rememberedSelect);
                         }
                         W5.c_2 onSelect = (W5.c_2) rememberedSelect;
@@ -99,7 +99,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         boolean changedAny = detailChanged | composer.f(onAction);
                         Object rememberedClick = composer.K();
                         if (changedAny || rememberedClick == empty) {
-                            rememberedClick = new DetailCallback(detail, onAction, 4);
+                            rememberedClick = new ActionRunnable(detail, onAction, 4);
                             composer.e0(rememberedClick);
                         }
                         W5.a_2 onClick = (W5.a_2) rememberedClick;
@@ -133,7 +133,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         boolean changedAny = viewModelChanged | composer.h(titleItem) | composer.h(season);
                         Object remembered = composer.K();
                         if (changedAny || remembered == empty) {
-                            remembered = new SeasonCallback(viewModel, titleItem, season, this.state, 2);
+                            remembered = new ActionRunner(viewModel, titleItem, season, this.state, 2);
                             composer.e0(remembered);
                         }
                         W5.a_2 onMarkWatched = (W5.a_2) remembered;
@@ -159,7 +159,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         // Built only when the slot is empty, so it keeps the first stateValue it
                         // saw.
                         if (remembered == empty) {
-                            remembered = new StateCallback(12, stateValue);
+                            remembered = new StateUpdater(12, stateValue);
                             composer.e0(remembered);
                         }
                         W5.c_2 onFocusChanged = (W5.c_2) remembered;
@@ -237,7 +237,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         boolean changedAny = viewModelChanged | composer.f(onDeleted);
                         Object rememberedDelete = composer.K();
                         if (changedAny || rememberedDelete == empty) {
-                            rememberedDelete = new ClickCallback(viewModel, profile, onDeleted, 9);
+                            rememberedDelete = new MultiActionCallback(viewModel, profile, onDeleted, 9);
                             composer.e0(rememberedDelete);
                         }
                         W5.a_2 onDelete = (W5.a_2) rememberedDelete;
@@ -403,7 +403,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                             boolean changedAny = composer.f(onSelect) | composer.f(key);
                             Object remembered = composer.K();
                             if (changedAny || remembered == empty) {
-                                remembered = new ClickCallback(onSelect, stateValue, key, 10);
+                                remembered = new MultiActionCallback(onSelect, stateValue, key, 10);
                                 composer.e0(remembered);
                             }
                             W5.a_2 onClick = (W5.a_2) remembered;

@@ -280,7 +280,7 @@ public final class ScreenContent implements W5.Function2 {
                         // empty, so recompositions reuse the same instance. Kinds 21 to 24 keep
                         // the four buttons distinct while they share one onAction.
                         if (changed || item == empty) {
-                            item = new ThemedSearchChip(21, onAction);
+                            item = new OptionClick(21, onAction);
                             composer5.updateRememberedValue(item);
                         }
                         W5.Function0 click = (W5.Function0) item;
@@ -293,7 +293,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changedQuality = composer5.changed(onAction);
                     Object qualityItem = composer5.rememberedValue();
                     if (changedQuality || qualityItem == empty) {
-                        qualityItem = new ThemedSearchChip(22, onAction);
+                        qualityItem = new OptionClick(22, onAction);
                         composer5.updateRememberedValue(qualityItem);
                     }
                     W5.Function0 qualityClick = (W5.Function0) qualityItem;
@@ -304,7 +304,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changedAudio = composer5.changed(onAction);
                     Object audioItem = composer5.rememberedValue();
                     if (changedAudio || audioItem == empty) {
-                        audioItem = new ThemedSearchChip(23, onAction);
+                        audioItem = new OptionClick(23, onAction);
                         composer5.updateRememberedValue(audioItem);
                     }
                     W5.Function0 audioClick = (W5.Function0) audioItem;
@@ -315,7 +315,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changedSubtitles = composer5.changed(onAction);
                     Object subtitlesItem = composer5.rememberedValue();
                     if (changedSubtitles || subtitlesItem == empty) {
-                        subtitlesItem = new ThemedSearchChip(24, onAction);
+                        subtitlesItem = new OptionClick(24, onAction);
                         composer5.updateRememberedValue(subtitlesItem);
                     }
                     W5.Function0 subtitlesClick = (W5.Function0) subtitlesItem;
@@ -388,7 +388,7 @@ public final class ScreenContent implements W5.Function2 {
                     // expanded state seen on first composition, even if another instance is passed
                     // later.
                     if (openItem == empty) {
-                        openItem = new MenuStateAction(14, expanded);
+                        openItem = new StateSetLambda(14, expanded);
                         composer6.updateRememberedValue(openItem);
                     }
                     W5.Function0 onOpen = (W5.Function0) openItem;
@@ -400,7 +400,7 @@ public final class ScreenContent implements W5.Function2 {
                     composer6.startReplaceGroup(794765478);
                     Object dismissItem = composer6.rememberedValue();
                     if (dismissItem == empty) {
-                        dismissItem = new MenuStateAction(15, expanded);
+                        dismissItem = new StateSetLambda(15, expanded);
                         composer6.updateRememberedValue(dismissItem);
                     }
                     W5.Function0 onDismiss = (W5.Function0) dismissItem;
@@ -408,7 +408,7 @@ public final class ScreenContent implements W5.Function2 {
                     long menuColor = AppColors.menuBackground;
                     X.W_2 menuState = (X.W_2) handlerValue;
                     U.p_2.a(booleanValue, onDismiss, null, 0L, null, null, null, menuColor, 0.0F, 0.0F, null,
-                            f0.f_2.b(859604263, new MenuContent(expanded, menuState, 3), composer6), composer6, 48, 48);
+                            f0.f_2.b(859604263, new MenuItemsContent(expanded, menuState, 3), composer6), composer6, 48, 48);
                     composer6.p(true);
                 }
                 return unit;
@@ -454,7 +454,7 @@ public final class ScreenContent implements W5.Function2 {
                     boolean changed = viewModelChanged | composer8.changedInstance(list);
                     Object item = composer8.rememberedValue();
                     if (changed || item == empty) {
-                        item = new ListAction(10, viewModel, list);
+                        item = new ActionDispatcher(10, viewModel, list);
                         composer8.updateRememberedValue(item);
                     }
                     W5.Function0 click = (W5.Function0) item;
@@ -486,7 +486,7 @@ public final class ScreenContent implements W5.Function2 {
                     // In the default kind, entries and state are handed to SurfaceContent kind 7
                     // inside a surface.
                     K5.b_2 entries = (K5.b_2) episodeValue;
-                    U.Z0_2.a(null, surfaceColor, 0L, 0, null, f0.f_2.b(-1749775512, new SurfaceContent(7, entries, state), composer10),
+                    U.Z0_2.a(null, surfaceColor, 0L, 0, null, f0.f_2.b(-1749775512, new SectionRenderer(7, entries, state), composer10),
                             composer10, 199728);
                 }
                 return unit;

@@ -106,7 +106,7 @@ public final class SectionRenderer implements Function3 {
                     // The toggle is created only when the slot is empty and is not rebuilt if
                     // expandedState changes later.
                     if (toggle == emptyComposer) {
-                        toggle = new StateToggles(20, expandedState);
+                        toggle = new StateSetter(20, expandedState);
                         composer.e0(toggle);
                     }
                     Function0 onToggle = (Function0) toggle;
@@ -153,7 +153,7 @@ public final class SectionRenderer implements Function3 {
                     // The callback is rebuilt when the list differs from the one last seen, so
                     // ListContents never renders an old list.
                     if (changedList || castPerson == emptyComposer) {
-                        castPerson = new ListContents(4, list, (X.W_2) state);
+                        castPerson = new ScreenCallbacks(4, list, (X.W_2) state);
                         composer.e0(castPerson);
                     }
                     Function1 content = (Function1) castPerson;
@@ -289,7 +289,7 @@ public final class SectionRenderer implements Function3 {
                     // The callback is rebuilt whenever onChange changes; kinds 1 and 2 of
                     // ValueCallbacks wrap the same onChange for the switch and the slider.
                     if (changed2 || rememberedValue == emptyComposer) {
-                        rememberedValue = new ValueCallbacks(1, onChange);
+                        rememberedValue = new EventForwarder(1, onChange);
                         composer.e0(rememberedValue);
                     }
                     Function1 onToggle = (Function1) rememberedValue;
@@ -358,7 +358,7 @@ public final class SectionRenderer implements Function3 {
                         boolean changed3 = composer.f(onChange);
                         Object rememberedValue2 = composer.K();
                         if (changed3 || rememberedValue2 == emptyComposer) {
-                            rememberedValue2 = new ValueCallbacks(2, onChange);
+                            rememberedValue2 = new EventForwarder(2, onChange);
                             composer.e0(rememberedValue2);
                         }
                         Function1 onValueChange = (Function1) rememberedValue2;
@@ -415,7 +415,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changed5 = composer.f(opener);
                     Object rememberedValue3 = composer.K();
                     if (changed5 || rememberedValue3 == emptyComposer) {
-                        rememberedValue3 = new ClickCallbacks(1, opener);
+                        rememberedValue3 = new NavigateAction2(1, opener);
                         composer.e0(rememberedValue3);
                     }
                     Function0 action = (Function0) rememberedValue3;
@@ -449,7 +449,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changed6 = composer.f(opener);
                     Object rememberedValue4 = composer.K();
                     if (changed6 || rememberedValue4 == emptyComposer) {
-                        rememberedValue4 = new ClickCallbacks(2, opener);
+                        rememberedValue4 = new NavigateAction2(2, opener);
                         composer.e0(rememberedValue4);
                     }
                     Function0 action2 = (Function0) rememberedValue4;
@@ -461,7 +461,7 @@ public final class SectionRenderer implements Function3 {
                     boolean changed7 = composer.f(opener);
                     Object rememberedValue5 = composer.K();
                     if (changed7 || rememberedValue5 == emptyComposer) {
-                        rememberedValue5 = new ClickCallbacks(3, opener);
+                        rememberedValue5 = new NavigateAction2(3, opener);
                         composer.e0(rememberedValue5);
                     }
                     Function0 action3 = (Function0) rememberedValue5;
@@ -514,7 +514,7 @@ public final class SectionRenderer implements Function3 {
                     // The Done action is remembered with no key, so it keeps the state object seen
                     // on first composition.
                     if (rememberedValue == emptyComposer) {
-                        rememberedValue = new StateActions(23, (X.W_2) state);
+                        rememberedValue = new StateSetter(23, (X.W_2) state);
                         composer.e0(rememberedValue);
                     }
                     Function0 action4 = (Function0) rememberedValue;
@@ -566,8 +566,8 @@ public final class SectionRenderer implements Function3 {
                         composer.p(false);
                         // The keys -1305581934 and -704492267 keep the icon and label lambdas
                         // apart; each is built per item with the same key.
-                        f0.a_2 icon = f0.f_2.b(-1305581934, new NavItemContent(dest, 0), composer);
-                        f0.a_2 label = f0.f_2.b(-704492267, new NavItemContent(dest, 1), composer);
+                        f0.a_2 icon = f0.f_2.b(-1305581934, new SlotRenderer(dest, 0), composer);
+                        f0.a_2 label = f0.f_2.b(-704492267, new SlotRenderer(dest, 1), composer);
                         long white = q0.v_2.c;
                         long accent = AppColors.accent;
                         long muted = AppColors.mutedText;

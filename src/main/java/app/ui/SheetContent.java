@@ -149,7 +149,7 @@ public final class SheetContent implements W5.f_2 {
                         // The key also includes the list itself, so every row keeps its own action
                         // bound to its own list.
                         if (listInputsChanged || listAction == empty) {
-                            listAction = new CustomListToggle(viewModel, list, sheetTitle);
+                            listAction = new MultiActionCallback(viewModel, list, sheetTitle);
                             composer.e0(listAction);
                         }
                         final W5.a_2 onListToggle = (W5.a_2) listAction;
@@ -204,7 +204,7 @@ public final class SheetContent implements W5.f_2 {
                         final boolean createInputsChanged = composer.h(viewModel) | composer.h(sheetTitle);
                         Object createAction = composer.K();
                         if (createInputsChanged || createAction == empty) {
-                            createAction = new CreateListAction(viewModel, sheetTitle, nameState, checkedState, 1);
+                            createAction = new ActionRunner(viewModel, sheetTitle, nameState, checkedState, 1);
                             composer.e0(createAction);
                         }
                         final W5.a_2 onCreate = (W5.a_2) createAction;
@@ -236,7 +236,7 @@ public final class SheetContent implements W5.f_2 {
                         if (newListAction == empty) {
                             // Built once. It captures only checkedState, the flag that switches
                             // this branch to the create form.
-                            newListAction = new StateAction(17, checkedState);
+                            newListAction = new StateSetter(17, checkedState);
                             composer.e0(newListAction);
                         }
                         final W5.a_2 onNewList = (W5.a_2) newListAction;
@@ -362,7 +362,7 @@ public final class SheetContent implements W5.f_2 {
                     // The connect action is rebuilt only when the scope or viewModel changes. The
                     // state holders it captures are not compared.
                     if (connectInputsChanged || connectAction == empty) {
-                        connectAction = new ConnectTvAction(this.nameState, this.listsState, this.checkedState, (X.W_2) onDone, (i6.v_2) title, viewModel);
+                        connectAction = new SubmitAction(this.nameState, this.listsState, this.checkedState, (X.W_2) onDone, (i6.v_2) title, viewModel);
                         composer.e0(connectAction);
                     }
                     final W5.a_2 onConnect = (W5.a_2) connectAction;
@@ -371,7 +371,7 @@ public final class SheetContent implements W5.f_2 {
                     // The result content is shown only while checkedState holds a non-null value.
                     // Only bits 1–3 of dirty are forwarded, together with 0x180000.
                     androidx.compose.animation.a_2.b(scope, (I5.i_2) checkedState.getValue() != null, null, null, null, null,
-                            f0.f_2.b(-560664919, new ResultContent(6, checkedState), composer), composer, dirty & 0xe | 0x180000, 30);
+                            f0.f_2.b(-560664919, new ResultsItemsBuilder(6, checkedState), composer), composer, dirty & 0xe | 0x180000, 30);
                     Spacers.bottomSpacer(composer);
                 }
                 return unit;
