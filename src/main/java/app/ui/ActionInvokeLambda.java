@@ -3,10 +3,10 @@ package app.ui;
 public final class ActionInvokeLambda implements W5.a_2 {
 
     public final String query;
-    public final FeedViewModel service;
+    public final CardActionDispatcher service;
     public final int kind;
 
-    public ActionInvokeLambda(FeedViewModel service, String query, int kind) {
+    public ActionInvokeLambda(CardActionDispatcher service, String query, int kind) {
         this.kind = kind; this.service = service; this.query = query;
     }
 

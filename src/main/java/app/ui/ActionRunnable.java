@@ -9,10 +9,10 @@ import kotlin.Unit;
  */
 public final class ActionRunnable implements ClickAction {
     public final int kind;
-    public final DetailState state;
+    public final PlayButtonState state;
     public final Function1 sink;
 
-    public ActionRunnable(DetailState state, Function1 sink, int kind) {
+    public ActionRunnable(PlayButtonState state, Function1 sink, int kind) {
         this.kind = kind;
         this.state = state;
         this.sink = sink;

@@ -36,7 +36,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             long titleFontSize = O6.b_2.H(18);
             U.t2_2.b(title, androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), 0L, titleFontSize, null, kVarR, null, 0L, null,
                     new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 130516);
-            LabelComposables.SectionLabel("Me avise", null, composer, 6, 2);
+            UiComponents.Caption("Me avise", null, composer, 6, 2);
             X.W_2 selectedReminders = this.$selectedReminders;
             // The lead set is read once per pass. Each option action below is created fresh on
             // every pass with this set, so none of them is cached.

@@ -17,11 +17,11 @@ public final class AuthScreenLambda implements W5.e_2 {
     public final String subtitle;
     public final List items;
     public final Catalog state;
-    public final FeedViewModel callbacks;
+    public final CardActionDispatcher callbacks;
     public final W5.c_2 onSelect;
     public final int variant;
 
-    public AuthScreenLambda(String title, String subtitle, List items, Catalog state, FeedViewModel callbacks, W5.c_2 onSelect, int changed, int variant) {
+    public AuthScreenLambda(String title, String subtitle, List items, Catalog state, CardActionDispatcher callbacks, W5.c_2 onSelect, int changed, int variant) {
         this.variant = variant;
         this.title = title;
         this.subtitle = subtitle;

@@ -15,17 +15,17 @@ public final class ButtonContent3 implements W5.e_2 {
     public final Title entry;
     public final float elevation;
     public final MainViewModel viewModel;
-    public final FeedViewModel service;
+    public final CardActionDispatcher service;
     public final W5.c_2 onClick;
     public final Catalog theme;
     public final E.C_2 scope;
     public final W5.c_2 onLongClick;
     public final X.W_2 selectedId;
     public final o0.n_2 modifier;
-    public final DetailState actions;
+    public final PlayButtonState actions;
     public final X.W_2 focusState;
 
-    public ButtonContent3(E.C_2 scope, Title entry, float elevation, Catalog theme, MainViewModel viewModel, DetailState actions, W5.c_2 onClick, W5.c_2 onLongClick, X.W_2 selectedId, FeedViewModel service, X.W_2 focusState, o0.n_2 modifier) {
+    public ButtonContent3(E.C_2 scope, Title entry, float elevation, Catalog theme, MainViewModel viewModel, PlayButtonState actions, W5.c_2 onClick, W5.c_2 onLongClick, X.W_2 selectedId, CardActionDispatcher service, X.W_2 focusState, o0.n_2 modifier) {
         this.scope = scope;
         this.entry = entry;
         this.elevation = elevation;

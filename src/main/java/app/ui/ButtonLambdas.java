@@ -11,13 +11,13 @@ public abstract class ButtonLambdas {
    public static final f0.a_2 reviewPlaceholder;
 
    static {
-      PlaceholderComposables comment = PlaceholderComposables.commentPlaceholder;
+      LabelComposables comment = LabelComposables.CommentPlaceholder;
       commentPlaceholder = new f0.a_2(-141691647, comment, false);
-      PlaceholderComposables emptyIcon = PlaceholderComposables.emptyListIcon;
+      LabelComposables emptyIcon = LabelComposables.EmptyListIcon;
       emptyListIcon = new f0.a_2(1796517158, emptyIcon, false);
-      PlaceholderComposables listName = PlaceholderComposables.listNamePlaceholder;
+      LabelComposables listName = LabelComposables.ListNamePlaceholder;
       listNamePlaceholder = new f0.a_2(781710467, listName, false);
-      PlaceholderComposables review = PlaceholderComposables.reviewPlaceholder;
+      LabelComposables review = LabelComposables.ReviewPlaceholder;
       reviewPlaceholder = new f0.a_2(246677311, review, false);
    }
 }

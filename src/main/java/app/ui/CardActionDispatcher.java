@@ -11,16 +11,16 @@ public final class CardActionDispatcher {
     public final CompositeAction trackSelector;
     public final PlayerTrackingCallback onCard;
     public final PlayerTrackingCallback onChannel;
-    public final CardCallback onDefault;
+    public final W5.c_2 onDefault;
     public final HomeEventHandler onVip;
-    public final CardCallback onList;
-    public final CardCallback onGenre;
+    public final W5.c_2 onList;
+    public final W5.c_2 onGenre;
 
     public CardActionDispatcher(
-            CardCallback onDefault,
+            W5.c_2 onDefault,
             PlayerTrackingCallback onChannel,
-            CardCallback onList,
-            CardCallback onGenre,
+            W5.c_2 onList,
+            W5.c_2 onGenre,
             CompositeAction trackSelector,
             HomeEventHandler onVip,
             PlayerTrackingCallback onCard) {

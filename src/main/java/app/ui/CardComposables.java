@@ -693,8 +693,8 @@ public abstract class CardComposables {
             }
             composer.p(false);
             String tag;
-            // An explicit primaryLabel gets BadgeTone.Dark, and the value taken from card.tags
-            // gets BadgeTone.Light. A null tag draws no badge.
+            // An explicit primaryLabel gets ThemeVariant.Dark, and the value taken from card.tags
+            // gets ThemeVariant.Light. A null tag draws no badge.
             if (effectiveLabel == null) {
                 tag = (String) J5.m_2.E0(card.tags);
             } else {
@@ -704,7 +704,7 @@ public abstract class CardComposables {
             if (tag != null) {
                 CardWidgets.TagBadge(tag,
                         androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, j0.b_2.o), 6),
-                        effectiveLabel != null ? BadgeTone.Dark : BadgeTone.Light, composer, 0, 0);
+                        effectiveLabel != null ? ThemeVariant.Dark : ThemeVariant.Light, composer, 0, 0);
             }
             composer.p(false);
             composer.U(-2009444190);

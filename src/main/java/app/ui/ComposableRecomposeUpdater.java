@@ -12,12 +12,12 @@ public final class ComposableRecomposeUpdater implements W5.e_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Catalog gridState;
-    public final FeedViewModel layout;
+    public final CardActionDispatcher layout;
     public final boolean enabled;
     public final int flags;
     public final int modifier;
 
-    public ComposableRecomposeUpdater(MainViewModel viewModel, Catalog gridState, FeedViewModel layout, boolean enabled, int flags, int modifier, int kind) {
+    public ComposableRecomposeUpdater(MainViewModel viewModel, Catalog gridState, CardActionDispatcher layout, boolean enabled, int flags, int modifier, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.gridState = gridState;

@@ -34,7 +34,7 @@ public final class ComposeContentLambda implements W5.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    U.t2_2.b(c2.g_2.L("Sair de: ", ((SignOutTarget) data).name), null, 0L, 0L, null, null, null, 0L, null, null,
+                    U.t2_2.b(c2.g_2.L("Sair de: ", ((LimitedDevice) data).name), null, 0L, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -13,7 +13,7 @@ public abstract class ComposeLambdas {
    static {
       AuthScreenComposables spacer = AuthScreenComposables.spacerItem;
       spacerItem = new f0.a_2(-1435987928, spacer, false);
-      PlaceholderComposables title = PlaceholderComposables.myListTitle;
+      LabelComposables title = LabelComposables.MyListTitle;
       myListTitle = new f0.a_2(-1490012637, title, false);
       AuthScreenComposables history = AuthScreenComposables.historyItem;
       historyItem = new f0.a_2(965491222, history, false);

@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function1;
 public final class ConditionalAction implements Function0 {
     public final int $this;
     public final Episode $ep;
-    public final DetailState $handler;
+    public final PlayButtonState $handler;
     public final Function1 $onGroupsChange;
 
-    public ConditionalAction(Episode episode, DetailState detailState, Function1 onGroupsChange, int variant) {
+    public ConditionalAction(Episode episode, PlayButtonState detailState, Function1 onGroupsChange, int variant) {
         this.$this = variant;
         this.$ep = episode;
         this.$handler = detailState;

@@ -23,13 +23,13 @@ public final class ContentSectionItem implements W5.Function4 {
     public final o0.n_2 focusRequester;
     public final X.W_2 focusState;
     public final W5.Function1 onFocus;
-    public final FeedViewModel settings;
+    public final CardActionDispatcher settings;
     public final W5.Function1 onClick;
     public final MainViewModel viewModel;
     public final Catalog onAction;
     public final X.W_2 profileState;
 
-    public ContentSectionItem(List items, int selectedIndex, o0.n_2 focusRequester, X.W_2 focusState, W5.Function1 onFocus, FeedViewModel settings, W5.Function1 onClick, MainViewModel viewModel, Catalog onAction, X.W_2 profileState) {
+    public ContentSectionItem(List items, int selectedIndex, o0.n_2 focusRequester, X.W_2 focusState, W5.Function1 onFocus, CardActionDispatcher settings, W5.Function1 onClick, MainViewModel viewModel, Catalog onAction, X.W_2 profileState) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.focusRequester = focusRequester;
@@ -108,7 +108,7 @@ public final class ContentSectionItem implements W5.Function4 {
             // A collision or an unknown type breaks out to the empty group below.
             int hashCode = type.hashCode();
             W5.Function1 onFocus = this.onFocus;
-            FeedViewModel settings = this.settings;
+            CardActionDispatcher settings = this.settings;
             W5.Function1 onClick = this.onClick;
             MainViewModel viewModel = this.viewModel;
             Catalog onAction = this.onAction;

@@ -32,7 +32,7 @@ public final class DelegatingComposable implements W5.e_2 {
                 int $changed = X.d_2.d0(this.$$changed | 1);
                 j0.q_2 modifier = this.$modifier;
                 int $changed1 = this.$$changed1;
-                LabelComposables.ActionRow(this.$title, this.$subtitle, this.$onClick, modifier, composer, $changed, $changed1);
+                UiComponents.SectionHeader(this.$title, this.$subtitle, this.$onClick, modifier, composer, $changed, $changed1);
                 return I5.y_2.a;
             }
             default: {
@@ -41,7 +41,7 @@ public final class DelegatingComposable implements W5.e_2 {
                 int $changed2 = X.d_2.d0(this.$$changed | 1);
                 j0.q_2 modifier2 = this.$modifier;
                 int $changed12 = this.$$changed1;
-                LabelComposables.ActionRow(this.$title, this.$subtitle, this.$onClick, modifier2, composer2, $changed2, $changed12);
+                UiComponents.SectionHeader(this.$title, this.$subtitle, this.$onClick, modifier2, composer2, $changed2, $changed12);
                 return I5.y_2.a;
             }
         }

@@ -33,7 +33,7 @@ public final class DelegatingContent implements W5.e_2 {
       List items = this.items;
       W5.e_2 content = this.content;
       int flags = this.flags;
-      LabelComposables.ItemList(items, this.modifier, this.contentColor, this.disabledColor, content, $composer, var3, flags);
+      UiComponents.BulletList(items, this.modifier, this.contentColor, this.disabledColor, content, $composer, var3, flags);
       return I5.y_2.a;
    }
 }

@@ -58,12 +58,12 @@ public final class DetailItemContent implements Function3 {
     public final Catalog catalog;
     public final StateHolder focusState;
     public final PlayerController player;
-    public final DetailState state;
+    public final PlayButtonState state;
     public final Function1 onPlay;
     public final Function1 onDetails;
     public final FocusTarget focusTarget;
 
-    public DetailItemContent(Title title, float itemWidth, Catalog catalog, StateHolder focusState, PlayerController player, DetailState state, Function1 onPlay, Function1 onDetails, FocusTarget focusTarget) {
+    public DetailItemContent(Title title, float itemWidth, Catalog catalog, StateHolder focusState, PlayerController player, PlayButtonState state, Function1 onPlay, Function1 onDetails, FocusTarget focusTarget) {
         this.title = title;
         this.itemWidth = itemWidth;
         this.catalog = catalog;
@@ -231,7 +231,7 @@ public final class DetailItemContent implements Function3 {
                 CrewMember lead = (CrewMember) director;
                 if (lead != null) {
                     MaterialText.text((Intrinsics.areEqual(lead.job, "Director") ? "Dire\u00e7\u00e3o: " : "Cria\u00e7\u00e3o: ") + lead.name,
-                            null, Palette.TEXT_MUTED, SearchUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppColors.TEXT_MUTED, SearchUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
                 }
             }
@@ -266,7 +266,7 @@ public final class DetailItemContent implements Function3 {
                 KeyHashUpdater.update(boxHash, composer, boxHash, boxHashSetter);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, boxModifier);
-            DetailState state = this.state;
+            PlayButtonState state = this.state;
             Function1 onDetails = this.onDetails;
             FocusTarget focusTarget = this.focusTarget;
             DetailScreenKt.ActionsSection(player, state, this.onPlay, onDetails, focusTarget, composer, 221184);

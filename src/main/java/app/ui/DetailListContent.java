@@ -16,14 +16,14 @@ public final class DetailListContent implements W5.c_2 {
     public final float $desiredN;
     public final X.W_2 $selectedSeason;
     public final MainViewModel $onAction;
-    public final PlayState $playState;
+    public final PlayButtonState $playState;
     public final W5.c_2 $onIsEpisodeMutedChange;
     public final W5.c_2 $onPlay;
     public final o0.n_2 $focusRequester;
     public final X.W_2 $seasonPickerState;
     public final CardActionDispatcher $dispatcher;
 
-    public DetailListContent(Title item, AppCatalog state, float desiredN, X.W_2 selectedSeason, MainViewModel onAction, PlayState playState,
+    public DetailListContent(Title item, AppCatalog state, float desiredN, X.W_2 selectedSeason, MainViewModel onAction, PlayButtonState playState,
             W5.c_2 onIsEpisodeMutedChange, W5.c_2 onPlay, o0.n_2 focusRequester, X.W_2 seasonPickerState, CardActionDispatcher dispatcher) {
         this.$item = item;
         this.$state = state;
@@ -44,7 +44,7 @@ public final class DetailListContent implements W5.c_2 {
         X5.j_2.f(lazyListScope, "$this$LazyColumn");
         Title item = this.$item;
         X.W_2 selectedSeason = this.$selectedSeason;
-        PlayState playState = this.$playState;
+        PlayButtonState playState = this.$playState;
         W5.c_2 onPlay = this.$onPlay;
         o0.n_2 focusRequester = this.$focusRequester;
         float desiredN = this.$desiredN;

@@ -8,9 +8,9 @@ public final class FeaturedRowContent implements W5.c_2 {
     public final ArrayList items;
     public final float spacing;
     public final Catalog gridState;
-    public final FeedViewModel layout;
+    public final CardActionDispatcher layout;
 
-    public FeaturedRowContent(ArrayList items, float spacing, Catalog gridState, FeedViewModel layout) {
+    public FeaturedRowContent(ArrayList items, float spacing, Catalog gridState, CardActionDispatcher layout) {
         this.items = items;
         this.spacing = spacing;
         this.gridState = gridState;
@@ -29,7 +29,7 @@ public final class FeaturedRowContent implements W5.c_2 {
         int size = list.size();
         LockContinuation keyFn = new LockContinuation(9, list);
         Catalog gridState = this.gridState;
-        FeedViewModel layout = this.layout;
+        CardActionDispatcher layout = this.layout;
         float spacing = this.spacing;
         SeasonItemsList seasonItems = new SeasonItemsList(list, spacing, gridState, layout);
         // The null argument leaves the second parameter of x0 unset. Cells are keyed by keyFn over

@@ -61,9 +61,9 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             j0.q_2 sized = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             float corner = 14;
             j0.q_2 padded = j.c_2.b(sized, K.e_2.b(corner));
-            // Unselected rows get Palette.accent and selected rows get q0.v_2.f. The dot further
+            // Unselected rows get AppColors.accent and selected rows get q0.v_2.f. The dot further
             // down and the title weight follow the same flag.
-            long bgColor = !selected ? Palette.accent : q0.v_2.f;
+            long bgColor = !selected ? AppColors.accent : q0.v_2.f;
             o3.g_2 shape = q0.N_2.a;
             j0.q_2 withBackground = androidx.compose.foundation.a_2.b(padded, bgColor, shape);
             K.d_2 roundedShape = K.e_2.b(corner);
@@ -118,7 +118,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             // The size is 160 when wide, else 96. 1.7777778f is 16/9, giving 90 and 54 at that
             // ratio.
             j0.q_2 backdropMod = androidx.compose.foundation.a_2.b(j.c_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.q(companion,
-                    wide ? 160 : 96), 1.7777778f), K.e_2.b(10)), Palette.highlight, shape);
+                    wide ? 160 : 96), 1.7777778f), K.e_2.b(10)), AppColors.highlight, shape);
             F0.H_2 boxPolicy = D.q_2.e(j0.b_2.q, false);
             int hash2 = composer.P;
             X.g0_2 parentContext2 = composer.m();
@@ -321,8 +321,8 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
                         }
                         break;
                 }
-                // Every fallback icon is tinted Palette.muted, regardless of kind.
-                U.a0_2.a(icon, null, null, Palette.muted, composer, 48, 4);
+                // Every fallback icon is tinted AppColors.muted, regardless of kind.
+                U.a0_2.a(icon, null, null, AppColors.muted, composer, 48, 4);
                 composer.p(false);
             }
             composer.p(true);
@@ -380,7 +380,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             composer.U(1601579498);
             // The body text is drawn only when f6.l_2.J0(item.body) is false.
             if (!f6.l_2.J0(item.body)) {
-                long mutedColor = Palette.muted;
+                long mutedColor = AppColors.muted;
                 long captionColor = O6.b_2.H(14);
                 U.t2_2.b(item.body, null, mutedColor, captionColor, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, null, composer, 3072,
                         3120, 120818);
@@ -396,7 +396,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
                             : elapsedSeconds < 86400 ? "há " + elapsedSeconds / 3600 + " h"
                             : elapsedSeconds < 172800 ? "ontem" : "há " + elapsedSeconds / 86400 + " dias",
                     null,
-                    Palette.faint,
+                    AppColors.faint,
                     O6.b_2.H(12),
                     null,
                     null,

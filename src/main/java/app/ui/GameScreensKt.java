@@ -514,7 +514,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void ReminderSheet(MainViewModel app, Catalog catalog, Game game, long now, FeedViewModel nav,
+    public static final void ReminderSheet(MainViewModel app, Catalog catalog, Game game, long now, CardActionDispatcher nav,
             ClickAction onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(2051756797);
         int dirty;
@@ -830,7 +830,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void GamesScreen(MainViewModel app, Catalog catalog, FeedViewModel nav, UiModifier modifier,
+    public static final void GamesScreen(MainViewModel app, Catalog catalog, CardActionDispatcher nav, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-529214279);
         int dirty;
@@ -1000,7 +1000,7 @@ public abstract class GameScreensKt {
     }
 
     public static final void TodayGamesSection(MainViewModel vm, Catalog catalog, String title, String subtitle,
-            FeedViewModel nav, ValueCallback onOpenUpcoming, UiComposer composer, int changed, int defaults) {
+            CardActionDispatcher nav, ValueCallback onOpenUpcoming, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(866072582);
         int dirty;
         if ((changed & 6) == 0) {

@@ -20,12 +20,12 @@ public final class HomeGridContent implements W5.c_2 {
     public final X.W_2 filterText;
     public final long profileId;
     public final X.W_2 selectedId;
-    public final FeedViewModel layout;
+    public final CardActionDispatcher layout;
     public final float spacing;
     public final X.W_2 selectedState;
     public final X.W_2 pinState;
 
-    public HomeGridContent(Catalog gridState, ArrayList featuredItems, ArrayList popularItems, List items, X.W_2 filterText, long profileId, X.W_2 selectedId, FeedViewModel layout, float spacing, X.W_2 selectedState, X.W_2 pinState) {
+    public HomeGridContent(Catalog gridState, ArrayList featuredItems, ArrayList popularItems, List items, X.W_2 filterText, long profileId, X.W_2 selectedId, CardActionDispatcher layout, float spacing, X.W_2 selectedState, X.W_2 pinState) {
         this.gridState = gridState;
         this.featuredItems = featuredItems;
         this.popularItems = popularItems;

@@ -20,7 +20,7 @@ public abstract class HomeScreenKt {
      */
     public static final Set knownRoutes = J5.H_2.Q(new String[]{"home", "movies", "series", "anime", "live", "search", "my_list", "history", "settings"});
     /**
-     * Holds a Branding value; every reader casts it to get the logo and name.
+     * Holds a Brand value; every reader casts it to get the logo and name.
      */
     public static final X.x_2 LocalHomeColors = new X.x_2(new A4.z_2(27), X.P_2.r);
     public static final X.x_2 LocalHomeDimens = new X.x_2(new A4.z_2(26), X.P_2.r);
@@ -69,7 +69,7 @@ public abstract class HomeScreenKt {
                 w.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
             }
             X.d_2.Z(H0.j_2.d, composer, materialized);
-            CommonUi.BrandLogo(((Branding) composer.k(LocalHomeColors)).logo, 56, null, composer, 48);
+            UiComponents.Thumbnail(((Brand) composer.k(LocalHomeColors)).logo, 56, null, composer, 48);
             // "dirty & 0xe" passes title's slot through in place, because title is also the first
             // argument here.
             U.t2_2.b(title, null, 0L, O6.b_2.H(24), null, V0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -79,7 +79,7 @@ public abstract class HomeScreenKt {
                     0, 0, null, null, composer, dirty >> 3 & 0xe, 0, 130554);
             // Shifting by 6 moves the label slot (bits 7–9) and the onRetry slot (bits 10–12) down
             // to bits 1–6. 0x7e keeps exactly those two slots.
-            CommonUi.PrimaryButton("Tentar de novo", onRetry, null, null, false, false, 0L, composer, dirty >> 6 & 0x7e,
+            UiComponents.ActionButton("Tentar de novo", onRetry, null, null, false, false, 0L, composer, dirty >> 6 & 0x7e,
                     124);
             composer.p(true);
         }
@@ -171,17 +171,17 @@ public abstract class HomeScreenKt {
             H0.h_2 setModifier = H0.j_2.d;
             X.d_2.Z(setModifier, composer, materialized);
             D.p0_2 rowScope = D.p0_2.a_3;
-            CommonUi.BrandLogo(((Branding) composer.k(LocalHomeColors)).logo, 30, null, composer, 48);
+            UiComponents.Thumbnail(((Brand) composer.k(LocalHomeColors)).logo, 30, null, composer, 48);
             D.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 10));
             // Each toolbar callback's slot is shifted into the third slot (bits 7–9) of
             // ToolbarButton. For example, onRefresh moves from bits 10–12 with ">> 3", onSearch by
             // 6 and onShuffle by 9. onSettings below moves by 12. 0x30 fills the slot of the
             // string label.
-            CommonUi.ToolbarButton(I3.g_2.Z(), "Atualizar", onRefresh, null, 0.0F, 0L, 0L, composer,
+            UiComponents.IconTextButton(I3.g_2.Z(), "Atualizar", onRefresh, null, 0.0F, 0L, 0L, composer,
                     dirty >> 3 & 0x380 | 0x30, 120);
-            CommonUi.ToolbarButton(android.support.v4.media.session.b_2.A(), "Buscar", onSearch, null, 0.0F, 0L, 0L,
+            UiComponents.IconTextButton(android.support.v4.media.session.b_2.A(), "Buscar", onSearch, null, 0.0F, 0L, 0L,
                     composer, dirty >> 6 & 0x380 | 0x30, 120);
-            CommonUi.ToolbarButton(z0.c_2.J(), "Sortear", onShuffle, null, 0.0F, 0L, 0L, composer,
+            UiComponents.IconTextButton(z0.c_2.J(), "Sortear", onShuffle, null, 0.0F, 0L, 0L, composer,
                     dirty >> 9 & 0x380 | 0x30, 120);
             D.c_2.b(composer, rowScope.a(modifierCompanion, true));
             j0.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.h(h3.J_2.d(androidx.compose.foundation.a_2.b(
@@ -231,9 +231,9 @@ public abstract class HomeScreenKt {
             composer.p(true);
             D.c_2.b(composer, rowScope.a(modifierCompanion, true));
             trailingContent.h(composer, dirty1 & 0xe);
-            CommonUi.ToolbarButton(e6.j_2.R(), "Ajustes", onSettings, null, 0.0F, 0L, 0L, composer,
+            UiComponents.IconTextButton(e6.j_2.R(), "Ajustes", onSettings, null, 0.0F, 0L, 0L, composer,
                     dirty >> 12 & 0x380 | 0x30, 120);
-            I5.i_2 focusState = CommonUi.rememberFocusState(composer);
+            I5.i_2 focusState = UiComponents.rememberBooleanState(composer);
             C.l_2 interactionSource = (C.l_2) focusState.m;
             boolean focused = (Boolean) focusState.n;
             // ">> 24 & 0xe" moves profile's slot from bits 25–27 into the first slot.
@@ -327,7 +327,7 @@ public abstract class HomeScreenKt {
             // One shift serves two calls. "& 0x380" moves onBack's slot from bits 16–18 to bits
             // 7–9. "& 0xe" moves title's slot from bits 10–12 to bits 1–3.
             int shifted = dirty >> 9;
-            CommonUi.ToolbarButton(backIcon, "Voltar", onBack, null, 0.0F, 0L, 0L, composer, shifted & 0x380 | 0x30, 120);
+            UiComponents.IconTextButton(backIcon, "Voltar", onBack, null, 0.0F, 0L, 0L, composer, shifted & 0x380 | 0x30, 120);
             U.t2_2.b(title, null, 0L, O6.b_2.H(20), null, V0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, shifted & 0xe | 0x30c00, 0, 131030);
             composer.p(true);
@@ -422,7 +422,7 @@ public abstract class HomeScreenKt {
             }
             // themeColor stays null when the theme, palette, map, or both color keys are missing.
             // colorSchemeOf is then called with null.
-            CommonUi.AppTheme(CommonUi.colorSchemeOf(themeColor), f0.f_2.b(-951294923,
+            UiComponents.Badge(UiComponents.parseHexColor(themeColor), f0.f_2.b(-951294923,
                     new ScreenContentLambda(viewModel, settingsHolder, themeState, uiState, configState, extraState),
                     composer), composer, 48);
         }
@@ -561,7 +561,7 @@ public abstract class HomeScreenKt {
         if (changed == 0 && composer.B()) {
             composer.O();
         } else {
-            Branding branding = (Branding) composer.k(LocalHomeColors);
+            Brand branding = (Brand) composer.k(LocalHomeColors);
             j0.n_2 modifierCompanion = j0.n_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long topColor = q0.N_2.d(4279314726L);
@@ -609,9 +609,9 @@ public abstract class HomeScreenKt {
                 w.a_2.h(columnKey, composer, columnKey, setCompositeKey);
             }
             X.d_2.Z(setModifier, composer, columnMaterialized);
-            CommonUi.BrandLogo(branding.logo, 92, null, composer, 48);
+            UiComponents.Thumbnail(branding.logo, 92, null, composer, 48);
             long nameSize = O6.b_2.H(28);
-            CommonUi.BrandName(branding.name, nameSize, null, composer, 48);
+            UiComponents.ProviderTitle(branding.title, nameSize, null, composer, 48);
             composer.p(true);
             long indicatorColor = ((U.I_2) composer.k(U.K_2.a)).a;
             U.u1_2.a(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.l(boxScope.a(
@@ -858,7 +858,7 @@ public abstract class HomeScreenKt {
                 // to content through LocalHomeDimens.
                 float railWidth = X5.j_2.a((String) selectedTab.getValue(), "search") ? (float) 0 : 76;
                 c1.e_2 railWidthDp = new c1.e_2(railWidth);
-                X.d_2.b(new X.k0_2[]{HomeScreenKt.LocalHomeDimens.a(railWidthDp), CommonUi.LocalFocusRequester.a(focusRequester)},
+                X.d_2.b(new X.k0_2[]{HomeScreenKt.LocalHomeDimens.a(railWidthDp), UiComponents.LocalFocusRequester.a(focusRequester)},
                         f0.f_2.b(1194818429, new ScreenContentLambda(content, viewModel, focusRequester, railTabs,
                                 selectedTab, onAction), composer), composer, 56);
                 composer.p(false);
@@ -887,7 +887,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            I5.i_2 focusState = CommonUi.rememberFocusState(composer);
+            I5.i_2 focusState = UiComponents.rememberBooleanState(composer);
             C.l_2 interactionSource = (C.l_2) focusState.m;
             boolean focused = (Boolean) focusState.n;
             U.t2_2.b(label,

@@ -13,12 +13,12 @@ public final class ItemRowRenderer2 implements W5.Function2 {
     public final Catalog store;
     public final String title;
     public final String subtitle;
-    public final FeedViewModel options;
+    public final CardActionDispatcher options;
     public final W5.Function1 onSelect;
     public final W5.Function0 onDismiss;
     public final int changedFlags;
 
-    public ItemRowRenderer2(MainViewModel viewModel, Catalog store, String title, String subtitle, FeedViewModel options, W5.Function1 onSelect, W5.Function0 onDismiss, int changedFlags, int kind) {
+    public ItemRowRenderer2(MainViewModel viewModel, Catalog store, String title, String subtitle, CardActionDispatcher options, W5.Function1 onSelect, W5.Function0 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.store = store;

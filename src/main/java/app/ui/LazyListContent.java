@@ -12,12 +12,12 @@ public final class LazyListContent implements W5.c_2 {
     public final boolean hideHeader;
     public final List rows;
     public final W5.c_2 emptyContent;
-    public final FeedViewModel header;
+    public final CardActionDispatcher header;
     public final MainViewModel onClick;
     public final Catalog tabs;
     public final X.W_2 onConfirm;
 
-    public LazyListContent(final boolean hideHeader, final List rows, final W5.c_2 emptyContent, final FeedViewModel header, final MainViewModel onClick, final Catalog tabs, final X.W_2 onConfirm) {
+    public LazyListContent(final boolean hideHeader, final List rows, final W5.c_2 emptyContent, final CardActionDispatcher header, final MainViewModel onClick, final Catalog tabs, final X.W_2 onConfirm) {
         this.hideHeader = hideHeader;
         this.rows = rows;
         this.emptyContent = emptyContent;

@@ -17,10 +17,10 @@ public final class ListRowContent implements Function1 {
     public final Function1 onSelect;
     public final String title;
     public final boolean compact;
-    public final FeedViewModel viewModel;
+    public final CardActionDispatcher viewModel;
     public final Function1 onItemAction;
 
-    public ListRowContent(List list, Function0 onMoreClick, o0.n_2 modifier, String title, Function1 onSelect, FeedViewModel feedViewModel, boolean compact, Function1 onItemAction) {
+    public ListRowContent(List list, Function0 onMoreClick, o0.n_2 modifier, String title, Function1 onSelect, CardActionDispatcher feedViewModel, boolean compact, Function1 onItemAction) {
         this.items = list;
         this.onMoreClick = onMoreClick;
         this.modifier = modifier;
@@ -45,7 +45,7 @@ public final class ListRowContent implements Function1 {
         o0.n_2 modifier = this.modifier;
         String title = this.title;
         Function1 onSelect = this.onSelect;
-        FeedViewModel feedViewModel = this.viewModel;
+        CardActionDispatcher feedViewModel = this.viewModel;
         RowItemContent itemContent = new RowItemContent(list, modifier, title, onSelect, feedViewModel, compact, onItemAction);
         UiHelpers.addKeyedContent(lazyListScope, size, keySelector, new f0.a_2(-737758231, itemContent, true), 4);
         Function0 onMoreClick = this.onMoreClick;

@@ -74,7 +74,7 @@ public final class MainScreenContent implements functions.Function2 {
                     updater.GroupUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeHelpers.setNodeProperty(node.NodeSetters.SetModifier, composer, modifier);
-                runtime.LocalValue homeLocal = HomeScreenKt.LocalHomeState;
+                runtime.LocalValue homeLocal = HomeScreenKt.LocalHomeColors;
                 final runtime.MutableState status = this.statusState;
                 // Status is read once to pick the main screen. The overlay checks below read it
                 // again.
@@ -103,7 +103,7 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedFailed);
                     }
                     composer.end(false);
-                    HomeScreenKt.showError("Não foi possível carregar", str, (functions.ClickAction) rememberedFailed, composer, 390);
+                    HomeScreenKt.ErrorScreen("Não foi possível carregar", str, (functions.ClickAction) rememberedFailed, composer, 390);
                     composer.end(false);
                 } else if (loadState instanceof MaintenanceState) {
                     composer.startReplaceableGroup(-1603664954);
@@ -116,7 +116,7 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedMaintenance);
                     }
                     composer.end(false);
-                    HomeScreenKt.showError("Manutenção", str2, (functions.ClickAction) rememberedMaintenance, composer, 390);
+                    HomeScreenKt.ErrorScreen("Manutenção", str2, (functions.ClickAction) rememberedMaintenance, composer, 390);
                     composer.end(false);
                 } else if (loadState instanceof UpdateAvailableState) {
                     composer.startReplaceableGroup(-1603661179);

@@ -19,12 +19,12 @@ public final class MatchDetailSheet implements W5.f_2 {
     public final Game match;
     public final long matchId;
     public final W5.a_2 onWatch;
-    public final FeedViewModel navigator;
+    public final CardActionDispatcher navigator;
     public final ArrayList channels;
     public final ImageUrlResolver imageLoader;
     public final Catalog statusRepository;
 
-    public MatchDetailSheet(Game game, long matchId, W5.a_2 onWatch, FeedViewModel feedViewModel, ArrayList channels, ImageUrlResolver imageUrlResolver, Catalog catalog) {
+    public MatchDetailSheet(Game game, long matchId, W5.a_2 onWatch, CardActionDispatcher feedViewModel, ArrayList channels, ImageUrlResolver imageUrlResolver, Catalog catalog) {
         this.match = game;
         this.matchId = matchId;
         this.onWatch = onWatch;
@@ -127,7 +127,7 @@ public final class MatchDetailSheet implements W5.f_2 {
             composer.U(-268522176);
             X.P_2 emptyValue = X.l_2.a;
             boolean z = match.hasStream;
-            FeedViewModel feedViewModel = this.navigator;
+            CardActionDispatcher feedViewModel = this.navigator;
             W5.a_2 clickAction = this.onWatch;
             // The watch button appears only when the match has a stream. Its label switches to the
             // live wording while isLive holds for matchId.
@@ -145,14 +145,14 @@ public final class MatchDetailSheet implements W5.f_2 {
                 }
                 W5.a_2 clickAction2 = (W5.a_2) rememberedValue;
                 composer.p(false);
-                LabelComposables.primaryButton(str2, clickAction2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), h5.c_2.B(), false, false, O6.b_2.H(17), composer, 1573248, 48);
+                UiComponents.ActionButton(str2, clickAction2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), h5.c_2.B(), false, false, O6.b_2.H(17), composer, 1573248, 48);
             }
             composer.p(false);
             GameScreensKt.matchStatus(match, this.matchId, composer, 8);
             ArrayList channels = this.channels;
             // With channels present, the count is placed between "Onde assistir (" and ")". An
             // empty list shows the bare title.
-            LabelComposables.sectionHeader(channels.isEmpty() ? "Onde assistir" : A4.v_2.A(channels.size(), "Onde assistir (", ")"), null, composer, 0, 2);
+            UiComponents.Caption(channels.isEmpty() ? "Onde assistir" : A4.v_2.A(channels.size(), "Onde assistir (", ")"), null, composer, 0, 2);
             composer.U(-268511134);
             // The "no channel yet" notice appears only when there are no channels and no watch
             // button either.

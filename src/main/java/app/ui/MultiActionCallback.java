@@ -271,11 +271,11 @@ public final class MultiActionCallback implements Function0 {
                 break;
             case 14:
                 ((Function0) payloadValue).invoke();
-                ((FeedViewModel) targetValue).onCard.invoke((Game) contextValue);
+                ((CardActionDispatcher) targetValue).onCard.invoke((Game) contextValue);
                 break;
             case 15:
                 ((Function0) payloadValue).invoke();
-                ((FeedViewModel) targetValue).onChannel.invoke(SportsScreens.toChannelItem((LiveChannel) contextValue));
+                ((CardActionDispatcher) targetValue).onChannel.invoke(SportsScreens.toChannelItem((LiveChannel) contextValue));
                 break;
             case 16:
                 UpdateInstaller updateInstaller = (UpdateInstaller) payloadValue;
@@ -321,7 +321,7 @@ public final class MultiActionCallback implements Function0 {
                     }
                 }
                 if (titleRef != null) {
-                    ((FeedViewModel) targetValue).dispatch(titleRef);
+                    ((CardActionDispatcher) targetValue).dispatch(titleRef);
                     break;
                 }
                 break;

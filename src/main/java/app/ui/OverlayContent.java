@@ -28,7 +28,7 @@ public final class OverlayContent implements Function2 {
      * kind must be 0 or 1 here. Any other value sends this constructor's fields down the
      * drawSourceRow path and the casts fail.
      */
-    public OverlayContent(MainViewModel viewModel, Catalog catalog, String label, FeedViewModel feedViewModel, Function2 onAction, boolean enabled, int flags, int extraFlags, int kind) {
+    public OverlayContent(MainViewModel viewModel, Catalog catalog, String label, CardActionDispatcher feedViewModel, Function2 onAction, boolean enabled, int flags, int extraFlags, int kind) {
         this.kind = kind;
         this.owner = viewModel;
         this.state = catalog;
@@ -53,13 +53,13 @@ public final class OverlayContent implements Function2 {
                 // Bit 0 is forced on in flags before the value goes to X.d_2.d0. The same applies
                 // in every branch.
                 int updatedFlags = X.d_2.d0(this.flags | 1);
-                AppIcons.OverlayScreen((MainViewModel) owner, (Catalog) state, this.label, (FeedViewModel) this.modifier, (Function2) this.onAction, this.enabled, composer, updatedFlags, this.extraFlags);
+                AppIcons.OverlayScreen((MainViewModel) owner, (Catalog) state, this.label, (CardActionDispatcher) this.modifier, (Function2) this.onAction, this.enabled, composer, updatedFlags, this.extraFlags);
                 return unit;
             case 1:
                 X.p_2 composer2 = (X.p_2) arg1;
                 ((Number) arg2).intValue();
                 int updatedFlags2 = X.d_2.d0(this.flags | 1);
-                AppIcons.OverlayScreen((MainViewModel) owner, (Catalog) state, this.label, (FeedViewModel) this.modifier, (Function2) this.onAction, this.enabled, composer2, updatedFlags2, this.extraFlags);
+                AppIcons.OverlayScreen((MainViewModel) owner, (Catalog) state, this.label, (CardActionDispatcher) this.modifier, (Function2) this.onAction, this.enabled, composer2, updatedFlags2, this.extraFlags);
                 return unit;
             default:
                 X.p_2 composer3 = (X.p_2) arg1;
@@ -72,7 +72,7 @@ public final class OverlayContent implements Function2 {
 
     /**
      * Always sets kind 2. state holds the click callback and modifier holds a j0.q_2 rather than a
-     * FeedViewModel.
+     * CardActionDispatcher.
      */
     public OverlayContent(w0.f_2 owner, String label, Function0 onClick, j0.q_2 modifier, boolean enabled, Function1 onAction, int flags, int extraFlags) {
         this.kind = 2;

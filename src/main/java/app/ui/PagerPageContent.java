@@ -114,14 +114,14 @@ public final class PagerPageContent implements W5.g_2 {
         }
         X.d_2.Z(setModifier, composer, columnModifier);
         f0.a_2 posterContent = f0.f_2.b(-2109819767, new CardPosterContent(card, 0), composer);
-        k3_2.s(card.logoUrl, card.title, 76, 280, true, posterContent, composer, 224640);
+        UiComponents.PosterCard(card.logoUrl, card.title, 76, 280, true, posterContent, composer, 224640);
         String type = card.type;
         // Either entry of the meta list can be null. It is null when the type label is dropped or
         // card.year is absent.
         String typeLabel = I3.g_2.t0(type);
         String label = f6.l_2.J0(typeLabel) ? null : typeLabel;
         Integer year = card.year;
-        k3_2.i(J5.n_2.l0(new String[]{label, year != null ? year.toString() : null}), null, O6.b_2.H(13), 0L,
+        UiComponents.BulletList(J5.n_2.l0(new String[]{label, year != null ? year.toString() : null}), null, O6.b_2.H(13), 0L,
                 f0.f_2.b(936419346, new CardMetaContent(0, card, this.$onSelect), composer), composer, 24960, 10);
         composer.U(1657599366);
         String description = card.description;
@@ -169,7 +169,7 @@ public final class PagerPageContent implements W5.g_2 {
             }
             W5.a_2 onClick = (W5.a_2) remembered;
             composer.p(false);
-            k3_2.l("Assistir", onClick, null, h5.c_2.B(), false, false, 0L, composer, 6, 116);
+            UiComponents.ActionButton("Assistir", onClick, null, h5.c_2.B(), false, false, 0L, composer, 6, 116);
             composer.p(false);
         } else {
             composer.U(672099111);
@@ -210,7 +210,7 @@ public final class PagerPageContent implements W5.g_2 {
                 infoIcon = iconBuilder.b();
                 h5.c_2.t = infoIcon;
             }
-            k3_2.l("Detalhes", onClick, null, infoIcon, false, false, 0L, composer, 6, 116);
+            UiComponents.ActionButton("Detalhes", onClick, null, infoIcon, false, false, 0L, composer, 6, 116);
             composer.p(false);
         }
         composer.U(672102083);
@@ -228,7 +228,7 @@ public final class PagerPageContent implements W5.g_2 {
             }
             W5.a_2 onClick = (W5.a_2) remembered;
             composer.p(false);
-            k3_2.o(favoriteIcon, "Minha lista", onClick, null, 0.0F, 0L, 0L, composer, 48, 120);
+            UiComponents.IconTextButton(favoriteIcon, "Minha lista", onClick, null, 0.0F, 0L, 0L, composer, 48, 120);
         }
         composer.p(false);
         composer.p(true);

@@ -45,7 +45,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
     public final MainViewModel analytics;
     public final X.W_2 overlayState;
     public final UniqueQueue config;
-    public final ServerCallbacks trackInfo;
+    public final PlayRequest trackInfo;
     public final X.W_2 stateSlot;
     public final int[] decoderRetries;
     public final boolean isLive;
@@ -61,7 +61,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
             X.W_2 itemsState, PlaybackSession playback, long[] timestamps, X.W_2 surfaceState,
             X.W_2 flagState, ApiPlay lastPlayedAt, X.Z_2 dispatcher, ProfilePrefs sessionState,
             X.W_2 statusMessage, MainViewModel analytics, X.W_2 overlayState, UniqueQueue config,
-            ServerCallbacks trackInfo, X.W_2 stateSlot, int[] decoderRetries, boolean isLive,
+            PlayRequest trackInfo, X.W_2 stateSlot, int[] decoderRetries, boolean isLive,
             Map trackRetries, W5.a_2 onResume, Map loadCounts, X.W_2 endedEarly,
             X.W_2 pausedState, X.W_2 errorState) {
         this.trackSource = trackSource;
@@ -449,7 +449,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
             String message = error.getMessage();
             // A null message is reported as null rather than skipped.
             String shortMessage = message != null ? f6.l_2.Z0(200, message) : null;
-            ServerCallbacks info = trackInfo;
+            PlayRequest info = trackInfo;
             String title = info.title;
             String subtitle = info.subtitle;
             List items = (List) itemsState.getValue();
@@ -613,7 +613,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
                                 UiHelpers.appendAll(builder, videoMime, " ", videoCodec, " ");
                                 String summary = builder.append(width).append("x").append(height)
                                         .append(", audio ").append(audioMime).toString();
-                                ServerCallbacks info = trackInfo;
+                                PlayRequest info = trackInfo;
                                 X.W_2 itemsState = this.itemsState;
                                 List items = (List) itemsState.getValue();
                                 X.a0_2 indexProvider = this.indexProvider;

@@ -79,7 +79,7 @@ public final class PreferenceSheetContent implements W5.f_2 {
                         }
                         W5.a_2 onSelect = (W5.a_2) objK2;
                         composer.p(false);
-                        LabelComposables.OptionRow(0, 24, onSelect, composer, null, str_, null, zA);
+                        UiComponents.PillButton(0, 24, onSelect, composer, null, str_, null, zA);
                     }
                     composer.p(false);
                     composer.p(true);

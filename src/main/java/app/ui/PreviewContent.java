@@ -28,7 +28,7 @@ public final class PreviewContent implements W5.e_2 {
         switch (kind) {
             case 0:
                 int record = X.d_2.d0(this.changed | 1);
-                LabelComposables.placeholder(this.size, (j0.q_2) this.content, composer, record);
+                UiComponents.Placeholder(this.size, (j0.q_2) this.content, composer, record);
                 return I5.y_2.a;
             default:
                 int record2 = X.d_2.d0(this.changed | 1);

@@ -28,7 +28,7 @@ public final class ProfileSheetContent implements W5.f_2 {
     public final Object target;
     public final X.W_2 state;
     /**
-     * Cast per variant to DetailState (0 and 2), Season (1), ApiProfile (3) or a List of option
+     * Cast per variant to PlayButtonState (0 and 2), Season (1), ApiProfile (3) or a List of option
      * pairs (picker).
      */
     public final Object data;
@@ -92,7 +92,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         W5.c_2 onSelect = (W5.c_2) rememberedSelect;
                         composer.p(false);
                         composer.U(886119900);
-                        DetailState detail = (DetailState) data;
+                        PlayButtonState detail = (PlayButtonState) data;
                         boolean detailChanged = composer.h(detail);
                         W5.c_2 onAction = (W5.c_2) callback;
                         // Uses | rather than ||, so both composer checks run on every pass.
@@ -195,7 +195,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         // four-argument constructor. It does not come from this.state, which feeds
                         // the focus callback.
                         Integer season = (Integer) ((X.W_2) target).getValue();
-                        DetailScreenKt.EpisodesSection((DetailState) data, season, (W5.c_2) callback, composer, 0);
+                        DetailScreenKt.EpisodesSection((PlayButtonState) data, season, (W5.c_2) callback, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -459,7 +459,7 @@ public final class ProfileSheetContent implements W5.f_2 {
      * Variant 2: state feeds the focus callback, and seasonState becomes target, which is read for
      * the episodes' season.
      */
-    public ProfileSheetContent(X.W_2 state, DetailState data, W5.c_2 callback, X.W_2 seasonState) {
+    public ProfileSheetContent(X.W_2 state, PlayButtonState data, W5.c_2 callback, X.W_2 seasonState) {
         variant = 2;
         this.state = state;
         this.data = data;
@@ -482,7 +482,7 @@ public final class ProfileSheetContent implements W5.f_2 {
     /**
      * Variant 0: state holds the selected season and is read as an Integer.
      */
-    public ProfileSheetContent(MainViewModel viewModel, DetailState data, X.W_2 state, W5.c_2 callback) {
+    public ProfileSheetContent(MainViewModel viewModel, PlayButtonState data, X.W_2 state, W5.c_2 callback) {
         variant = 0;
         target = viewModel;
         this.data = data;

@@ -163,7 +163,7 @@ public final class RatingSection implements W5.f_2 {
             composer.U(2019562615);
             boolean showReview = this.$showReview;
             if (showReview) {
-                LabelComposables.SectionLabel("Resenha", null, composer, 6, 2);
+                UiComponents.Caption("Resenha", null, composer, 6, 2);
                 X.W_2 mutableState2_2 = this.$reviewText;
                 String strValue = (String) mutableState2_2.getValue();
                 K.d_2 d_2VarB = K.e_2.b(12);
@@ -214,7 +214,7 @@ public final class RatingSection implements W5.f_2 {
             }
             W5.a_2 onSaveClick = (W5.a_2) objK3;
             composer.p(false);
-            LabelComposables.PrimaryButton(str4, onSaveClick, buttonModifier, null, false, z, buttonFontSize, composer, 1573248, 24);
+            UiComponents.ActionButton(str4, onSaveClick, buttonModifier, null, false, z, buttonFontSize, composer, 1573248, 24);
         } else {
             composer.O();
         }

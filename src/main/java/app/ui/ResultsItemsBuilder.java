@@ -32,9 +32,9 @@ public final class ResultsItemsBuilder implements Function3 {
                 if (($dirty & 17) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
-                    // Here the state holds a SearchAction2. The label reads "Criar conta" only in
+                    // Here the state holds a Screen. The label reads "Criar conta" only in
                     // REGISTER mode and "Entrar" otherwise.
-                    MaterialText.b((SearchAction2) mutableState2.getValue() == SearchAction2.REGISTER ? "Criar conta" : "Entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    MaterialText.b((Screen) mutableState2.getValue() == Screen.REGISTER ? "Criar conta" : "Entrar", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -93,7 +93,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     }
                     Function0 action = (Function0) onClick;
                     $composer.p(false);
-                    UiComponents.menuRow(icon, "Todas as temporadas", action, null, 0.0f, 0L, 0L, $composer, 432, 120);
+                    UiComponents.IconTextButton(icon, "Todas as temporadas", action, null, 0.0f, 0L, 0L, $composer, 432, 120);
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     }
                     Function0 action = (Function0) onClick;
                     $composer.p(false);
-                    UiComponents.categoryChip(6, 8, action, $composer, null, "Todos", (String) mutableState2.getValue() == null ? SearchUi.C() : null, z);
+                    UiComponents.PillButton(6, 8, action, $composer, null, "Todos", (String) mutableState2.getValue() == null ? SearchUi.C() : null, z);
                 }
                 return unit;
             }

@@ -445,7 +445,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                         }
                         W5.a_2 onSelect = (W5.a_2) remembered;
                         composer.p(false);
-                        LabelComposables.CheckableItem(label, selected, onSelect,
+                        UiComponents.CheckableItem(label, selected, onSelect,
                                 ((Set) ((X.W_2) extras).getValue()).contains(Integer.valueOf(sourceIndex))
                                         ? "Fora do ar agora"
                                         : null,

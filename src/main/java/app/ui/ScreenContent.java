@@ -393,7 +393,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 onOpen = (W5.Function0) openItem;
                     composer6.p(false);
-                    UiComponents.ActionIcon(moreIcon, "Mais", onOpen, null, 0.0F, q0.v_2.f, 0L, composer6, 197040, 88);
+                    UiComponents.IconTextButton(moreIcon, "Mais", onOpen, null, 0.0F, q0.v_2.f, 0L, composer6, 197040, 88);
                     // The menu's visibility follows expanded. The open action (kind 14) and the
                     // dismiss action (kind 15) both act on that same state.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -434,7 +434,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 click = (W5.Function0) item;
                     composer7.p(false);
-                    UiComponents.ActionIcon(homeIcon, "Voltar \u00e0 tela inicial", click, null, 32, 0L, 0L, composer7, 24624, 104);
+                    UiComponents.IconTextButton(homeIcon, "Voltar \u00e0 tela inicial", click, null, 32, 0L, 0L, composer7, 24624, 104);
                 }
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 click = (W5.Function0) item;
                     composer8.p(false);
-                    UiComponents.ActionIcon(deleteIcon, "Apagar lista", click, null, 36, q0.v_2.f, 0L, composer8, 221232, 72);
+                    UiComponents.IconTextButton(deleteIcon, "Apagar lista", click, null, 36, q0.v_2.f, 0L, composer8, 221232, 72);
                 }
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class ScreenContent implements W5.Function2 {
                 } else {
                     // episodeState is the click callback, and handler feeds the focus modifier.
                     j0.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (o0.n_2) handlerValue);
-                    UiComponents.DialogButton("OK", (W5.Function0) episodeValue, focusModifier, null, false, false, 0L, composer9, 6, 120);
+                    UiComponents.ActionButton("OK", (W5.Function0) episodeValue, focusModifier, null, false, false, 0L, composer9, 6, 120);
                 }
                 return unit;
             }

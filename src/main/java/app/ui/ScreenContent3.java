@@ -25,9 +25,9 @@ public final class ScreenContent3 implements Function2 {
     public final MainViewModel viewModel;
 
     /**
-     * Here onSave is a Function1 and extra is a FeedViewModel.
+     * Here onSave is a Function1 and extra is a CardActionDispatcher.
      */
-    public ScreenContent3(MainViewModel mainViewModel, Catalog catalog, DetailState detailState, FeedViewModel feedViewModel, Function1 onSelect, Function0 onDismiss, Function1 onSave, int flags) {
+    public ScreenContent3(MainViewModel mainViewModel, Catalog catalog, PlayButtonState detailState, CardActionDispatcher feedViewModel, Function1 onSelect, Function0 onDismiss, Function1 onSave, int flags) {
         this.kind = 0;
         this.viewModel = mainViewModel;
         this.data = catalog;
@@ -66,7 +66,7 @@ public final class ScreenContent3 implements Function2 {
                 ((Number) arg2).intValue();
                 // Bit 0 is forced on in flags before the value goes to X.d_2.d0. The PIN dialog
                 // branch does the same.
-                DetailScreenKt.BottomBar(this.viewModel, (Catalog) dataValue, (DetailState) this.tag, (FeedViewModel) extraValue, this.onSelect, this.onDismiss, (Function1) this.onSave, composer, X.d_2.d0(this.flags | 1));
+                DetailScreenKt.BottomBar(this.viewModel, (Catalog) dataValue, (PlayButtonState) this.tag, (CardActionDispatcher) extraValue, this.onSelect, this.onDismiss, (Function1) this.onSave, composer, X.d_2.d0(this.flags | 1));
                 return unit;
             default:
                 X.p_2 dialogComposer = (X.p_2) arg1;

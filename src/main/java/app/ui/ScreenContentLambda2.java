@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 Progress progress = (Progress) firstArg;
                 Card card = I3.g_2.C(progress, catalog);
                 composer.U(-919018352);
-                FeedViewModel feedViewModel = (FeedViewModel) thirdArg;
+                CardActionDispatcher feedViewModel = (CardActionDispatcher) thirdArg;
                 // Non-short-circuit | runs every composer.f call on each pass, so the number and
                 // order of comparisons never depend on an earlier result. Keep | when adding
                 // inputs.
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                     return unit;
                 }
                 Integer selected = (Integer) ((X.W_2) thirdArg).getValue();
-                DetailScreenKt.StateSelector((DetailState) firstArg, selected, (W5.c_2) secondArg, composer, 0);
+                DetailScreenKt.StateSelector((PlayButtonState) firstArg, selected, (W5.c_2) secondArg, composer, 0);
                 return unit;
             }
             case 3: {
@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 boolean titlesChanged = composer.h(titles) | composer.c(rowWidth);
                 Catalog catalog = (Catalog) secondArg;
                 boolean catalogChanged = titlesChanged | composer.h(catalog);
-                FeedViewModel feedViewModel = (FeedViewModel) thirdArg;
+                CardActionDispatcher feedViewModel = (CardActionDispatcher) thirdArg;
                 boolean inputsChanged = catalogChanged | composer.f(feedViewModel);
                 Object cached = composer.K();
                 if (inputsChanged || cached == composerEmpty) {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 // four and does not. Character.isLetterOrDigit is Unicode-aware, so non-Latin
                 // letters and digits count too.
                 boolean enabled = significantChars >= 6;
-                LabelComposables.PrimaryButton("Ativar", (W5.a_2) thirdArg, null, null, false, enabled, 0L, composer, 6, 92);
+                UiComponents.ActionButton("Ativar", (W5.a_2) thirdArg, null, null, false, enabled, 0L, composer, 6, 92);
                 composer.p(true);
                 return unit;
             }

@@ -10,7 +10,7 @@ public final class ScreenLambda implements W5.g_2 {
     /**
      * Kind 0 shows the detail screen for the list named by the "key" navigation argument; kind 1
      * shows the player while the shared PlayRequest state is non-null. The constructor decides the
-     * kind, so state holds a FeedViewModel for kind 0 and an X.W_2 for kind 1.
+     * kind, so state holds a CardActionDispatcher for kind 0 and an X.W_2 for kind 1.
      */
     public final int kind;
     public final Object state;
@@ -18,7 +18,7 @@ public final class ScreenLambda implements W5.g_2 {
     public final Catalog tripStore;
     public final l3.z_2 navigator;
 
-    public ScreenLambda(MainViewModel viewModel, Catalog tripStore, FeedViewModel state, l3.z_2 navigator) {
+    public ScreenLambda(MainViewModel viewModel, Catalog tripStore, CardActionDispatcher state, l3.z_2 navigator) {
         this.kind = 0;
         this.viewModel = viewModel;
         this.tripStore = tripStore;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements W5.g_2 {
                 }
                 W5.a_2 onBack = (W5.a_2) rememberedValue;
                 $composer.p(false);
-                HomeScreenKt.DetailScreen(this.viewModel, catalog, id, title, (FeedViewModel) this.state, onBack, $composer, 64);
+                HomeScreenKt.DetailScreen(this.viewModel, catalog, id, title, (CardActionDispatcher) this.state, onBack, $composer, 64);
                 return I5.y_2.a;
             default:
                 w.j_2 $this$composable2 = (w.j_2) o1;

@@ -11,7 +11,7 @@ import app.player2.RequestLimiters;
 public final class ScreenRenderer implements W5.e_2 {
     public final MainViewModel $vm;
     public final RequestLimiters $prefs;
-    public final ServerCallbacks $watched;
+    public final PlayRequest $watched;
     public final ApiPlay $repo;
     public final Catalog $catalog;
     public final W5.a_2 $onBack;
@@ -19,7 +19,7 @@ public final class ScreenRenderer implements W5.e_2 {
     public final W5.a_2 $onPlayEpisode;
     public final int $$changed;
 
-    public ScreenRenderer(final MainViewModel $vm, final RequestLimiters $prefs, final ServerCallbacks $watched, final ApiPlay $repo, final Catalog $catalog, final W5.a_2 onBack, final W5.c_2 onSelectServer, final W5.a_2 onPlayEpisode, final int n) {
+    public ScreenRenderer(final MainViewModel $vm, final RequestLimiters $prefs, final PlayRequest $watched, final ApiPlay $repo, final Catalog $catalog, final W5.a_2 onBack, final W5.c_2 onSelectServer, final W5.a_2 onPlayEpisode, final int n) {
         this.$vm = $vm;
         this.$prefs = $prefs;
         this.$watched = $watched;

@@ -7,8 +7,8 @@ import java.util.ListIterator;
 
 import E4.t0_2;
 import app.components.SettingsRows;
-import app.model.ImageResolver;
-import app.model.ImageType;
+import app.contract.ImageUrlResolver;
+import app.contract.ImageKind;
 import app.model.RemoteConfig;
 import app.contract.Title;
 import app.reminders.InAppNotice;
@@ -35,7 +35,7 @@ public final class SectionRenderer implements Function3 {
     /**
      * kind picks the branch, and the runtime types of captured and state must match that branch or
      * the casts throw ClassCastException. By kind: 0 takes a String and an X.W_2 of Boolean; 1 a
-     * String and a Title; 2 a List and an X.W_2; 3 an ImageResolver and an X.W_2 of InAppNotice; 4
+     * String and a Title; 2 a List and an X.W_2; 3 an ImageUrlResolver and an X.W_2 of InAppNotice; 4
      * a ProfilePrefs and a Function1; 5 a SettingsViewModel and a Function1; 6 a ConfigState and
      * an X.W_2; 7 a K5.b_2 and an X.W_2 of String; any other kind an f0.a_2 and an X.W_2 of
      * String.
@@ -140,7 +140,7 @@ public final class SectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    LabelComposables.sectionLabel("Pessoas", null, null, null, composer, 6, 14);
+                    UiComponents.SectionHeader("Pessoas", null, null, null, composer, 6, 14);
                     j0.q_2 mod = SubscriptionCardKt.defaultModifier();
                     float horizontal = 48;
                     float vertical = 6;
@@ -206,8 +206,8 @@ public final class SectionRenderer implements Function3 {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     X.d_2.Z(setModifier, composer, rowModifier);
-                    ImageType type = ImageType.BACKDROP;
-                    String url = ((ImageResolver) captured).resolveImageUrl(notice.imagePath, type);
+                    ImageKind type = ImageKind.BACKDROP;
+                    String url = ((ImageUrlResolver) captured).resolveImageUrl(notice.imagePath, type);
                     // Without a resolvable backdrop URL, a 32-unit icon is drawn instead of the
                     // image.
                     if (url != null) {
@@ -519,7 +519,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function0 action4 = (Function0) rememberedValue;
                     composer.p(false);
-                    LabelComposables.actionButton("Concluir", action4,
+                    UiComponents.ActionButton("Concluir", action4,
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, false, false, 0L,
                             composer, 438, 120);
                 }
@@ -625,7 +625,7 @@ public final class SectionRenderer implements Function3 {
      * This constructor is for kind 3 only. The resolver is stored in captured, where that branch
      * reads it.
      */
-    public SectionRenderer(X.W_2 state, ImageResolver resolver) {
+    public SectionRenderer(X.W_2 state, ImageUrlResolver resolver) {
         kind = 3;
         this.state = state;
         captured = resolver;

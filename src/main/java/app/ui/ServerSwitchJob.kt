@@ -23,7 +23,7 @@ class ServerSwitchJob(
     private val attempt: Int,
     private val uniqueQueue: UniqueQueue,
     private val repository: MainViewModel,
-    private val request: ServerCallbacks,
+    private val request: PlayRequest,
     private val maxLimit: Long,
     private val idleShutdown: MutableIntState,
     private val checkpoints: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import app.home.MainViewModel
 
 class SetValueJob(
     private val repository: MainViewModel,
-    private val config: ServerCallbacks,
+    private val config: PlayRequest,
 ) {
     suspend fun run(value: ProduceStateScope<Any?>) {
         // The old result is cleared first, so readers see null while playTitle runs.

@@ -132,7 +132,7 @@ public final class SheetContent implements W5.f_2 {
                     composer.p(false);
                     DetailScreenKt.checkRow(icon, label, inMyList, onToggle, composer, 0, 0);
                     final float sectionSpacing = 10;
-                    LabelComposables.sectionTitle("Suas listas", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 54, 0);
+                    UiComponents.Caption("Suas listas", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 54, 0);
                     composer.U(570968395);
                     // Adds one row per custom list, labelled with its size. For example, a list
                     // named Kids holding three ids shows "Kids (3)". An empty lists collection
@@ -176,7 +176,7 @@ public final class SheetContent implements W5.f_2 {
                         }
                         final W5.c_2 onNameChange = (W5.c_2) nameChange;
                         composer.p(false);
-                        U.j1_2.a(name, onNameChange, fieldModifier, false, false, null, null, ListSheetLambdas.namePlaceholder, null, null, null, null, null,
+                        U.j1_2.a(name, onNameChange, fieldModifier, false, false, null, null, LabelComposables.ListNamePlaceholder, null, null, null, null, null,
                                 false, null, null, null, true, 0, 0, null, shape, null, composer, 12583344, 12582912, 0,
                                 6160248);
                         // Emits a row node by hand. The first branch creates the node when
@@ -211,7 +211,7 @@ public final class SheetContent implements W5.f_2 {
                         composer.p(false);
                         // The create button is enabled only when f6.l_2.J0 returns false for the
                         // current name.
-                        LabelComposables.actionButton("Criar e adicionar", onCreate, null, null, false, !f6.l_2.J0((String) nameState.getValue()), 0L,
+                        UiComponents.ActionButton("Criar e adicionar", onCreate, null, null, false, !f6.l_2.J0((String) nameState.getValue()), 0L,
                                 composer, 6, 92);
                         composer.U(-1987723070);
                         Object cancelAction = composer.K();
@@ -223,7 +223,7 @@ public final class SheetContent implements W5.f_2 {
                         }
                         final W5.a_2 onCancel = (W5.a_2) cancelAction;
                         composer.p(false);
-                        LabelComposables.actionButton("Cancelar", onCancel, null, null, false, false, 0L, composer, 24630, 108);
+                        UiComponents.ActionButton("Cancelar", onCancel, null, null, false, false, 0L, composer, 24630, 108);
                         // p(true) closes the row node opened above, then p(false) closes group
                         // 520316696. This order must match the order in which they were opened.
                         composer.p(true);
@@ -248,7 +248,7 @@ public final class SheetContent implements W5.f_2 {
                     // The empty-lists message appears only when there are no custom lists and the
                     // create form is closed.
                     if (((UserLists) listsState.getValue()).lists.isEmpty() && !(Boolean) checkedState.getValue()) {
-                        final long mutedColor = Palette.mutedText;
+                        final long mutedColor = AppColors.mutedText;
                         final long messageSize = O6.b_2.H(14);
                         U.t2_2.b("Voc\u00ea ainda n\u00e3o criou listas.",
                                 androidx.compose.foundation.layout.a_2.l(modifier, 8, 0.0F, 0.0F, 0.0F, 14), mutedColor, messageSize, null,
@@ -260,7 +260,7 @@ public final class SheetContent implements W5.f_2 {
                     final long doneSize = O6.b_2.H(17);
                     // onDone is cast to W5.a_2 here, which holds only for the variant 0
                     // constructor.
-                    LabelComposables.actionButton("Concluir", (W5.a_2) onDone, doneModifier, null, false, false, doneSize, composer, 1573254, 56);
+                    UiComponents.ActionButton("Concluir", (W5.a_2) onDone, doneModifier, null, false, false, doneSize, composer, 1573254, 56);
                 }
                 return unit;
             }
@@ -285,7 +285,7 @@ public final class SheetContent implements W5.f_2 {
                             null, null, 16744287);
                     final K.d_2 shape = K.e_2.b(14);
                     final U.c1_2 defaults = U.c1_2.a;
-                    final long accent = Palette.accent;
+                    final long accent = AppColors.accent;
                     final long transparent = q0.v_2.g;
                     final U.o2_2 base = U.c1_2.c((U.I_2) composer.k(U.K_2.a), composer);
                     // A color of 16L means "unspecified": fall back to the default colors.
@@ -345,7 +345,7 @@ public final class SheetContent implements W5.f_2 {
                     }
                     final W5.c_2 onCodeChange = (W5.c_2) textChange;
                     composer.p(false);
-                    U.j1_2.a(code, onCodeChange, fieldModifier, false, false, textStyle, null, AccountLambdas.codePlaceholder, null, null, null, null, null, false,
+                    U.j1_2.a(code, onCodeChange, fieldModifier, false, false, textStyle, null, LabelComposables.CodePlaceholder, null, null, null, null, null, false,
                             null, keyboardOptions, null, true, 0, 0, null, shape, colors, composer, 12583344, 12779520, 0, 1933144);
                     final X.W_2 nameState = this.nameState;
                     // The button text and the busy flag both come from nameState, so they always

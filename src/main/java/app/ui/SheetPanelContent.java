@@ -118,7 +118,7 @@ public final class SheetPanelContent implements W5.e_2 {
                     131024);
             // The close button calls the same onClose as the scrim, so both ways of closing behave
             // alike.
-            k3_2.o(Z5.a_2.s(), "Fechar", onClose, androidx.compose.ui.focus.a_2.b(companion, this.shapes), 36, 0L, 0L, composer, 24624, 96);
+            UiComponents.IconTextButton(Z5.a_2.s(), "Fechar", onClose, androidx.compose.ui.focus.a_2.b(companion, this.shapes), 36, 0L, 0L, composer, 24624, 96);
             composer.p(true);
             U.l0_2.c(null, 0.0F, B0_2.f, composer, 384, 3);
             android.support.v4.media.session.b_2.c(c1, null, androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1),

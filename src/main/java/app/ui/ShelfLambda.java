@@ -67,7 +67,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
 
                W5.a_2 onClick = (W5.a_2) action;
                $composer.p(false);
-               LabelComposables.SelectableButton(0, 24, onClick, $composer, null, text, null, selected);
+               UiComponents.PillButton(0, 24, onClick, $composer, null, text, null, selected);
                $composer.p(false);
             }
 
@@ -105,7 +105,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
                W5.a_2 onClick = (W5.a_2) action;
                $composer.p(false);
                // Chips are never shown as selected here, and the label is chip.id.
-               LabelComposables.SelectableButton(48, 24, onClick, $composer, null, tag, null, false);
+               UiComponents.PillButton(48, 24, onClick, $composer, null, tag, null, false);
                $composer.p(false);
             }
 
@@ -238,7 +238,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
                String text = (String) item.n;
                X.W_2 tag = (X.W_2) this.source;
                boolean selected = X5.j_2.a((String) tag.getValue(), value);
-               j0.q_2 chipModifier = LabelComposables.conditionalModifier(j0.n_2.b, value == null);
+               j0.q_2 chipModifier = UiComponents.initialFocus(j0.n_2.b, value == null);
                $composer.U(200339506);
                boolean invalid = $composer.f(tag) | $composer.f(value);
                Object action = $composer.K();
@@ -290,7 +290,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
 
                W5.a_2 onClick = (W5.a_2) action;
                $composer.p(false);
-               LabelComposables.OptionRow(tag, option.selected, onClick, null, false, null, false, $composer, 0, 120);
+               UiComponents.CheckableItem(tag, option.selected, onClick, null, false, null, false, $composer, 0, 120);
                $composer.p(false);
             }
 

@@ -34,7 +34,7 @@ public final class SidePanelBuilder implements Function1 {
     public final ConfigV2 $prefs;
     public final boolean $isTv;
     public final MainViewModel $strings;
-    public final ServerCallbacks $callbacks;
+    public final PlayRequest $callbacks;
     public final PlaybackSession $player;
     public final i6.v_2 $mainScope;
     public final X.W_2 $selectedIndex;
@@ -55,7 +55,7 @@ public final class SidePanelBuilder implements Function1 {
     public final X.W_2 $favoritesState;
 
     public SidePanelBuilder(ArrayList list, ApiPlay model, ConfigV2 prefs, boolean isTv, MainViewModel strings,
-            ServerCallbacks callbacks, PlaybackSession player, i6.v_2 mainScope, X.W_2 selectedIndex,
+            PlayRequest callbacks, PlaybackSession player, i6.v_2 mainScope, X.W_2 selectedIndex,
             X.a0_2 popState, X.W_2 lastSwitchMs, X.W_2 swipeState, long[] favorites, X.W_2 sortState,
             X.W_2 watchState, X.W_2 prevWatchState, X.W_2 resolveState, X.Z_2 cloudFavState,
             ProfilePrefs profilePrefs, X.W_2 retryState, X.W_2 errorState, UniqueQueue recentQueue,

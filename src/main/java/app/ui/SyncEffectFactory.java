@@ -36,7 +36,7 @@ public final class SyncEffectFactory implements W5.c_2 {
     public final MainViewModel viewModel;
     public final X.W_2 episodesState;
     public final PlaybackReporter reporter;
-    public final ServerCallbacks serverCallbacks;
+    public final PlayRequest serverCallbacks;
     public final X.W_2 controlsState;
     public final int[] retryCounter;
     public final boolean isTvMode;
@@ -55,7 +55,7 @@ public final class SyncEffectFactory implements W5.c_2 {
             X.W_2 tracksState, long[] lastProgressTime, X.W_2 subtitleState, X.W_2 fullscreenState,
             ApiPlay apiPlay, X.Z_2 speedState, ProfilePrefs profilePrefs, X.W_2 recommendationsState,
             MainViewModel viewModel, X.W_2 episodesState, PlaybackReporter reporter,
-            ServerCallbacks serverCallbacks, X.W_2 controlsState, int[] retryCounter, boolean isTvMode,
+            PlayRequest serverCallbacks, X.W_2 controlsState, int[] retryCounter, boolean isTvMode,
             Map restartMap, W5.a_2 onExit, Map requestMap, X.W_2 bufferingState, X.W_2 qualityState,
             X.W_2 seekState, Context context, X.W_2 remainingTimeState, X.b0_2 positionState) {
         this.playbackSession = playbackSession;

@@ -11,14 +11,14 @@ import app.home.MainViewModel;
 public final class ToggleContent implements W5.e_2 {
     public final int kind;
     public final MainViewModel navigator;
-    public final FeedViewModel label;
+    public final CardActionDispatcher label;
     public final Catalog viewModel;
 
     /**
      * The constructor takes catalog before feedViewModel; the draw calls pass them as viewModel,
      * then label.
      */
-    public ToggleContent(MainViewModel navigator, Catalog catalog, FeedViewModel feedViewModel, int i) {
+    public ToggleContent(MainViewModel navigator, Catalog catalog, CardActionDispatcher feedViewModel, int i) {
         this.kind = i;
         this.navigator = navigator;
         this.viewModel = catalog;

@@ -92,7 +92,7 @@ public final class ToggleItemContent implements Function3 {
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     VectorIcon icon = HostActivityStateKt.icon();
-                    long tint = selected ? Colors.BLACK : Palette.TEXT_MUTED;
+                    long tint = selected ? Colors.BLACK : AppColors.TEXT_MUTED;
                     MaterialIcon.icon(icon, null, SizeKt.size(base, 40), tint, composer, 432, 0);
                     composer.end(true);
                 }

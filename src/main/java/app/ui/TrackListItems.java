@@ -19,9 +19,9 @@ public final class TrackListItems extends Lambda implements Function4 {
     public final ArrayList items;
     public final float scale;
     public final List selectedIds;
-    public final FeedViewModel viewModel;
+    public final CardActionDispatcher viewModel;
 
-    public TrackListItems(ArrayList arrayList, Catalog catalog, long nowMillis, List selectedIds, float scale, FeedViewModel feedViewModel) {
+    public TrackListItems(ArrayList arrayList, Catalog catalog, long nowMillis, List selectedIds, float scale, CardActionDispatcher feedViewModel) {
         super(4);
         this.items = arrayList;
         this.config = catalog;
@@ -64,7 +64,7 @@ public final class TrackListItems extends Lambda implements Function4 {
             // Height is 1.05 times scale, for example a scale of 100 gives 105.
             j0.q_2 heightModifier = androidx.compose.foundation.layout.c_2.q(j0.n_2.b, this.scale * 1.05F);
             composer.U(-155100717);
-            FeedViewModel feedViewModel = this.viewModel;
+            CardActionDispatcher feedViewModel = this.viewModel;
             // The non-short-circuit | makes both f and h run on every pass. Switching to || would
             // skip h whenever f returns true.
             boolean changed = composer.f(feedViewModel) | composer.h(liveChannel);

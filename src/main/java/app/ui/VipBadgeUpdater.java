@@ -21,17 +21,17 @@ public final class VipBadgeUpdater implements W5.e_2 {
         switch (this.variant) {
             default: {
                 ((Number) o2).intValue();
-                LabelComposables.badgeLabel((String) this.modifier, this.value, (X.p_2) o, X.d_2.d0(this.flags | 0x1));
+                UiComponents.ProviderHeader((String) this.modifier, this.value, (X.p_2) o, X.d_2.d0(this.flags | 0x1));
                 return I5.y_2.a;
             }
             case 0: {
                 ((Number) o2).intValue();
-                SettingsCards.settingsCard((j0.q_2) this.modifier, (X.p_2) o, X.d_2.d0(this.value | 0x1), this.flags);
+                CardComposables.vipBadge((j0.q_2) this.modifier, (X.p_2) o, X.d_2.d0(this.value | 0x1), this.flags);
                 return I5.y_2.a;
             }
             case 1: {
                 ((Number) o2).intValue();
-                LabelComposables.labelRow((j0.q_2) this.modifier, (X.p_2) o, X.d_2.d0(this.value | 0x1), this.flags);
+                UiComponents.LiveBadge((j0.q_2) this.modifier, (X.p_2) o, X.d_2.d0(this.value | 0x1), this.flags);
                 return I5.y_2.a;
             }
         }

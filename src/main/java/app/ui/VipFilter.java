@@ -4,9 +4,9 @@ import app.contract.Card;
 
 public final class VipFilter implements W5.c_2 {
     public final int kind;
-    public final DetailState state;
+    public final PlayButtonState state;
 
-    public VipFilter(DetailState state, int i) {
+    public VipFilter(PlayButtonState state, int i) {
         this.kind = i;
         this.state = state;
     }

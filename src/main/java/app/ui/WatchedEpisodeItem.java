@@ -12,13 +12,13 @@ import java.util.List;
  * throws otherwise.
  */
 public final class WatchedEpisodeItem extends X5.k implements W5.g_2 {
-    public final FeedViewModel $actions;
+    public final CardActionDispatcher $actions;
     public final boolean $isWide;
     public final List $items;
     public final W5.c_2 $onSelect;
     public final Catalog $progressStore;
 
-    public WatchedEpisodeItem(List list, Catalog catalog, boolean z, W5.c_2 function1, FeedViewModel feedViewModel) {
+    public WatchedEpisodeItem(List list, Catalog catalog, boolean z, W5.c_2 function1, CardActionDispatcher feedViewModel) {
         super(4);
         this.$items = list;
         this.$progressStore = catalog;
@@ -74,7 +74,7 @@ public final class WatchedEpisodeItem extends X5.k implements W5.g_2 {
             }
             composer.p(false);
             composer.U(-645450966);
-            FeedViewModel feedViewModel = this.$actions;
+            CardActionDispatcher feedViewModel = this.$actions;
             // Rebuilt when either the view model or the item at this index changes.
             boolean zF = composer.f(feedViewModel) | composer.f(r2_2);
             Object objK = composer.K();

@@ -6,10 +6,10 @@ import app.home.MainViewModel;
 
 /**
  * The fields are general slots: what each holds depends on the constructor that set switchId, and
- * h casts them back to those types. For example, $snapshotFlow holds a DetailState for switchId 3,
+ * h casts them back to those types. For example, $snapshotFlow holds a PlayButtonState for switchId 3,
  * a W5.c_2 for 1 and a W5.a_2 for 4.
  */
-public final class ScreenContentLambda implements W5.e_2 {
+public final class DetailScreenLambda implements W5.e_2 {
     public final int switchId;
     public final MainViewModel $coroutineScope;
     public final Object $state;
@@ -22,7 +22,7 @@ public final class ScreenContentLambda implements W5.e_2 {
      * Detail screen: fixes switchId to 3, with onBack in $scope$delegate and onAction in
      * $sheetState$delegate.
      */
-    public ScreenContentLambda(MainViewModel viewModel, AppCatalog catalog, DetailState detailState, W5.a_2 onBack, W5.c_2 onAction, int i) {
+    public DetailScreenLambda(MainViewModel viewModel, AppCatalog catalog, PlayButtonState detailState, W5.a_2 onBack, W5.c_2 onAction, int i) {
         this.switchId = 3;
         this.$coroutineScope = viewModel;
         this.$state = catalog;
@@ -42,17 +42,17 @@ public final class ScreenContentLambda implements W5.e_2 {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int jUpdateChangedFlags = X.d_2.d0(this.$$changed | 1);
-                l2_2.n(this.$coroutineScope, (PlayState) this.$state, (Integer) this.$snapshotFlow, (W5.c_2) this.$sheetState$delegate, (W5.a_2) this.$scope$delegate, composer, jUpdateChangedFlags);
+                DetailScreenKt.SeasonHeader(this.$coroutineScope, (PlayButtonState) this.$state, (Integer) this.$snapshotFlow, (W5.c_2) this.$sheetState$delegate, (W5.a_2) this.$scope$delegate, composer, jUpdateChangedFlags);
                 return I5.y_2.a;
             }
             case 1: {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).getClass();
                 int jUpdateChangedFlags = X.d_2.d0(this.$$changed | 1);
-                PlayState playState = (PlayState) this.$state;
+                PlayButtonState playState = (PlayButtonState) this.$state;
                 W5.c_2 snapshotFlow = (W5.c_2) this.$snapshotFlow;
                 o0.n_2 focusRequester = (o0.n_2) this.$scope$delegate;
-                l2_2.a(this.$coroutineScope, playState, (W5.c_2) this.$sheetState$delegate, snapshotFlow, focusRequester, composer, jUpdateChangedFlags);
+                DetailScreenKt.ActionsSection(this.$coroutineScope, playState, (W5.c_2) this.$sheetState$delegate, snapshotFlow, focusRequester, composer, jUpdateChangedFlags);
                 return I5.y_2.a;
             }
             case 2: {
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements W5.e_2 {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int jUpdateChangedFlags = X.d_2.d0(this.$$changed | 1);
-                f6_2.A(this.$coroutineScope, (AppCatalog) this.$state, (DetailState) this.$snapshotFlow, (W5.a_2) this.$scope$delegate, (W5.c_2) this.$sheetState$delegate, composer, jUpdateChangedFlags);
+                f6_2.A(this.$coroutineScope, (AppCatalog) this.$state, (PlayButtonState) this.$snapshotFlow, (W5.a_2) this.$scope$delegate, (W5.c_2) this.$sheetState$delegate, composer, jUpdateChangedFlags);
                 return I5.y_2.a;
             }
             default: {
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements W5.e_2 {
      * Fixes switchId to 4, which only the default branch handles. onClose is stored in
      * $snapshotFlow.
      */
-    public ScreenContentLambda(MainViewModel viewModel, AppCatalog catalog, W5.c_2 onAction, W5.a_2 onBack, W5.a_2 onClose, int i) {
+    public DetailScreenLambda(MainViewModel viewModel, AppCatalog catalog, W5.c_2 onAction, W5.a_2 onBack, W5.a_2 onClose, int i) {
         this.switchId = 4;
         this.$coroutineScope = viewModel;
         this.$state = catalog;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements W5.e_2 {
      * Fixes switchId to 1: the focus requester goes into $scope$delegate and onChange into
      * $snapshotFlow.
      */
-    public ScreenContentLambda(MainViewModel viewModel, PlayState playState, W5.c_2 onAction, W5.c_2 onChange, o0.n_2 focusRequester, int i) {
+    public DetailScreenLambda(MainViewModel viewModel, PlayButtonState playState, W5.c_2 onAction, W5.c_2 onChange, o0.n_2 focusRequester, int i) {
         this.switchId = 1;
         this.$coroutineScope = viewModel;
         this.$state = playState;
@@ -109,9 +109,9 @@ public final class ScreenContentLambda implements W5.e_2 {
 
     /**
      * Used for switchId 0 and 2, where p2 lands in $sheetState$delegate and p3 in $scope$delegate.
-     * For switchId 0, p1 must be an Integer and p0 a PlayState.
+     * For switchId 0, p1 must be an Integer and p0 a PlayButtonState.
      */
-    public ScreenContentLambda(MainViewModel viewModel, Object p0, Object p1, Object p2, W5.a_2 p3, int i, int i2) {
+    public DetailScreenLambda(MainViewModel viewModel, Object p0, Object p1, Object p2, W5.a_2 p3, int i, int i2) {
         this.switchId = i2;
         this.$coroutineScope = viewModel;
         this.$state = p0;

@@ -19,7 +19,7 @@ import java.util.Locale;
  * first, then the composer, a changed mask and, for some, a defaults mask. PillButton is the
  * exception: its masks, callback and composer come before its other arguments.
  */
-public abstract class LabelComposables {
+public abstract class UiComponents {
     public static final X.x_2 LocalFocusRequester;
 
     public static final X.x_2 LocalSecondFocusRequester;

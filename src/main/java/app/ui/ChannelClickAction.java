@@ -5,13 +5,13 @@ import app.ui2.SportsScreens;
 import core.UnitResult;
 import functions.Callback0;
 
-public final class ClickAction implements Callback0 {
+public final class ChannelClickAction implements Callback0 {
 
     public final int kind;
     public final CardActionDispatcher callbacks;
     public final LiveChannel item;
 
-    public ClickAction(CardActionDispatcher callbacks, LiveChannel item, int kind) {
+    public ChannelClickAction(CardActionDispatcher callbacks, LiveChannel item, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.item = item;
