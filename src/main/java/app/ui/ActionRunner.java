@@ -64,7 +64,7 @@ public final class ActionRunner implements W5.a_2 {
                 return unit;
             }
             case 1: {
-                Locale locale = Formatting.locale;
+                Locale locale = DetailScreenKt.localePtBr;
                 X.W_2 nameState = (X.W_2) episodeRowState;
                 // When J0 returns true for the entered name, nothing is launched and no state
                 // changes.
@@ -92,7 +92,7 @@ public final class ActionRunner implements W5.a_2 {
                 Season season = (Season) episodeRowState;
                 i6.x_2.r(androidx.lifecycle.I_2.i(mainViewModel), null, null, new EpisodeListBuilder(mainViewModel, season, title, null), 3);
                 X.W_2 expanded = (X.W_2) episodeScheduler;
-                Locale locale = Formatting.locale;
+                Locale locale = DetailScreenKt.localePtBr;
                 expanded.setValue(Boolean.FALSE);
                 return unit;
             }

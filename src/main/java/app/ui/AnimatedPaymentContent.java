@@ -195,7 +195,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
             }
             W5.a_2 copyAction = (W5.a_2) K;
             composer.p(false);
-            ButtonsKt.IconTextButton(copyIcon, "Copiar código Pix", copyAction, null, 44, q0.v_2.f, 0L, composer, 221232, 72);
+            UiComponents.IconTextButton(copyIcon, "Copiar código Pix", copyAction, null, 44, q0.v_2.f, 0L, composer, 221232, 72);
             composer.p(true);
             boolean booleanValue = ((Boolean) copied.getValue()).booleanValue();
             composer.U(-1673039459);

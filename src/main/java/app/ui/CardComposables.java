@@ -229,7 +229,7 @@ public abstract class CardComposables {
             // from bits 22-24 to 4-6 (>> 18), and seeAll moves from bits 16-18 to 7-9 (>> 9).
             // Flags 8 is bit 3, which under the layout above marks the fourth argument, passed as
             // null, as defaulted.
-            CardWidgets.SectionHeader(title, label, seeAll, null, composer,
+            UiComponents.SectionHeader(title, label, seeAll, null, composer,
                     componentChangeMask & 0xe | componentChangeMask >> 18 & 0x70 | componentChangeMask >> 9 & 0x380, 8);
             j0.q_2 listModifier = defaultModifier();
             composer.U(405628842);
@@ -702,7 +702,7 @@ public abstract class CardComposables {
             }
             composer.U(-2009449127);
             if (tag != null) {
-                CardWidgets.TagBadge(tag,
+                UiComponents.ThemedLabel(tag,
                         androidx.compose.foundation.layout.a_2.h(boxScope.a(modifierCompanion, j0.b_2.o), 6),
                         effectiveLabel != null ? ThemeVariant.Dark : ThemeVariant.Light, composer, 0, 0);
             }

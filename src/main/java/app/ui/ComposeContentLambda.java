@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements W5.f_2 {
                 } else {
                     ServerGroup group = (ServerGroup) data;
                     // The header shows the group name and its item count.
-                    SectionHeaders.groupHeader(group.name, group.items.size(), composer, 0);
+                    UiComponents.ProviderHeader(group.name, group.items.size(), composer, 0);
                 }
                 return unit;
             }

@@ -88,7 +88,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             if (index == 0) {
                 o0.n_2 focusRequester = (o0.n_2) extra;
                 if (focusRequester != null) {
-                    modifier = Controls.initialFocus(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
+                    modifier = UiComponents.initialFocus(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
                 }
             }
             F0.H_2 measurePolicy = D.q_2.e(j0.b_2.m, false);
@@ -131,7 +131,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             // The card number is shown as a badge only when flag is set; otherwise null is passed.
             Integer badge = flag ? card.number : null;
             CardCompanion companion = Card.Companion;
-            AllCardsPage.cardItem(card, (String) subject, selected, clickAction, null, badge, this.callback, null, null, null, composer, 8, 912);
+            CardComposables.cardItem(card, (String) subject, selected, clickAction, null, badge, this.callback, null, null, null, composer, 8, 912);
             composer.p(true);
         }
         return unit;
@@ -376,7 +376,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             W5.a_2 onToggle = (W5.a_2) toggle;
             composer.p(false);
             // The button reflects action.active, just as the expanded toggle's background does.
-            Controls.labeledButton(label, onToggle, widthModifier, toggleIcon, false, action.active, fontSize, composer, 1573248, 16);
+            UiComponents.ActionButton(label, onToggle, widthModifier, toggleIcon, false, action.active, fontSize, composer, 1573248, 16);
             w0.f_2 moreIcon = SportsScreens.moreIcon();
             composer.U(-744845767);
             boolean menuChanged = composer.f(menuState);
@@ -388,7 +388,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             }
             W5.a_2 onOpenMenu = (W5.a_2) openMenu;
             composer.p(false);
-            Controls.iconButton(moreIcon, "Mais opções", onOpenMenu, null, 44, 0L, 0L, composer, 24624, 104);
+            UiComponents.IconTextButton(moreIcon, "Mais opções", onOpenMenu, null, 44, 0L, 0L, composer, 24624, 104);
             composer.p(false);
         }
         // Balances the row started at the top of this method, for either branch.

@@ -479,7 +479,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
                 composer.endGroup(false);
-                WidgetsKt.iconAction(moreIcon, "Op\u00e7\u00f5es do jogo", openOptions, null, 34, ColorValue.GRAY, 0L,
+                UiComponents.IconTextButton(moreIcon, "Op\u00e7\u00f5es do jogo", openOptions, null, 34, ColorValue.GRAY, 0L,
                         composer, 221616, 72);
                 composer.startReplaceGroup(864589761);
                 if ((Boolean) optionsOpen.getValue()) {
@@ -763,7 +763,7 @@ public abstract class GameScreensKt {
             }
             ValueCallback toggle = (ValueCallback) cachedToggle;
             composer.endGroup(false);
-            WidgetsKt.sectionLabel("Me avise", null, composer, 6, 2);
+            UiComponents.Caption("Me avise", null, composer, 6, 2);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -801,7 +801,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
                 composer.endGroup(false);
-                WidgetsKt.optionChip(6, 8, onEarlyClick, composer, null, "15 min antes",
+                UiComponents.PillButton(6, 8, onEarlyClick, composer, null, "15 min antes",
                         ((Set) offsetsState.getValue()).contains(Long.valueOf(900L)) ? FilledIcons.notificationsActive()
                                 : OutlinedIcons.notifications(),
                         armedEarly);
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
             composer.endGroup(false);
-            WidgetsKt.optionChip(6, 8, onStartClick, composer, null, "Quando come\u00e7ar",
+            UiComponents.PillButton(6, 8, onStartClick, composer, null, "Quando come\u00e7ar",
                     ((Set) offsetsState.getValue()).contains(Long.valueOf(0L)) ? FilledIcons.notificationsActive()
                             : OutlinedIcons.notifications(),
                     armedAtStart);
@@ -1070,7 +1070,7 @@ public abstract class GameScreensKt {
             // A null title falls back to "Jogos de hoje". dirty >> 6 & 0x70 moves subtitle's bits
             // 0xc00 down to 0x30, the header's second slot. Title's bits are not forwarded because
             // the literal may replace it.
-            WidgetsKt.sectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
+            UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
                     dirty >> 6 & 0x70, 12);
             UiModifier rowModifier = SubscriptionCardKt.fullWidth();
             composer.startReplaceGroup(405628842);
@@ -1412,7 +1412,7 @@ public abstract class GameScreensKt {
     }
 
     public static final long teamColor(Team team, long fallback) {
-        ColorValue parsed = WidgetsKt.parseColor(team.colorHex);
+        ColorValue parsed = UiComponents.parseHexColor(team.colorHex);
         return parsed != null ? parsed.value : fallback;
     }
 }

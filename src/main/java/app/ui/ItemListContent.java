@@ -124,7 +124,7 @@ public final class ItemListContent implements Function3 {
                             }
                             Function0 onRemove = (Function0) removeAction;
                             composer.p(false);
-                            IconButtons.iconButton(removeIcon, "Tirar", onRemove, null, 32, 0L, 0L, composer, 24624, 104);
+                            UiComponents.IconTextButton(removeIcon, "Tirar", onRemove, null, 32, 0L, 0L, composer, 24624, 104);
                             j0.q_2 columnModifier = rowScope.a(modifier, true);
                             D.z_2 columnPolicy = D.x_2.a(D.j_2.c, j0.b_2.y, composer, 0);
                             int columnKeyHash = composer.P;
@@ -183,7 +183,7 @@ public final class ItemListContent implements Function3 {
                             // button uses size 32.
                             float arrowSize = 34;
                             long tint = q0.v_2.f;
-                            IconButtons.iconButton(upIcon, "Subir", onMoveUp, null, arrowSize, tint, 0L, composer, 221232, 72);
+                            UiComponents.IconTextButton(upIcon, "Subir", onMoveUp, null, arrowSize, tint, 0L, composer, 221232, 72);
                             w0.f_2 downIcon = ArrowIcons.keyboardArrowDown();
                             composer.U(-725244860);
                             boolean downChanged = composer.h(sections) | composer.h(viewModel) | composer.h(section);
@@ -194,7 +194,7 @@ public final class ItemListContent implements Function3 {
                             }
                             Function0 onMoveDown = (Function0) downAction;
                             composer.p(false);
-                            IconButtons.iconButton(downIcon, "Descer", onMoveDown, null, arrowSize, tint, 0L, composer, 221232, 72);
+                            UiComponents.IconTextButton(downIcon, "Descer", onMoveDown, null, arrowSize, tint, 0L, composer, 221232, 72);
                             composer.p(true);
                             index = nextIndex;
                         }

@@ -269,7 +269,7 @@ public final class PaywallContent implements W5.g_2 {
             }
             W5.a_2 onClick = (W5.a_2) onVerifyClick;
             composer.p(false);
-            MovieIcons.LoadingButton(0, 0, onClick, composer, verifyModifier, verifyLabel, verifyIcon, verifying);
+            UiComponents.PillButton(0, 0, onClick, composer, verifyModifier, verifyLabel, verifyIcon, verifying);
             composer.U(1216112857);
             Paywall paywall = this.uiState;
             // The back button appears when the paywall is dismissible or the reason is PLAY. A

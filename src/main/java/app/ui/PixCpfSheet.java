@@ -136,7 +136,7 @@ public final class PixCpfSheet implements Function3 {
             $composer.p(false);
             // Whether the button is enabled comes only from buttonEnabled. The submitting state is
             // handled inside the click action.
-            MovieIcons.primaryButton(384, 0, submit, $composer, buttonModifier, label, icon, this.buttonEnabled);
+            UiComponents.PillButton(384, 0, submit, $composer, buttonModifier, label, icon, this.buttonEnabled);
             $composer.p(true);
         }
         return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ScreenWrapper implements W5.e_2 {
                 int updatedFlags = X.d_2.d0(paddingValue | 1);
                 W5.c_2 retry = this.onRetry;
                 int defaults = this.flags;
-                CardLists.CardList(tripId, this.episodes, title, onBack, onSelect, onAction, showBadge, subtitle, retry, $composer, updatedFlags, defaults);
+                CardComposables.CardList(tripId, this.episodes, title, onBack, onSelect, onAction, showBadge, subtitle, retry, $composer, updatedFlags, defaults);
                 return I5.y_2.a;
             default:
                 X.p_2 $composer3 = (X.p_2) o1;
@@ -55,7 +55,7 @@ public final class ScreenWrapper implements W5.e_2 {
                 int updatedFlags2 = X.d_2.d0(paddingValue | 1);
                 W5.c_2 retry2 = this.onRetry;
                 int defaults2 = this.flags;
-                CardLists.CardList(tripId, this.episodes, title, onBack, onSelect, onAction, showBadge, subtitle, retry2, $composer3, updatedFlags2, defaults2);
+                CardComposables.CardList(tripId, this.episodes, title, onBack, onSelect, onAction, showBadge, subtitle, retry2, $composer3, updatedFlags2, defaults2);
                 return I5.y_2.a;
         }
     }

@@ -5,7 +5,6 @@ import java.util.List;
 import app.catalog.CustomList;
 import app.catalog.UserLists;
 import app.common.Spacers;
-import app.components.Buttons;
 import app.contract.Title;
 import app.home.MainViewModel;
 
@@ -367,7 +366,7 @@ public final class SheetContent implements W5.f_2 {
                     }
                     final W5.a_2 onConnect = (W5.a_2) connectAction;
                     composer.p(false);
-                    Buttons.primaryButton(384, 0, onConnect, composer, buttonModifier, buttonText, tvIcon, connecting);
+                    UiComponents.PillButton(384, 0, onConnect, composer, buttonModifier, buttonText, tvIcon, connecting);
                     // The result content is shown only while checkedState holds a non-null value.
                     // Only bits 1–3 of dirty are forwarded, together with 0x180000.
                     androidx.compose.animation.a_2.b(scope, (I5.i_2) checkedState.getValue() != null, null, null, null, null,

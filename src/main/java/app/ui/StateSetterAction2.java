@@ -53,7 +53,7 @@ public final class StateSetterAction2 implements ClickAction {
                 return unit;
             case 4:
                 {
-                    Locale locale = AppLocale.locale;
+                    Locale locale = DetailScreenKt.localePtBr;
                     mutableState.setValue(Boolean.FALSE);
                     mutableState1.setValue("");
                     return unit;
