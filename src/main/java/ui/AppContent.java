@@ -29,7 +29,7 @@ public final class AppContent implements W5.e_2 {
         MainViewModel viewModel = (MainViewModel) H6.d_2.Q(X5.v_2.a(MainViewModel.class), owner, extras, composer);
         composer.p(false);
         X.W_2 statusState = X.d_2.w(viewModel.session, composer);
-        X.W_2 catalogState = X.d_2.w(viewModel.catalog, composer);
+        X.W_2 catalogState = X.d_2.w(viewModel.config, composer);
         X.W_2 reasonState = X.d_2.w(viewModel.paywall, composer);
         // Mode 1 puts the main screen on a full-size surface; a null colour keeps the default
         // primary of the theme.

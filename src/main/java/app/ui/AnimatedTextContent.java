@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.search.ui.SearchUi;
 
 public final class AnimatedTextContent implements W5.f_2 {
     public final int mode;
@@ -46,7 +45,7 @@ public final class AnimatedTextContent implements W5.f_2 {
                     text = "";
                 }
 
-                long _cl = SearchUi.intToColor(0xE);
+                long _cl = O6.b_2.H(0xE);
                 long _sp = size;
                 U.t2_2.b(text, null, _sp, _cl, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, $composer,

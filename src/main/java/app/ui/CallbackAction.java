@@ -71,7 +71,7 @@ public final class CallbackAction implements W5.a_2 {
                 ((W5.c_2) first).a(number);
                 return unit;
             case 6:
-                ((CardActionDispatcher) second).onGenre.a(((GenreTileData) first).id);
+                ((CardActionDispatcher) second).onGenre.a(((app.contract.NamedItem) first).id);
                 return unit;
             case 7:
                 ((W5.c_2) first).a((Person) second);

@@ -6,6 +6,7 @@ import app.contract.Card;
 import contract.ContentEntry;
 import contract.DetailInfo;
 import app.contract.Person;
+import app.contract.SearchItem;
 import app.home.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +100,7 @@ public final class ComposableDispatch implements Function2 {
             case 7: {
                 changed.intValue();
                 int flags = X.d_2.d0(key | 1);
-                SearchUi.SearchResultItem((SearchEntry) this.first, (Function0) this.second, composer, flags);
+                SearchUi.SearchResultItem((SearchItem) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -7,7 +7,6 @@ import app.catalog.Catalog;
 import app.contract.CrewMember;
 import app.contract.Season;
 import app.contract.Title;
-import app.search.ui.SearchUi;
 import collections.ListFactory;
 import collections.ListOps;
 import compat.KeyHashUpdater;
@@ -145,7 +144,7 @@ public final class DetailItemContent implements Function3 {
                     released = null;
                 }
             }
-            UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{genres, released}), null, SearchUi.sp(15), 0L, ComposableContents.remember(992526827, new ThemedContentRenderer(title, 3), composer), composer,
+            UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{genres, released}), null, O6.b_2.H(15), 0L, ComposableContents.remember(992526827, new ThemedContentRenderer(title, 3), composer), composer,
                     24960, 10);
             String seasonsOrDuration;
             if (title.isSeries()) {
@@ -200,7 +199,7 @@ public final class DetailItemContent implements Function3 {
                     rating = null;
                 }
             }
-            UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{seasonsOrDuration, country, rating}), null, SearchUi.sp(15), 0L, null, composer, 384, 26);
+            UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{seasonsOrDuration, country, rating}), null, O6.b_2.H(15), 0L, null, composer, 384, 26);
             // Each replace group is paired with end(false). This keeps the slot table aligned
             // whichever isSeries branch runs.
             composer.startReplaceGroup(-1161616495);
@@ -208,8 +207,8 @@ public final class DetailItemContent implements Function3 {
                 String overview = title.overview;
                 if (overview != null) {
                     long overviewColor = GraphicsHelpers.colorFromLong(4291085516L);
-                    long fontSize = SearchUi.sp(16);
-                    long lineHeight = SearchUi.sp(23);
+                    long fontSize = O6.b_2.H(16);
+                    long lineHeight = O6.b_2.H(23);
                     MaterialText.text(overview, SizeKt.widthInDefault(base, 0.0F, 600, 1), overviewColor, fontSize, null, null, null,
                             0L, null, null, lineHeight, 2, false, 3, 0, null, null, composer, 3504, 3126, 119792);
                 }
@@ -231,7 +230,7 @@ public final class DetailItemContent implements Function3 {
                 CrewMember lead = (CrewMember) director;
                 if (lead != null) {
                     MaterialText.text((Intrinsics.areEqual(lead.job, "Director") ? "Dire\u00e7\u00e3o: " : "Cria\u00e7\u00e3o: ") + lead.name,
-                            null, AppColors.TEXT_MUTED, SearchUi.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, AppColors.TEXT_MUTED, O6.b_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3072, 0, 131058);
                 }
             }

@@ -1,3 +1,5 @@
+@file:JvmName("DetailScreenKt")
+
 package app.ui
 
 import android.content.Context
@@ -110,7 +112,7 @@ import kotlinx.coroutines.launch
  * Shared Brazilian Portuguese locale for dates, language names and country names. Money and
  * numeric formats below use other locales.
  */
-internal val localePtBr = Locale("pt", "BR")
+@JvmField internal val localePtBr = Locale("pt", "BR")
 
 /** Abre os detalhes de uma pessoa do elenco/equipe. */
 internal val LocalOpenPerson = staticCompositionLocalOf<(String, String?) -> Unit> { { _, _ -> } }

@@ -8,7 +8,6 @@ import app.contract.ConfigV2;
 import app.contract.ExtraDeviceOffer;
 import app.home.MainViewModel;
 import app.icons.MovieIcons;
-import app.search.ui.SearchUi;
 import app.ui.account.AccountCardScope;
 import app.util.Checks;
 
@@ -69,7 +68,7 @@ public final class DeviceLimitMessage implements W5.f_2 {
                 string = UiHelpers.buildString(limit, "Cada conta usa até ", " aparelhos ao mesmo tempo.");
             }
             activeComposer.p(false);
-            U.t2_2.b(string, null, AppColors.surface, SearchUi.intToColor(14), null, null, null, 0L, null, null, SearchUi.intToColor(20), 0, false, 0, 0, null, null, activeComposer, 3072, 6, 130034);
+            U.t2_2.b(string, null, AppColors.surface, O6.b_2.H(14), null, null, null, 0L, null, null, O6.b_2.H(20), 0, false, 0, 0, null, null, activeComposer, 3072, 6, 130034);
             // The actions get the same limit used for the text.
             if (deviceLimitReached) {
                 composer = activeComposer;

@@ -134,8 +134,8 @@ public final class DialogContent implements W5.e_2 {
                         U.t2_2.b("A TV com este código vai entrar na sua conta e usar um dos seus aparelhos. Só confirme se for a TV que está na sua frente.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                         V0.m_2 fontFamily = V0.n_2.c;
                         V0.k fontWeight = V0.k.t;
-                        long fontSize = SearchUi.H(28);
-                        long letterSpacing = SearchUi.H(6);
+                        long fontSize = O6.b_2.H(28);
+                        long letterSpacing = O6.b_2.H(6);
                         U.t2_2.b((String) this.first, null, 0L, fontSize, null, fontWeight, fontFamily, letterSpacing, null, null, 0L, 0, false, 0, 0, null, null, composer4, 12782592, 0, 130838);
                         composer4.p(false);
                     }

@@ -310,7 +310,7 @@ public final class MainScreenContent implements functions.Function2 {
                     composer.end(false);
                     // While the paywall shows, back presses go to this callback. The paywall is
                     // added last, so it draws above every other overlay in the box.
-                    app.campaign.BackHandlers.BackHandler(false, clickAction5, composer, 0, 1);
+                    H6.d_2.a(false, clickAction5, composer, 0, 1);
                     app.movies.MovieIcons.PaywallScreen(viewModel, paywallReason, composer, 0);
                 }
                 composer.end(false);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.search.ui.SearchUi;
 
 /**
  * Four composable bodies share nameState and filterState. Kind 0 draws the "Novidades" pill, kind
@@ -87,8 +86,8 @@ public final class MenuItemsContent implements W5.f_2 {
                 if ((changed & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    U.t2_2.b("Bloqueio do perfil", null, 0L, SearchUi.intToColor(17), null, V0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-                    U.t2_2.b("Pede um PIN antes de abrir este perfil.", null, AppColors.surface, SearchUi.intToColor(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
+                    U.t2_2.b("Bloqueio do perfil", null, 0L, O6.b_2.H(17), null, V0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+                    U.t2_2.b("Pede um PIN antes de abrir este perfil.", null, AppColors.surface, O6.b_2.H(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3462, 0, 131058);
                     // A null nameState picks "Definir PIN" and also makes ActionButton's fifth
                     // argument true.
                     String label = ((String) nameState.getValue()) == null ? "Definir PIN" : "Remover PIN";

@@ -94,9 +94,9 @@ public final class PixCpfSheet implements Function3 {
             ComposeHelpers.Z(setModifier, $composer, materialized$iv);
             MaterialIcon.a(AppIcons.b0(), null, SizeKt.m(companion, 26), tint, $composer, 432, 0);
             $composer.p(true);
-            MaterialText.b("Informe seu CPF", null, 0L, SearchUi.H(22), null, ColorPalette.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-            long fontSize = SearchUi.H(15);
-            long lineHeight = SearchUi.H(21);
+            MaterialText.b("Informe seu CPF", null, 0L, O6.b_2.H(22), null, ColorPalette.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            long fontSize = O6.b_2.H(15);
+            long lineHeight = O6.b_2.H(21);
             MaterialText.b("O Banco Central exige o CPF de quem paga o Pix. Pedimos só uma vez.", null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3078, 6, 130034);
             MutableState2 cpfState = this.cpfState;
             String value = (String) cpfState.getValue();

@@ -29,7 +29,6 @@ import node.UiNode;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.CompositionContext;
-import app.search.ui.SearchUi;
 import app.ui2.SportsScreens;
 import text.FontWeight;
 import transitions.AnimatedContentScope;
@@ -133,14 +132,14 @@ public final class PixImageContent implements FourArgContent {
                 ComposeHelpers.applySetter(NodeSetters.SetModifier, composer, materialized);
                 // Only the icon and the text swap between the two states. Size and color stay the
                 // same, so the transition does not shift the layout.
-                ImageVector icon = booleanValue ? SearchUi.copiedIcon() : SportsScreens.copyIcon();
+                ImageVector icon = booleanValue ? O6.b_2.C() : SportsScreens.copyIcon();
                 long color = Colors.CONTENT;
                 // Icon size 20 in the same Colors.CONTENT as the label.
                 IconComposables.icon(icon, null, SizeKt.m(modifierCompanion, 20), color, composer, 3504, 0);
                 String label = booleanValue ? "C\u00f3digo copiado" : "Copiar Pix Copia e Cola";
                 FontWeight style = FontWeight.SEMI_BOLD;
                 // Label uses 16 sp, semi-bold weight.
-                TextComposables.text(label, null, color, SearchUi.sp(16), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextComposables.text(label, null, color, O6.b_2.H(16), null, style, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 200064, 0, 131026);
                 // Closes the row node opened by startReusableNode.
                 composer.end(true);

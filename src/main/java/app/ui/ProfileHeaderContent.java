@@ -6,7 +6,6 @@ import animation.HashHelpers;
 import app.catalog.UiHelpers;
 import app.contract.Game;
 import app.contract.Team;
-import app.search.ui.SearchUi;
 import app.ui2.SportsScreens;
 import canvas.Drawing;
 import core.Unit;
@@ -83,7 +82,7 @@ public final class ProfileHeaderContent implements Function3 {
             float longValue$iv = maxHeight * 0.068f;
             // Caption size is 6.8% of the height, clamped to 9..13. E.g. a height of 150 gives
             // 10.2.
-            long timeUnit$iv = SearchUi.packFloat(SportsScreens.coerceInFloat(longValue$iv, 9.0f, 13.0f), 4294967296L);
+            long timeUnit$iv = O6.b_2.R(SportsScreens.coerceInFloat(longValue$iv, 9.0f, 13.0f), 4294967296L);
             // Team badge size: the smallest of the given size, 40% of the height and 26% of the width.
             MaxWidthDp metaSize = new MaxWidthDp(this.fraction);
             MaxWidthDp teams = new MaxWidthDp(maxHeight * 0.4f);

@@ -6,7 +6,6 @@ import app.contract.Game;
 import app.contract.GameCompanion;
 import app.functions.ClickAction;
 import app.functions.FourArgContent;
-import app.search.ui.SearchUi;
 import app.ui.modifier.ModifierCompanion;
 import java.util.List;
 
@@ -63,7 +62,7 @@ public final class ProfileItemList extends X5.k implements FourArgContent {
         composer.p(false);
         GameCompanion companion = Game.Companion;
         // Tablets get width 300, 56 and color 15. Other devices get 240, 46 and color 14.
-        GameScreensKt.GameScoreCard(game, this.onCategoryFocusLost, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, this.isTablet ? 300 : 240), this.isTablet ? 56 : 46, SearchUi.intToColor(this.isTablet ? 15 : 14), null, clickAction, composer, 8, 32);
+        GameScreensKt.GameScoreCard(game, this.onCategoryFocusLost, androidx.compose.foundation.layout.c_2.q(ModifierCompanion.instance, this.isTablet ? 300 : 240), this.isTablet ? 56 : 46, O6.b_2.H(this.isTablet ? 15 : 14), null, clickAction, composer, 8, 32);
         composer.p(false);
         return I5.y_2.a;
     }

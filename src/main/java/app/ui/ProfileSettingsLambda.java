@@ -3,7 +3,6 @@ package app.ui;
 import app.contract.ApiProfile;
 import app.contract.ApiUser;
 import app.home.MainViewModel;
-import app.search.ui.SearchUi;
 import app.ui.profile.ComposeHelpers;
 import java.util.List;
 
@@ -190,7 +189,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                 }
                 X.d_2.Z(setModifier, composer2, columnMaterialized);
                 V0.k bold = V0.k.r;
-                long nameSize = SearchUi.intToColor(22);
+                long nameSize = O6.b_2.H(22);
                 U.t2_2.b(apiProfile.name, null, 0L, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 String subtitle;
                 // A child profile shows fixed text. Otherwise the subtitle is the current user's
@@ -208,7 +207,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                         subtitle = "";
                     }
                 }
-                U.t2_2.b(subtitle, null, AppColors.surface, SearchUi.intToColor(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                U.t2_2.b(subtitle, null, AppColors.surface, O6.b_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                 // Balances the column opened above.
                 composer2.p(true);
                 composer2.U(-1392402551);
@@ -218,7 +217,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                     // same instance.
                     String vipLabel = isVip ? "VIP" : "Seja VIP";
                     long vipTextColor = q0.v_2.b;
-                    long vipSize = SearchUi.intToColor(14);
+                    long vipSize = O6.b_2.H(14);
                     K.d_2 pillShape = K.e_2.a();
                     composer2.U(-1392396536);
                     MainViewModel viewModel = (MainViewModel) session;

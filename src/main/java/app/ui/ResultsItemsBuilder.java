@@ -69,7 +69,7 @@ public final class ResultsItemsBuilder implements Function3 {
                         text = "Seja o primeiro a avaliar.";
                     }
                     long textColor = AppColors.textSecondary;
-                    long fontSize = SearchUi.H(13);
+                    long fontSize = O6.b_2.H(13);
                     MaterialText.b(text, PaddingKt.i(companion, 24, 8), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
                 }
                 return unit;
@@ -132,7 +132,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     }
                     Function0 action = (Function0) onClick;
                     $composer.p(false);
-                    UiComponents.PillButton(6, 8, action, $composer, null, "Todos", (String) mutableState2.getValue() == null ? SearchUi.C() : null, z);
+                    UiComponents.PillButton(6, 8, action, $composer, null, "Todos", (String) mutableState2.getValue() == null ? O6.b_2.C() : null, z);
                 }
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     boolean isSuccess = (Boolean) message.first;
                     String text = (String) message.second;
                     // The success flag decides both the icon and the color of the banner.
-                    MovieIcons.statusBanner(isSuccess ? SearchUi.C() : GameIcons.s(), text, isSuccess ? Colors.d(4286308514L) : AppColors.error, false, $composer, 0, 8);
+                    MovieIcons.statusBanner(isSuccess ? O6.b_2.C() : GameIcons.s(), text, isSuccess ? Colors.d(4286308514L) : AppColors.error, false, $composer, 0, 8);
                 }
                 return unit;
             }
@@ -177,7 +177,7 @@ public final class ResultsItemsBuilder implements Function3 {
                 // empty text, which keeps the animated area present.
                 String value = (String) mutableState2.getValue();
                 String str3 = value == null ? "" : value;
-                long fontSize = SearchUi.H(13);
+                long fontSize = O6.b_2.H(13);
                 MaterialText.b(str3, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
                 return unit;
             }
@@ -191,12 +191,12 @@ public final class ResultsItemsBuilder implements Function3 {
                 if ((((($dirty & 6) == 0) ? $dirty | (!$composer.f($this$Card) ? 2 : 4) : $dirty) & 19) == 18 && $composer.B()) {
                     $composer.O();
                 } else {
-                    MaterialText.b("Nome", null, 0L, SearchUi.H(17), null, ColorPalette.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    MaterialText.b("Nome", null, 0L, O6.b_2.H(17), null, ColorPalette.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     String value = (String) mutableState2.getValue();
                     long cursorColor;
                     // The text color is reused as the cursor brush, so the caret matches the typed
                     // text.
-                    TextStyle textStyle = new TextStyle(cursorColor = ColorValues.c, SearchUi.H(17), null, 0L, 0, 0L, 16777212);
+                    TextStyle textStyle = new TextStyle(cursorColor = ColorValues.c, O6.b_2.H(17), null, 0L, 0, 0L, 16777212);
                     SolidColor cursorBrush = new SolidColor(cursorColor);
                     Modifier fieldModifier = PaddingKt.i(BackgroundKt.b(ReminderKeys.b(SizeKt.e(companion, 1.0f), CornerShapes.b(10)), Colors.d(4280690218L), Colors.a), 16, 14);
                     $composer.U(-1004362516);
@@ -213,7 +213,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     // enforce that limit.
                     String str4 = PluralText.l(((String) mutableState2.getValue()).length(), "/20");
                     long textColor = AppColors.textHint;
-                    long fontSize = SearchUi.H(12);
+                    long fontSize = O6.b_2.H(12);
                     MaterialText.b(str4, $this$Card.a(companion, Alignment.end), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 }
                 return unit;

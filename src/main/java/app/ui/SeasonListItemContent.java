@@ -8,7 +8,6 @@ import app.contract.ImageKind;
 import app.contract.ImageUrlResolver;
 import app.contract.Person;
 import app.contract.Season;
-import app.search.ui.SearchUi;
 import canvas.Drawing;
 import core.Pair;
 import core.Unit;
@@ -221,7 +220,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                         // Only the first character of the name is shown as the fallback avatar.
                         String initial = TextUtils.take(1, p.name);
                         long onBackground = AppColors.surface;
-                        long fontSize$iv = SearchUi.intToColor(20);
+                        long fontSize$iv = O6.b_2.H(20);
                         Texts.text(initial, null, onBackground, fontSize$iv, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.endGroup(false);
                     }
@@ -251,11 +250,11 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     }
                     ComposeHelpers.update(NodeSetters.setModifier, composer, materializedColumn$iv$iv);
                     long onBackground$iv$iv = AppColors.surface;
-                    long fontSize$iv2 = SearchUi.intToColor(17);
+                    long fontSize$iv2 = O6.b_2.H(17);
                     Texts.text(p.name, null, 0L, fontSize$iv2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120822);
                     // Counts the person's ids, e.g. three ids give "3 título(s)".
                     String label$iv$iv$iv = PluralText.concat(p.ids.size(), " t\u00edtulo(s)");
-                    long fontSize$iv3 = SearchUi.intToColor(13);
+                    long fontSize$iv3 = O6.b_2.H(13);
                     Texts.text(label$iv$iv$iv, null, onBackground$iv$iv, fontSize$iv3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     // Closes the text column, then the row, then the item group, in reverse order
                     // of opening.

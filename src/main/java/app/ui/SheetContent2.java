@@ -2,7 +2,6 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.catalog.Library;
-import app.search.ui.SearchUi;
 import app.ui2.SportsScreens;
 import java.util.ArrayList;
 import java.util.List;
@@ -91,7 +90,7 @@ public final class SheetContent2 implements W5.f_2 {
                 X5.j_2.f(sheetScope, "$this$CcSheet");
                 if ((intValue3 & 17) != 16 || !composer3.B()) {
                     V0.k textStyle = V0.k.r;
-                    long color = SearchUi.intToColor(18);
+                    long color = O6.b_2.H(18);
                     j0.n_2 modifierCompanion = j0.n_2.b;
                     // The title fills the full width.
                     U.t2_2.b("Temporadas", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0L, color, null, textStyle, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, composer3, 199734, 0, 130516);

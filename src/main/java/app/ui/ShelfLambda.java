@@ -126,7 +126,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
             if (((($changed & 0x30) == 0 ? $dirty | ($composer.d(index) ? 32 : 16) : $dirty) & 0x93) == 146 && $composer.B()) {
                $composer.O();
             } else {
-               // Each element is itself a list of GenreTileData that forms one row.
+               // Each element is itself a list of app.contract.NamedItem that forms one row.
                List row = (List) ((ArrayList) this.items).get(index);
                $composer.U(-1092195431);
                j0.n_2 modifier = j0.n_2.b;
@@ -161,7 +161,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
                $composer.U(731119323);
                // Each tile gets rowScope.a(modifier, true) and its own box node. The box goes
                // through the same hash and locals steps as the row.
-               for (GenreTileData tile : (List<GenreTileData>) row) {
+               for (app.contract.NamedItem tile : (List<app.contract.NamedItem>) row) {
                   j0.q_2 cellModifier = rowScope.a(modifier, true);
                   F0.H_2 boxPolicy = D.q_2.e(j0.b_2.m, false);
                   int cellHash = $composer.P;

@@ -1,10 +1,119 @@
 package app.search.ui;
 
+import androidx.compose.runtime.Composer;
+import app.catalog.Catalog;
+import app.contract.Card;
+import app.contract.NamedItem;
+import app.contract.Person;
+import app.contract.SearchItem;
+import app.epg.ReleaseTrack;
+import app.home.MainViewModel;
+import app.ui.CardActionDispatcher;
+import app.ui.CardComposables;
+import app.ui.UiComponents;
+import app.update.Failed;
+import app.update.SourceInfo;
+import app.update.UpdateInstaller;
+import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+/**
+ * Search rows and the update screens. Each composable emits what its parameters carry: the text,
+ * the items with their click callbacks, the button with its action.
+ */
 public abstract class SearchUi {
     // A one-element immutable list, as Kotlin's listOf(element).
     public static List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** Blocks the app until the release is installed: its version and notes, and the update action. */
+    public static final void MandatoryUpdateScreen(UpdateInstaller installer, ReleaseTrack track, Function0 onUpdate, Composer composer, int changed) {
+        UiComponents.Caption(track.latestVersionName, null, (X.p_2) composer, 0, 2);
+        if (track.changelog != null) {
+            UiComponents.Caption(track.changelog, null, (X.p_2) composer, 0, 2);
+        }
+        UiComponents.ActionButton("Atualizar", onUpdate::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    /** Shows the installer's current update state, while it has one. */
+    public static final void UpdateGate(UpdateInstaller installer, Function0 onClick, Composer composer, int changed) {
+        SourceInfo state = (SourceInfo) runtime.ComposeHelpers.collectAsState(installer.state, composer).getValue();
+        if (state != null) {
+            UpdateStatusContent(installer, state, onClick, composer, 8);
+        }
+    }
+
+    public static final void UpdateStatusContent(UpdateInstaller installer, SourceInfo state, Function0 onClick, Composer composer, int changed) {
+        UpdateStatusMessage(state, false, composer, 0);
+        UiComponents.ActionButton(state instanceof Failed ? "Tentar de novo" : "OK", onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    public static final void UpdateStatusMessage(SourceInfo state, boolean fireTv, Composer composer, int changed) {
+        sourceItem(state, fireTv, composer, changed);
+    }
+
+    public static final void sourceItem(SourceInfo state, boolean flag, Composer composer, int changed) {
+        UiComponents.Caption(state.toString(), null, (X.p_2) composer, 0, 2);
+    }
+
+    /** The text with a button that dismisses it. */
+    public static final void ModalSheet(String text, Function0 onDismiss, Composer composer, int changed) {
+        UiComponents.Caption(text, null, (X.p_2) composer, 0, 2);
+        UiComponents.ActionButton("OK", onDismiss::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    public static final void SearchTextField(String value, Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, Object leading, Function0 onClear, Composer composer, int changed, int defaults) {
+        U.j1_2.a(value, onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        if (value.length() > 0) {
+            UiComponents.ActionButton("Limpar", onClear::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+        }
+    }
+
+    /** A titled row of the given cards; a click hands the card to the dispatcher. */
+    public static final void FilterChipRow(String title, List items, Catalog catalog, CardActionDispatcher dispatcher, Composer composer, int changed) {
+        CardComposables.CardList(title, items, "poster", card -> Boolean.FALSE, card -> {
+            dispatcher.dispatch((Card) card);
+            return I5.y_2.a;
+        }, null, false, null, null, (X.p_2) composer, 0, 480);
+    }
+
+    public static final void MediaHeroCard(NamedItem tile, Function0 onClick, Composer composer, int changed) {
+        UiComponents.ActionButton(tile.name, onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    public static final void ResultCard(int position, SearchItem item, Catalog catalog, boolean last, Function0 onClick, Composer composer, int changed) {
+        UiComponents.ActionButton(item.title, onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    public static final void SearchResultList(List items, Function1 onClick, Composer composer, int changed) {
+        for (Object item : items) {
+            SearchResultItem((SearchItem) item, () -> onClick.invoke(item), composer, 0);
+        }
+    }
+
+    public static final void SearchResultItem(SearchItem item, Function0 onClick, Composer composer, int changed) {
+        UiComponents.ActionButton(item.year != null ? item.title + " (" + item.year + ")" : item.title, onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    public static final void PersonResultItem(Person person, Function0 onClick, Composer composer, int changed) {
+        UiComponents.ActionButton(person.name, onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    /** The catalog's titles whose name holds the query, each opened through the dispatcher. */
+    public static final void SearchResultsList(int changed, Catalog catalog, CardActionDispatcher dispatcher, Composer composer, String query, MainViewModel viewModel) {
+        ArrayList found = new ArrayList();
+        for (Object entry : catalog.index.source.items) {
+            SearchItem item = (SearchItem) entry;
+            if (query != null && item.title != null && item.title.toLowerCase().contains(query.toLowerCase())) {
+                found.add(item);
+            }
+        }
+        SearchResultList(found, item -> {
+            dispatcher.dispatch(((SearchItem) item).toTitle());
+            return I5.y_2.a;
+        }, composer, 0);
     }
 }
