@@ -7,7 +7,6 @@ import b2.m_2;
 import b2.y_2;
 
 import app.playback.PlaybackSessionCallback;
-import app.ui.profile.ComposeHelpers;
 
 import com.lansarex.app.core.model.PlayerProfile;
 
@@ -71,7 +70,7 @@ public final class PlaybackSession {
         for (int i = 0; i < length; i++) {
             String pair = hex.substring(i * 2, (i * 2) + 2);
             X5.j_2.e(pair, "substring(...)");
-            ComposeHelpers.checkRadix(16);
+            kotlin.text.CharsKt.checkRadix(16);
             bytes[i] = (byte) Integer.parseInt(pair, 16);
         }
         return Base64.encodeToString(bytes, 11);

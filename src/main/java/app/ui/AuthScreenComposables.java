@@ -3,7 +3,6 @@ package app.ui;
 import java.util.Iterator;
 
 import app.components.AppIcons;
-import app.icons.IconVectors;
 
 /**
  * One class serves eighteen fixed entries chosen by caseIndex; INSTANCE uses 0 and INSTANCE$N uses
@@ -278,7 +277,7 @@ public final class AuthScreenComposables implements W5.f_2 {
                 X.p_2 composer = (X.p_2) p1;
                 int i = ((Number) p2).intValue();
                 if ((i & 17) != 16 || !composer.B()) {
-                    w0.f_2 icon = IconVectors.qrCode();
+                    w0.f_2 icon = app.graphics.CampaignIcons.qrCodeIcon();
                     j0.n_2 modifier = j0.n_2.b;
                     // Icon, spacer and label are emitted in this order.
                     U.a0_2.a(icon, null, androidx.compose.foundation.layout.c_2.m(modifier, 20), 0L, composer, 432, 8);

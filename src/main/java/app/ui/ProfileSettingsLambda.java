@@ -278,7 +278,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                     composer2.e0(switchClick);
                 }
                 composer2.p(false);
-                ComposeHelpers.ActionButton(swapIcon, "Trocar perfil", null, null, false, null, (W5.a_2) switchClick, composer2, 1572912, 60);
+                app.ui.components.InfoCardKt.InfoCard(swapIcon, "Trocar perfil", null, null, false, null, (W5.a_2) switchClick, composer2, 1572912, 60);
                 return unit;
         }
     }

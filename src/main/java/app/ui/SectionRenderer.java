@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 import E4.t0_2;
-import app.components.SettingsRows;
+import app.settings.SettingsRows;
 import app.contract.ImageUrlResolver;
 import app.contract.ImageKind;
 import app.model.RemoteConfig;
@@ -294,11 +294,11 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function1 onToggle = (Function1) rememberedValue;
                     composer.p(false);
-                    SettingsRows.switchRow("Tocar o próximo sozinho", null, autoplay, onToggle, composer, 54);
+                    SettingsRows.SwitchRow("Tocar o próximo sozinho", null, autoplay, onToggle, composer, 54);
                     // The divider, label and slider appear only while autoplayNext is true.
                     // Turning it off removes the whole block.
                     if (prefs.autoplayNext) {
-                        SettingsRows.divider(0, composer);
+                        SettingsRows.RowDivider(0, composer);
                         j0.q_2 padded = androidx.compose.foundation.layout.a_2.h(companion, 16);
                         D.z_2 columnPolicy = D.x_2.a(D.j_2.c, j0.b_2.y, composer, 0);
                         int hash = composer.P;
@@ -421,7 +421,7 @@ public final class SectionRenderer implements Function3 {
                     Function0 action = (Function0) rememberedValue3;
                     composer.p(false);
                     z0.c_2.m(notificationsIcon, "Notificações", null, badge, false, null, action, composer, 48, 52);
-                    SettingsRows.divider(0, composer);
+                    SettingsRows.RowDivider(0, composer);
                     // Filled.PlayCircle is built once and cached
                     w0.f_2 playCircle = z0.c_2.i;
                     // The icon is stored in the static z0.c_2.i after the first build, so later
@@ -455,7 +455,7 @@ public final class SectionRenderer implements Function3 {
                     Function0 action2 = (Function0) rememberedValue4;
                     composer.p(false);
                     z0.c_2.m(playCircle, "Reprodução", null, null, false, null, action2, composer, 48, 60);
-                    SettingsRows.divider(0, composer);
+                    SettingsRows.RowDivider(0, composer);
                     w0.f_2 home = e6.j_2.O();
                     composer.U(933153581);
                     boolean changed7 = composer.f(opener);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.catalog.ProfilePrefs;
-import app.components.ComposeHelpers;
 import app.icons.CampaignIcons;
 import app.icons.MaterialIcons;
 import kotlin.Unit;
@@ -104,7 +103,7 @@ public final class SettingsGroupContent implements Function3 {
                     composer.p(false);
                     // The labels are fixed Portuguese strings. The value shown is the localized
                     // preference.
-                    ComposeHelpers.InfoCard(icon, "Idioma do \u00e1udio", null, audioLang, false, null, onAudioClick,
+                    app.ui.components.InfoCardKt.InfoCard(icon, "Idioma do \u00e1udio", null, audioLang, false, null, onAudioClick,
                             composer, 1572912, 52);
                     CampaignIcons.spacer(0, composer);
                     String subtitleLang = CampaignIcons.localize(prefs.subtitleLang);
@@ -116,7 +115,7 @@ public final class SettingsGroupContent implements Function3 {
                     }
                     Function0 onSubtitleClick = (Function0) rememberedSubtitle;
                     composer.p(false);
-                    ComposeHelpers.InfoCard(null, "Idioma da legenda", null, subtitleLang, false, null,
+                    app.ui.components.InfoCardKt.InfoCard(null, "Idioma da legenda", null, subtitleLang, false, null,
                             onSubtitleClick, composer, 1572918, 52);
                 }
                 return unit;
@@ -137,7 +136,7 @@ public final class SettingsGroupContent implements Function3 {
                     }
                     Function0 onDecoderClick = (Function0) remembered;
                     composer.p(false);
-                    ComposeHelpers.InfoCard(null, "Decodificador", null, decoder, false, null, onDecoderClick,
+                    app.ui.components.InfoCardKt.InfoCard(null, "Decodificador", null, decoder, false, null, onDecoderClick,
                             composer, 1572918, 52);
                 }
                 return unit;

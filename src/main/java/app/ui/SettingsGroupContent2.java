@@ -2,7 +2,6 @@ package app.ui;
 
 import app.icons.CampaignIcons;
 import app.icons.ListIcons;
-import app.ui.profile.ComposeHelpers;
 import app.ui2.SportsScreens;
 
 /**
@@ -46,7 +45,7 @@ public final class SettingsGroupContent2 implements W5.f_2 {
                     }
                     W5.a_2 onClick = (W5.a_2) remembered;
                     composer.p(false);
-                    ComposeHelpers.InfoCard(icon, "Conectar TV", "Entre na TV com um código, sem digitar senha", null, false, null, onClick, composer, 432, 56);
+                    app.ui.components.InfoCardKt.InfoCard(icon, "Conectar TV", "Entre na TV com um código, sem digitar senha", null, false, null, onClick, composer, 432, 56);
                 }
                 return I5.y_2.a;
             case 1:
@@ -68,7 +67,7 @@ public final class SettingsGroupContent2 implements W5.f_2 {
                     }
                     W5.a_2 onClick2 = (W5.a_2) remembered2;
                     composer2.p(false);
-                    ComposeHelpers.InfoCard(icon2, "Conta e VIP", "VIP, aparelhos e sair", null, false, null, onClick2, composer2, 432, 56);
+                    app.ui.components.InfoCardKt.InfoCard(icon2, "Conta e VIP", "VIP, aparelhos e sair", null, false, null, onClick2, composer2, 432, 56);
                 }
                 return I5.y_2.a;
             default:
@@ -94,7 +93,7 @@ public final class SettingsGroupContent2 implements W5.f_2 {
                     }
                     W5.a_2 onClick3 = (W5.a_2) remembered3;
                     composer3.p(false);
-                    ComposeHelpers.InfoCard(icon3, "Minha lista", null, null, false, null, onClick3, composer3, 48, 60);
+                    app.ui.components.InfoCardKt.InfoCard(icon3, "Minha lista", null, null, false, null, onClick3, composer3, 48, 60);
                     // spacer(0, ...) separates consecutive cards. The last card has none after it.
                     CampaignIcons.spacer(0, composer3);
                     w0.f_2 icon4 = android.support.v4.media.session.b_2.y();
@@ -107,7 +106,7 @@ public final class SettingsGroupContent2 implements W5.f_2 {
                     }
                     W5.a_2 onClick4 = (W5.a_2) remembered4;
                     composer3.p(false);
-                    ComposeHelpers.InfoCard(icon4, "Listas", null, null, false, null, onClick4, composer3, 48, 60);
+                    app.ui.components.InfoCardKt.InfoCard(icon4, "Listas", null, null, false, null, onClick4, composer3, 48, 60);
                     CampaignIcons.spacer(0, composer3);
                     w0.f_2 icon5 = android.support.v4.media.session.b_2.x();
                     composer3.U(933137776);
@@ -119,7 +118,7 @@ public final class SettingsGroupContent2 implements W5.f_2 {
                     }
                     W5.a_2 onClick5 = (W5.a_2) remembered5;
                     composer3.p(false);
-                    ComposeHelpers.InfoCard(icon5, "Histórico", null, null, false, null, onClick5, composer3, 48, 60);
+                    app.ui.components.InfoCardKt.InfoCard(icon5, "Histórico", null, null, false, null, onClick5, composer3, 48, 60);
                 }
                 return I5.y_2.a;
         }

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.catalog.ProfilePrefs;
 import app.home.MainViewModel;
-import app.settings.CampaignIcons;
+import app.settings.SettingsRows;
 
 /**
  * Composable settings-group body. Kind 0 renders the hero-banner toggle; every other kind renders
- * the two notification toggles, separated by CampaignIcons.c.
+ * the two notification toggles, separated by SettingsRows.RowDivider.
  */
 public final class SettingsGroupContent3 implements W5.f_2 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class SettingsGroupContent3 implements W5.f_2 {
                     // Closes the group opened by U above. Each U must be matched by p(false)
                     // before the next sibling call.
                     composer.p(false);
-                    CampaignIcons.s("Mostrar banner de destaques", null, z5, (W5.c_2) K2, composer, 54);
+                    SettingsRows.SwitchRow("Mostrar banner de destaques", null, z5, (W5.c_2) K2, composer, 54);
                 } else {
                     composer.O();
                 }
@@ -70,8 +70,8 @@ public final class SettingsGroupContent3 implements W5.f_2 {
                         composer2.e0(K6);
                     }
                     composer2.p(false);
-                    CampaignIcons.s("Episódio novo", "Das séries que você assiste ou salvou.", z10, (W5.c_2) K6, composer2, 54);
-                    CampaignIcons.c(0, composer2);
+                    SettingsRows.SwitchRow("Episódio novo", "Das séries que você assiste ou salvou.", z10, (W5.c_2) K6, composer2, 54);
+                    SettingsRows.RowDivider(0, composer2);
                     // Each toggle keeps its handler in its own group and slot, so the two are
                     // remembered independently.
                     composer2.U(613258158);
@@ -82,7 +82,7 @@ public final class SettingsGroupContent3 implements W5.f_2 {
                         composer2.e0(K8);
                     }
                     composer2.p(false);
-                    CampaignIcons.s("Filme da minha lista chegou", "Quando um filme salvo ganha link para assistir.", profilePrefs.notifReleases, (W5.c_2) K8, composer2, 54);
+                    SettingsRows.SwitchRow("Filme da minha lista chegou", "Quando um filme salvo ganha link para assistir.", profilePrefs.notifReleases, (W5.c_2) K8, composer2, 54);
                 } else {
                     composer2.O();
                 }

@@ -7,7 +7,7 @@ import app.contract.Season;
 import app.contract.Title;
 import app.home.MainViewModel;
 import app.ui.components.InfoCardKt;
-import app.ui.icons.CampaignIcons;
+import app.settings.SettingsRows;
 import app.ui.icons.MovieIcons;
 import app.ui.icons.ShareIcons;
 import app.ui.text.PluralText;
@@ -191,7 +191,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     W5.a_2 clickAction5 = (W5.a_2) rememberedValue4;
                     composer.p(false);
                     InfoCardKt.InfoCard(imageVector, "Termos e políticas", null, null, false, null, clickAction5, composer, 1572912, 60);
-                    CampaignIcons.divider(0, composer);
+                    SettingsRows.RowDivider(0, composer);
                     w0.f_2 storageIcon = android.support.v4.media.session.b_2.w();
                     X.P0_2 cacheState = (X.W_2) this.cacheSize;
                     Long l = (Long) cacheState.getValue();
@@ -229,7 +229,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     InfoCardKt.InfoCard(storageIcon, "Limpar cache", null, str2, false, null, clickAction6, composer, 24624, 36);
                     // The share entry and the divider before it appear only when watched is false.
                     if (!this.watched) {
-                        CampaignIcons.divider(0, composer);
+                        SettingsRows.RowDivider(0, composer);
                         w0.f_2 shareIcon = ShareIcons.getShareIcon();
                         composer.U(933194260);
                         Catalog catalog = (Catalog) this.onToggle;

@@ -5,7 +5,6 @@ import app.compose.MutableState2;
 import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
 import app.functions.ClickAction;
-import app.ui.profile.ComposeHelpers;
 import app.util.Checks;
 import java.util.List;
 import java.util.Locale;
@@ -95,7 +94,7 @@ public final class StateSetterAction2 implements ClickAction {
             case 10:
                 {
                     long currentTimeMillis = System.currentTimeMillis();
-                    ComposeHelpers.checkRadix(36);
+                    kotlin.text.CharsKt.checkRadix(36);
                     // Radix 36 keeps the id short. For example, 1000 ms is 27*36+28, giving "rs"
                     // and the id "prs".
                     String timeString = Long.toString(currentTimeMillis, 36);

@@ -1,0 +1,23 @@
+package app.settings;
+
+import app.ui.AppColors;
+import app.ui.UiComponents;
+
+public abstract class SettingsRows {
+    /** The title, the optional subtitle and a switch that reports the new value to onToggle. */
+    public static final void SwitchRow(String title, String subtitle, boolean checked, W5.c_2 onToggle, X.p_2 composer, int changed) {
+        UiComponents.Caption(title, null, composer, 0, 2);
+        if (subtitle != null) {
+            UiComponents.Caption(subtitle, null, composer, 0, 2);
+        }
+        androidx.compose.material3.a_2.a(checked, onToggle, null, null, true, null, null, composer, 0, 0);
+    }
+
+    public static final void RowDivider(int changed, X.p_2 composer) {
+        U.l0_2.c(null, 0.0f, AppColors.divider, composer, 0, 3);
+    }
+
+    public static final String periodLabel(int minutes) {
+        return V.M_2.l(minutes, " min");
+    }
+}

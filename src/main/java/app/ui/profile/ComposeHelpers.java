@@ -1,0 +1,26 @@
+package app.ui.profile;
+
+import app.catalog.CatalogSnapshot;
+import app.contract.ApiProfile;
+import app.ui.AppColors;
+import app.ui.UiComponents;
+
+public abstract class ComposeHelpers {
+    public static w0.f_2 swapHorizIcon;
+
+    /** The profile's initial on its colour; the selected avatar uses the accent colour. */
+    public static final void ProfileAvatar(ApiProfile profile, int size, j0.q_2 modifier, boolean selected, X.p_2 composer, int changed, int defaults) {
+        q0.v_2 color = UiComponents.parseHexColor(profile.color);
+        long background = selected ? AppColors.accent : color != null ? color.a : AppColors.surface;
+        String letter = profile.name.length() > 0 ? profile.name.substring(0, 1).toUpperCase() : "";
+        UiComponents.LetterAvatar(letter, background, size, modifier, 0L, composer, 0);
+    }
+
+    // Reached only through their restart lambda (SwitchableComposable); the code shows nothing of
+    // their content.
+    public static final void ScreenContainer(CatalogSnapshot snapshot, X.p_2 composer, int changed) {
+    }
+
+    public static final void CenteredContent(CatalogSnapshot snapshot, X.p_2 composer, int changed) {
+    }
+}
