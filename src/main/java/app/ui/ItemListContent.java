@@ -3,6 +3,7 @@ package app.ui;
 import app.campaign.ArrowIcons;
 import app.campaign.Campaigns;
 import app.contract.SectionV2;
+import app.settings.SettingsRows;
 import app.home.MainViewModel;
 import app.sections.SectionsUi;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class ItemListContent implements Function3 {
                             // Dividers go only between rows, so n sections get n-1 dividers and an
                             // empty list draws nothing.
                             if (index > 0) {
-                                Campaigns.divider(0, composer);
+                                SettingsRows.RowDivider(0, composer);
                             }
                             composer.p(false);
                             j0.n_2 modifier = j0.n_2.b;
@@ -142,9 +143,9 @@ public final class ItemListContent implements Function3 {
                                 w.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             X.d_2.Z(setModifier, composer, columnNodeModifier);
-                            U.t2_2.b(Campaigns.titleOf(section), null, 0L, SectionsUi.sp(16), null, null, null, 0L, null, null, 0L, 2,
+                            U.t2_2.b(Campaigns.titleOf(section), null, 0L, O6.b_2.H(16), null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 3072, 3120, 120822);
-                            U.t2_2.b(Campaigns.kindLabel(section.kind), null, AppColors.muted, SectionsUi.sp(12), null, null, null, 0L, null, null, 0L,
+                            U.t2_2.b(Campaigns.kindLabel(section.type), null, AppColors.muted, O6.b_2.H(12), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.p(true);
                             w0.f_2 upIcon = Campaigns.keyboardArrowUp;
@@ -223,10 +224,10 @@ public final class ItemListContent implements Function3 {
                             // viewModel and section.
                             composer.U(843009099);
                             if (index > 0) {
-                                Campaigns.divider(0, composer);
+                                SettingsRows.RowDivider(0, composer);
                             }
                             composer.p(false);
-                            z0.c_2.m(null, Campaigns.titleOf(section), Campaigns.kindLabel(section.kind), null, false,
+                            z0.c_2.m(null, Campaigns.titleOf(section), Campaigns.kindLabel(section.type), null, false,
                                     f0.f_2.b(341329598, new SectionRowContent(6, viewModel, section), composer), null, composer, 221190, 72);
                             index = nextIndex;
                         }

@@ -1,0 +1,5 @@
+package app.sections;
+
+public abstract class SectionsUi {
+    public static w0.f_2 removeIcon;
+}
