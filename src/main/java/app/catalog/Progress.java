@@ -85,7 +85,7 @@ public final class Progress {
         if (this.durationSeconds <= 0) {
             return 0f;
         }
-        return SportsScreens.coerceInFloat(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
+        return kotlin.ranges.RangesKt.coerceIn(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
     }
 
     @Override

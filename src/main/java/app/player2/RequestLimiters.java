@@ -14,6 +14,6 @@ public final class RequestLimiters {
      */
     public final Long pickDelay() {
         Number slot = this.fastLimiter.tryAcquire();
-        return slot != null ? Long.valueOf(ServerPreference.BACKOFF_MS[SportsScreens.coerceInInt(slot.intValue(), 0, 2)]) : null;
+        return slot != null ? Long.valueOf(ServerPreference.BACKOFF_MS[kotlin.ranges.RangesKt.coerceIn(slot.intValue(), 0, 2)]) : null;
     }
 }

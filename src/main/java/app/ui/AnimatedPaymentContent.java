@@ -125,7 +125,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
                 w.a_2.h(i4, composer, i4, setCompositeKey);
             }
             X.d_2.Z(setModifier, composer, textColumnModifier);
-            long titleSize = app.search.ui.O6.b_2.H(22);
+            long titleSize = O6.b_2.H(22);
             V0.k bold = V0.k.t;
             U.t2_2.b("Pague com Pix", null, 0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
             String type = plan.type;
@@ -133,14 +133,14 @@ public final class AnimatedPaymentContent implements W5.g_2 {
             // <name> · <days> dias de VIP", e.g. "Plano Ouro · 30 dias de VIP".
             String pluralText = X5.j_2.a(type, "extra_device") ? "+1 aparelho na sua conta · pagamento único"
                     : V.M_2.q(new StringBuilder("Plano ").append(plan.name).append(" · "), plan.days, " dias de VIP");
-            long subtitleSize = app.search.ui.O6.b_2.H(14);
+            long subtitleSize = O6.b_2.H(14);
             long textColor = AppColors.surface;
             U.t2_2.b(pluralText, null, textColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             // The price is multiplied by 100 before being formatted as cents, so 19.9 gives about
             // 1990.
             String price = app.ui2.SportsScreens.formatCents(Z5.a_2.L(plan.price * 100));
-            long priceSize = app.search.ui.O6.b_2.H(22);
+            long priceSize = O6.b_2.H(22);
             U.t2_2.b(price, null, ((U.I_2) composer.k(U.K_2.a)).a, priceSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.p(true);
             app.ui2.SportsScreens.StatusChip(null, "Aguardando pagamento", q0.N_2.d(4294296856L), true, composer, 3510, 0);
@@ -176,7 +176,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
                 str = c2.g_2.z(head, "…", tail);
             }
             V0.m_2 monospace = V0.n_2.c;
-            long keySize = app.search.ui.O6.b_2.H(13);
+            long keySize = O6.b_2.H(13);
             U.t2_2.b(str, rowScope.a(companion, true), textColor, keySize, null, null, monospace, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120752);
             w0.f_2 copyIcon = a.a_2.E();
             composer.U(-2138411332);

@@ -357,7 +357,7 @@ public abstract class CardComposables {
             }
             X.d_2.Z(H0.j_2.d, composer, composedModifier);
             w0.f_2 starIcon = O6.b_2.E();
-            long iconTint = CardColors.vipTint;
+            long iconTint = AppColors.vipTint;
             U.a0_2.a(starIcon, "VIP", androidx.compose.foundation.layout.c_2.m(emptyModifier, 14), iconTint, composer,
                     432, 0);
             composer.p(true);
@@ -621,7 +621,7 @@ public abstract class CardComposables {
             composer.p(false);
             j0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(
                     clipClickable(aspectBand, roundedCorners, longClickAction, onClick),
-                    CardColors.placeholderBackground, q0.N_2.a);
+                    AppColors.placeholderBackground, q0.N_2.a);
             j0.i_2 cornerAlignment = j0.b_2.m;
             F0.H_2 boxPolicy = D.q_2.e(cornerAlignment, false);
             int boxKeyHash = composer.P;
@@ -653,7 +653,7 @@ public abstract class CardComposables {
                 composer.U(2130754992);
                 j0.q_2 placeholderModifier = androidx.compose.foundation.layout.a_2.h(
                         boxScope.a(modifierCompanion, j0.b_2.q), 8);
-                long placeholderColor = CardColors.placeholderText;
+                long placeholderColor = AppColors.placeholderText;
                 long placeholderFontSize = O6.b_2.H(13);
                 U.t2_2.b(card.title, placeholderModifier, placeholderColor, placeholderFontSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 3, 0, null, null, composer, 3072, 3072, 122864);
@@ -738,7 +738,7 @@ public abstract class CardComposables {
             composer.p(true);
             composer.U(1587999520);
             if (showTitle) {
-                long titleColor = CardColors.titleText;
+                long titleColor = AppColors.titleText;
                 long titleFontSize = O6.b_2.H(13);
                 j0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 4, 0.0F, 0.0F,
                         13);
@@ -756,7 +756,7 @@ public abstract class CardComposables {
                     }
                 }
                 if (subtitle != null) {
-                    U.t2_2.b(subtitle, null, CardColors.subtitleText, O6.b_2.H(12), null, null, null, 0L, null, null,
+                    U.t2_2.b(subtitle, null, AppColors.subtitleText, O6.b_2.H(12), null, null, null, 0L, null, null,
                             0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 }
             }
@@ -808,7 +808,7 @@ public abstract class CardComposables {
             }
             X.d_2.Z(H0.j_2.d, composer, contentModifier);
             Q0.J_2 titleTextStyle = ((U.y2_2) composer.k(U.z2_2.a)).j;
-            U.t2_2.b(text, null, CardColors.placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            U.t2_2.b(text, null, AppColors.placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleTextStyle, composer, flagChangeMask & 0xe, 0, 65530);
             composer.p(true);
             effectiveModifier = modifierCompanion;
@@ -861,7 +861,7 @@ public abstract class CardComposables {
             j0.q_2 composedModifier = androidx.compose.foundation.a_2.b(clipClickable(
                     androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.q(j0.n_2.b,
                     cardHeight(style, composer)), fractionMax), roundedCorners, null, onClick),
-                    CardColors.placeholderBackground, q0.N_2.a);
+                    AppColors.placeholderBackground, q0.N_2.a);
             F0.H_2 boxMeasurePolicy = D.q_2.e(j0.b_2.q, false);
             int groupStart = composer.P;
             X.g0_2 compositionContext = composer.m();
@@ -881,7 +881,7 @@ public abstract class CardComposables {
                 w.a_2.h(groupStart, composer, groupStart, setKey);
             }
             X.d_2.Z(H0.j_2.d, composer, materialized);
-            U.t2_2.b("Ver tudo \u203a", null, CardColors.titleText, O6.b_2.H(15), null, V0.k.q, null, 0L, null, null,
+            U.t2_2.b("Ver tudo \u203a", null, AppColors.titleText, O6.b_2.H(15), null, V0.k.q, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.p(true);
         }

@@ -80,7 +80,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             }
             W5.a_2 clickAction = (W5.a_2) actionObj;
             composer.p(false);
-            j0.q_2 clipped = ClickModifiers.clickable(withBackground, roundedShape, null, clickAction);
+            j0.q_2 clipped = CardComposables.clipClickable(withBackground, roundedShape, null, clickAction);
             float gap = 12;
             j0.q_2 paddedInner = androidx.compose.foundation.layout.a_2.h(clipped, gap);
             D.n0_2 rowPolicy = D.l0_2.b(D.j_2.g(gap), j0.b_2.v, composer, 54);

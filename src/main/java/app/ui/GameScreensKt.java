@@ -119,7 +119,7 @@ public abstract class GameScreensKt {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(SubscriptionCardKt.LocalImageResolver);
+            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(CardComposables.imageResolverLocal);
             UiModifier boxModifier = androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, size);
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
@@ -282,11 +282,11 @@ public abstract class GameScreensKt {
             }
             StateHolder optionsOpen = (StateHolder) cachedOpen;
             composer.endGroup(false);
-            boolean wide = (Boolean) composer.consume(SubscriptionCardKt.LocalWideLayout);
+            boolean wide = (Boolean) composer.consume(CardComposables.isWideLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float corner = 10;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(SubscriptionCardKt.clickableShape(
+            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(CardComposables.clipClickable(
                     Clipping.clip(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner), null, onSetReminders),
                     wide ? (float) 8 : 16, corner);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -541,7 +541,7 @@ public abstract class GameScreensKt {
         if ((dirtyAll & 0x12491) == 74896 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(SubscriptionCardKt.LocalImageResolver);
+            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(CardComposables.imageResolverLocal);
             // Channels of the catalog that broadcast this game, in the game's order
             ArrayList channels = new ArrayList<>();
             // Each id in game.channelIds is matched to the first catalog channel with that id. Ids
@@ -688,7 +688,7 @@ public abstract class GameScreensKt {
             long awayColor = teamColor(g.away, awayFallback);
             // live is computed once here and captured by the card content together with nowSec.
             boolean live = g.isLive(nowSec);
-            ConstrainedBox.withConstraints(SubscriptionCardKt.clickableShape(
+            ConstrainedBox.withConstraints(CardComposables.clipClickable(
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
                     onClick), null, false,
                     ComposableLambdas.remember(4711711,
@@ -862,7 +862,7 @@ public abstract class GameScreensKt {
             if (defaultModifier != 0) {
                 screenModifier = EmptyModifier.INSTANCE;
             }
-            boolean wide = (Boolean) composer.consume(SubscriptionCardKt.LocalWideLayout);
+            boolean wide = (Boolean) composer.consume(CardComposables.isWideLocal);
             int appBits = dirty & 0xe;
             long now = ComposeExtras.currentTime(app, composer);
             Object[] inputs = new Object[0];
@@ -1065,14 +1065,14 @@ public abstract class GameScreensKt {
                 }
                 return;
             }
-            LocalKey wideKey = SubscriptionCardKt.LocalWideLayout;
+            LocalKey wideKey = CardComposables.isWideLocal;
             boolean wide = (Boolean) composer.consume(wideKey);
             // A null title falls back to "Jogos de hoje". dirty >> 6 & 0x70 moves subtitle's bits
             // 0xc00 down to 0x30, the header's second slot. Title's bits are not forwarded because
             // the literal may replace it.
             UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
                     dirty >> 6 & 0x70, 12);
-            UiModifier rowModifier = SubscriptionCardKt.fullWidth();
+            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f);
             composer.startReplaceGroup(405628842);
             // Horizontal padding is 48 on wide layouts and 16 otherwise. Vertical padding is 8 and
             // 0 respectively.

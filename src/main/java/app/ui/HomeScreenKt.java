@@ -276,7 +276,7 @@ public abstract class HomeScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.O();
         } else {
-            X.x_2 isTvLocal = DeviceLocals.LocalIsTv;
+            X.x_2 isTvLocal = CardComposables.isWideLocal;
             boolean isTv = (Boolean) composer.k(isTvLocal);
             j0.n_2 modifierCompanion = j0.n_2.b;
             // On TV the root uses the plain modifier. On other devices D.c_2.j is applied first.
@@ -518,7 +518,7 @@ public abstract class HomeScreenKt {
             if (message != null) {
                 composer.U(742237120);
                 // The message dialog is only shown outside TV mode
-                if (!(Boolean) composer.k(DeviceLocals.LocalIsTv)) {
+                if (!(Boolean) composer.k(CardComposables.isWideLocal)) {
                     composer.U(-1156972096);
                     Object dismissCache = composer.K();
                     if (dismissCache == empty) {
@@ -642,7 +642,7 @@ public abstract class HomeScreenKt {
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.O();
         } else {
-            boolean isTv = (Boolean) composer.k(DeviceLocals.LocalIsTv);
+            boolean isTv = (Boolean) composer.k(CardComposables.isWideLocal);
             boolean visibilityFlag = viewModel.q();
             // config and its b field are dereferenced with no null check, so callers must pass a
             // loaded config.

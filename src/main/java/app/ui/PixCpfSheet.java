@@ -117,7 +117,7 @@ public final class PixCpfSheet implements Function3 {
             MaterialTextField.a(value, onCpfChange, fieldModifier, false, false, null, TextFieldStyles.b, null, null, null, null, null, ComposeLambdaFactory.b(-762548365, new ScreenContent(3, cpfSaved, cpfState), $composer), z, null, options, null, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0, 8212408);
             // The button label combines the fixed text and the plan's price, for example "Gerar
             // Pix · " followed by the price label.
-            String label = StringBuilders.L("Gerar Pix · ", MovieIcons.priceLabel(this.price));
+            String label = StringBuilders.L("Gerar Pix · ", common.MovieIcons.planPrice(this.price));
             Modifier buttonModifier = SizeKt.e(companion, 1.0f);
             ImageVector icon = PaymentIcons.y();
             $composer.U(559684413);

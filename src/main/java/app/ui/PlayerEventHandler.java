@@ -15,7 +15,7 @@ import app.home.InboxLink;
 import app.home.MainViewModel;
 import app.home.TitleLink;
 import app.home.TvApproveLink;
-import app.screens.Screens;
+import app.ui2.SportsScreens;
 import java.util.Iterator;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
@@ -104,7 +104,7 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
                 }
                 LiveChannel channel = (LiveChannel) found;
                 if (channel != null) {
-                    dispatcher.onChannel.invoke(Screens.toChannelItem(channel));
+                    dispatcher.onChannel.invoke(SportsScreens.toChannelItem(channel));
                 }
                 return unit;
             }
@@ -147,7 +147,7 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
                                 }
                                 LiveChannel channel = (LiveChannel) found;
                                 if (channel != null) {
-                                    dispatcher.onChannel.invoke(Screens.toChannelItem(channel));
+                                    dispatcher.onChannel.invoke(SportsScreens.toChannelItem(channel));
                                 }
                                 return unit;
                             }

@@ -130,7 +130,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
             // The attempt number is clamped to 0..2 before indexing BACKOFF_MS. Attempt 7 uses
             // BACKOFF_MS[2] and a negative one uses BACKOFF_MS[0], so the table needs at least
             // three entries.
-            delay = ServerPreference.BACKOFF_MS[SportsScreens.coerceInInt(intValue, 0, 2)];
+            delay = ServerPreference.BACKOFF_MS[kotlin.ranges.RangesKt.coerceIn(intValue, 0, 2)];
         } else {
             delay = null;
         }
@@ -207,7 +207,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
                 Long delay;
                 if (number != null) {
                     int intValue = number.intValue();
-                    delay = ServerPreference.BACKOFF_MS[SportsScreens.coerceInInt(intValue, 0, 2)];
+                    delay = ServerPreference.BACKOFF_MS[kotlin.ranges.RangesKt.coerceIn(intValue, 0, 2)];
                 } else {
                     delay = null;
                 }
@@ -504,7 +504,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
                     int index = indexProvider.i();
                     // A negative player position is clamped to 0 before it becomes the resume
                     // point.
-                    long positionMs = SportsScreens.maxLong(playback.player.B(), 0L);
+                    long positionMs = kotlin.ranges.RangesKt.coerceAtLeast(playback.player.B(), 0L);
                     ServerUtils.setStartedState(loadingState, true);
                     i6.x_2.r(scope, null, null,
                             new SeekJob(delay, index, isLive, positionMs, indexProvider, this.fallbackNeeded,
@@ -516,7 +516,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
             // The count is cleared first so the index starts with a fresh retry budget.
             // reloadTrack may instead exclude the index if the slow limiter is used up.
             trackRetries.remove(Integer.valueOf(indexProvider.i()));
-            reloadTrack(indexProvider.i(), SportsScreens.maxLong(playback.player.B(), 0L));
+            reloadTrack(indexProvider.i(), kotlin.ranges.RangesKt.coerceAtLeast(playback.player.B(), 0L));
             return;
         }
         // Reached only for codes 4001, 4003 or 4004 while playWhenReady is false. Setting it to
@@ -528,7 +528,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
         // a position; other streams resume at the current position, clamped to 0.
         ServerUtils.loadMediaSource(playback, timestamps, itemsState, surfaceState, loadingState, flagState,
                 lastPlayedAt, dispatcher, sessionState, indexProvider.i(),
-                isLive ? -9223372036854775807L : SportsScreens.maxLong(playback.player.B(), 0L), null);
+                isLive ? -9223372036854775807L : kotlin.ranges.RangesKt.coerceAtLeast(playback.player.B(), 0L), null);
     }
 
     @Override
@@ -626,7 +626,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
                                 // before the progress point. With timestamps[3] at 150000 and
                                 // progress at 100000 it is 148000; with timestamps[3] at 101000 it
                                 // is 100000.
-                                long seekMs = SportsScreens.maxLong(ts[3] - 2000, progressAt);
+                                long seekMs = kotlin.ranges.RangesKt.coerceAtLeast(ts[3] - 2000, progressAt);
                                 int largeGap;
                                 // A gap of 10000 ms or more between timestamps[3] and the progress
                                 // point resets this index's count to 0 and always reconnects after

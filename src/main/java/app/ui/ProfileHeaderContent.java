@@ -78,11 +78,11 @@ public final class ProfileHeaderContent implements Function3 {
             maxHeight = Bounds.hasBoundedHeight(bankrollCents) ? scope$iv.density.toDp(Bounds.maxHeight(bankrollCents)) : Float.POSITIVE_INFINITY;
             // E.g. a height of 150 gives 150 × 0.065 = 9.75 padding; the result always lies
             // between 6 and 12.
-            float verticalPadding = SportsScreens.coerceInFloat(maxHeight * 0.065f, 6.0f, 12.0f);
+            float verticalPadding = kotlin.ranges.RangesKt.coerceIn(maxHeight * 0.065f, 6.0f, 12.0f);
             float longValue$iv = maxHeight * 0.068f;
             // Caption size is 6.8% of the height, clamped to 9..13. E.g. a height of 150 gives
             // 10.2.
-            long timeUnit$iv = O6.b_2.R(SportsScreens.coerceInFloat(longValue$iv, 9.0f, 13.0f), 4294967296L);
+            long timeUnit$iv = O6.b_2.R(kotlin.ranges.RangesKt.coerceIn(longValue$iv, 9.0f, 13.0f), 4294967296L);
             // Team badge size: the smallest of the given size, 40% of the height and 26% of the width.
             MaxWidthDp metaSize = new MaxWidthDp(this.fraction);
             MaxWidthDp teams = new MaxWidthDp(maxHeight * 0.4f);

@@ -79,7 +79,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                 }
                 composer.U(405628842);
                 // Outer padding is 48 when LocalCompactLayout is true, otherwise 16.
-                float padding = ((Boolean) composer.k(SubscriptionCardKt.LocalCompactLayout)).booleanValue() ? 48 : 16;
+                float padding = ((Boolean) composer.k(CardComposables.isWideLocal)).booleanValue() ? 48 : 16;
                 composer.p(false);
                 float spacing = isChild ? 14 : 10;
                 float tileWidth = isChild ? 124 : 104;
@@ -140,7 +140,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                     composer2.e0(rowClick);
                 }
                 composer2.p(false);
-                j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(SubscriptionCardKt.focusClickable(rowBase, rowShape, null, (W5.a_2) rowClick), 18);
+                j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(CardComposables.clipClickable(rowBase, rowShape, null, (W5.a_2) rowClick), 18);
                 j0.h_2 centerVertically = j0.b_2.w;
                 float gap = 16;
                 D.n0_2 rowPolicy = D.l0_2.b(D.j_2.g(gap), centerVertically, composer2, 54);
@@ -228,7 +228,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                         composer2.e0(vipClick);
                     }
                     composer2.p(false);
-                    U.t2_2.b(vipLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(SubscriptionCardKt.focusClickable(modifierCompanion, pillShape, null, (W5.a_2) vipClick), isVip ? AppColors.success : q0.v_2.c, q0.N_2.a), gap, 9), vipTextColor, vipSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
+                    U.t2_2.b(vipLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(CardComposables.clipClickable(modifierCompanion, pillShape, null, (W5.a_2) vipClick), isVip ? AppColors.success : q0.v_2.c, q0.N_2.a), gap, 9), vipTextColor, vipSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                 }
                 // Runs even when isChild skips the pill, so the U(-1392402551) group is always
                 // balanced.

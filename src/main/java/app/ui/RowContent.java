@@ -198,7 +198,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                                 X5.h_2 reference = (X5.h_2) remembered;
                                                 composer.p(false);
                                                 W5.c_2 onOpen = (W5.c_2) reference;
-                                                SubscriptionCardKt.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
+                                                CardComposables.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
                                                         onOpen, null, false, section.subtitle, null, composer, 384, 352);
                                             }
                                             composer.p(false);
@@ -322,7 +322,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             composer.p(false);
                                             // top10 always uses the "poster" style and passes true
                                             // for the flag that the other rows leave false.
-                                            SubscriptionCardKt.CardList(section.title, section.cards, "poster",
+                                            CardComposables.CardList(section.title, section.cards, "poster",
                                                     (W5.c_2) payload, onOpen, onSeeAll, true, section.subtitle, null,
                                                     composer, 1573248, 256);
                                             composer.p(false);
@@ -351,7 +351,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             X5.h_2 reference = (X5.h_2) remembered;
                                             composer.p(false);
                                             W5.c_2 onOpen = (W5.c_2) reference;
-                                            SubscriptionCardKt.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
+                                            CardComposables.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
                                                     onOpen, null, false, section.subtitle, null, composer, 384, 352);
                                             composer.p(false);
                                             break handled;
@@ -393,7 +393,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                 composer.p(false);
                                 // Unlike top10, the shared row takes its style from section.style
                                 // and passes false for the flag.
-                                SubscriptionCardKt.CardList(section.title, section.cards, section.style,
+                                CardComposables.CardList(section.title, section.cards, section.style,
                                         (W5.c_2) payload, onOpen, onSeeAll, false, section.subtitle, null, composer, 0,
                                         320);
                                 composer.p(false);

@@ -171,7 +171,7 @@ public final class ScreenCallbacks implements W5.c_2 {
                 float total = (int) (((B0.J_2) stateArg).I >> 32);
                 // Clamped to 0..1. A point at x 150 on a width of 300 gives 0.5; points outside
                 // the box give 0 or 1.
-                Float x = SportsScreens.coerceInFloat(p0.c_2.d(it.a) / total, 0.0f, 1.0f);
+                Float x = kotlin.ranges.RangesKt.coerceIn(p0.c_2.d(it.a) / total, 0.0f, 1.0f);
                 ((W5.c_2) dataArg).a(x);
                 return unit;
             }
@@ -180,7 +180,7 @@ public final class ScreenCallbacks implements W5.c_2 {
                 // Same calculation as kind 10, but here data holds the size and the result goes
                 // into state.
                 float total = (int) (((B0.J_2) dataArg).I >> 32);
-                Float x = SportsScreens.coerceInFloat(p0.c_2.d(it.a) / total, 0.0f, 1.0f);
+                Float x = kotlin.ranges.RangesKt.coerceIn(p0.c_2.d(it.a) / total, 0.0f, 1.0f);
                 List list = ServerUtils.reportReasons;
                 ((X.W_2) stateArg).setValue(x);
                 return unit;

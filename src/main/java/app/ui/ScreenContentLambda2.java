@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 // not rounded: 0.456 gives (int) 45.6 = 45, shown as "45% assistido".
                 String progressLabel = progress.isWatched() ? "Assistido" : V.M_2.l((int) (progress.getFraction() * 100), "% assistido");
                 CardCompanion companion = Card.Companion;
-                SubscriptionCardKt.MediaCard(card, "landscape", false, onClick, maxWidthDp, null, null, fraction, progressLabel, null, composer, 440, 608);
+                CardComposables.cardItem(card, "landscape", false, onClick, maxWidthDp, null, null, fraction, progressLabel, null, composer, 440, 608);
                 return unit;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 C.l_2 interactionSource = (C.l_2) (cached == composerEmpty ? w.a_2.d(composer) : cached);
                 composer.p(false);
                 X.P0_2 focusedState = z0.c_2.u(interactionSource, composer, 6);
-                boolean tvMode = (Boolean) composer.k(SubscriptionCardKt.LocalTvMode);
+                boolean tvMode = (Boolean) composer.k(CardComposables.isWideLocal);
                 // Scale becomes 1.05 only when focused and in TV mode; otherwise it stays at 1.0.
                 X.P0_2 scaleState = x.g_2.a(((Boolean) focusedState.getValue()).booleanValue() && tvMode ? 1.05f : 1.0f, null, "focus", composer, 3072, 22);
                 composer.U(637290644);

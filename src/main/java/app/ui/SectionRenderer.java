@@ -141,7 +141,7 @@ public final class SectionRenderer implements Function3 {
                     composer.O();
                 } else {
                     UiComponents.SectionHeader("Pessoas", null, null, null, composer, 6, 14);
-                    j0.q_2 mod = SubscriptionCardKt.defaultModifier();
+                    j0.q_2 mod = CardComposables.defaultModifier();
                     float horizontal = 48;
                     float vertical = 6;
                     D.h0_2 pad = new D.h0_2(horizontal, vertical, horizontal, vertical);

@@ -121,7 +121,7 @@ public final class ServerOpenAction implements functions.ClickAction {
                 }
             } else {
                 // The player position goes through atLeast with a floor of 0L.
-                startPositionMs = common.CommonUi.atLeast(playbackSession.player.currentPosition(), 0L);
+                startPositionMs = kotlin.ranges.RangesKt.coerceAtLeast(playbackSession.player.currentPosition(), 0L);
             }
             // The old error is cleared and the status is set before the launch, so the new load
             // never shows a stale error.

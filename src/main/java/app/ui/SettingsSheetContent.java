@@ -10,7 +10,6 @@ import app.ui.components.InfoCardKt;
 import app.settings.SettingsRows;
 import app.ui.icons.MovieIcons;
 import app.ui.icons.ShareIcons;
-import app.ui.text.PluralText;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -77,7 +76,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     } else {
                         str = "";
                     }
-                    U.t2_2.b(PluralText.joinLabel(new StringBuilder("T").append(season.number).append(" · E"), episode.number, str), androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f), 0L, O6.b_2.H(18), null, V0.k.r, null, 0L, null, new b1.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120276);
+                    U.t2_2.b(V.M_2.q(new StringBuilder("T").append(season.number).append(" · E"), episode.number, str), androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f), 0L, O6.b_2.H(18), null, V0.k.r, null, 0L, null, new b1.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120276);
                     // The label flips with watched. An episode already marked watched offers
                     // "Desmarcar como visto".
                     String str4 = this.watched ? "Desmarcar como visto" : "Marcar como visto";

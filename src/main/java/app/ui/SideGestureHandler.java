@@ -86,7 +86,7 @@ public final class SideGestureHandler implements W5.Function2 {
                                     // setting, so the step starts from 0.5. The result goes
                                     // through coerceInFloat with bounds 0.02 and 1.0. For example,
                                     // -1 raised becomes 0.57.
-                                    attributes.screenBrightness = SportsScreens.coerceInFloat((screenBrightness < 0.0F ? 0.5F
+                                    attributes.screenBrightness = kotlin.ranges.RangesKt.coerceIn((screenBrightness < 0.0F ? 0.5F
                                             : screenBrightness) + (direction != 0 ? 0.07F : -0.07F), 0.02F, 1.0F);
                                     window.setAttributes(attributes);
                                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import app.catalog.ListHelpers;
+import app.catalog.UiHelpers;
 import app.home.MainViewModel;
 import app.contract.Title;
 
@@ -64,7 +64,7 @@ public final class SidePanelLambda implements W5.c_2 {
                 X5.j_2.f(listScope, "$this$SidePanel");
                 X.W_2 loadingState = this.loadingState;
                 HeaderItem header = new HeaderItem(1, loadingState);
-                ListHelpers.item(listScope, null, new f0.a_2(-47878580, header, true), 3);
+                UiHelpers.addTitledContent(listScope, null, new f0.a_2(-47878580, header, true), 3);
                 // Entries counting down from 5 to 1
                 List list = J5.m_2.W0(new c6.e_2(5, 1, -1));
                 // The item count and the keys come from the same list, so they always agree.
@@ -83,7 +83,7 @@ public final class SidePanelLambda implements W5.c_2 {
                 String message = (String) messageState.getValue();
                 if (message != null) {
                     MessageItem messageItem = new MessageItem(message, 2);
-                    ListHelpers.item(listScope, null, new f0.a_2(536846636, messageItem, true), 3);
+                    UiHelpers.addTitledContent(listScope, null, new f0.a_2(536846636, messageItem, true), 3);
                 }
                 return I5.y_2.a;
             }

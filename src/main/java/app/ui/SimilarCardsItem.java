@@ -68,7 +68,7 @@ public final class SimilarCardsItem implements W5.f_2 {
 
                X5.h_2 onCardAction = (X5.h_2) reference;
                $composer.p(false);
-               SubscriptionCardKt.CardRow("Mais como este", similar, "poster", byHasVIPFilter, (W5.c_2) onCardAction, null, false, null, null, $composer, 390, 480);
+               CardComposables.CardList("Mais como este", similar, "poster", byHasVIPFilter, (W5.c_2) onCardAction, null, false, null, null, $composer, 390, 480);
             }
 
             return I5.y_2.a;
@@ -107,7 +107,7 @@ public final class SimilarCardsItem implements W5.f_2 {
 
                X5.h_2 onCardAction = (X5.h_2) reference;
                $composer.p(false);
-               SubscriptionCardKt.CardRow("Mais como este", similar, "poster", byHasVIPFilter, (W5.c_2) onCardAction, null, false, null, null, $composer, 390, 480);
+               CardComposables.CardList("Mais como este", similar, "poster", byHasVIPFilter, (W5.c_2) onCardAction, null, false, null, null, $composer, 390, 480);
             }
 
             return I5.y_2.a;

@@ -48,7 +48,7 @@ public final class ToggleItemContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 composer.startReplaceGroup(1340455109);
-                FocusTarget target = (FocusTarget) composer.consume(UiComponents.DefaultStateLocal);
+                FocusTarget target = (FocusTarget) composer.consume(UiComponents.LocalFocusRequester);
                 Modifier base = ModifierCompanion.INSTANCE;
                 // A focus requester is attached only when compact and the local supplies a target.
                 // Otherwise the plain modifier is returned.

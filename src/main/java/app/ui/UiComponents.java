@@ -179,7 +179,7 @@ public abstract class UiComponents {
             // A null URL gets the placeholder at the same size instead of an image request.
             if (imageUrl != null) {
                 composer.U(-1765869311);
-                z3.p_2.a(((ImageUrlResolver) composer.k(SubscriptionCardKt.LocalImageUrlResolver))
+                z3.p_2.a(((ImageUrlResolver) composer.k(CardComposables.imageResolverLocal))
                         .resolveImageUrl(imageUrl, ImageKind.POSTER), null,
                         androidx.compose.foundation.layout.c_2.m(modifier, size), null, 0.0F, composer, 48, 2040);
                 composer.p(false);
@@ -927,7 +927,7 @@ public abstract class UiComponents {
             I5.i_2 interaction = rememberBooleanState(composer);
             C.l_2 interactionSource = (C.l_2) interaction.m;
             boolean focused = (Boolean) interaction.n;
-            boolean tvLayout = (Boolean) composer.k(SubscriptionCardKt.LocalTvLayout);
+            boolean tvLayout = (Boolean) composer.k(CardComposables.isWideLocal);
             // The button grows by 6 percent only when it is focused on the TV layout. Elsewhere,
             // focus changes colour but not size.
             X.P0_2 scale = x.g_2.a(focused && tvLayout ? 1.06F : 1.0F, null, "pb", composer, 3072, 22);
@@ -1364,7 +1364,7 @@ public abstract class UiComponents {
                 }
                 return;
             }
-            X.x_2 tvLayoutLocal = SubscriptionCardKt.LocalTvLayout;
+            X.x_2 tvLayoutLocal = CardComposables.isWideLocal;
             boolean tvLayout = (Boolean) composer.k(tvLayoutLocal);
             j0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(none, 1.0F);
             composer.U(405628842);
@@ -1507,7 +1507,7 @@ public abstract class UiComponents {
             I5.i_2 interaction = rememberBooleanState(composer);
             C.l_2 interactionSource = (C.l_2) interaction.m;
             boolean focused = (Boolean) interaction.n;
-            boolean tvLayout = (Boolean) composer.k(SubscriptionCardKt.LocalTvLayout);
+            boolean tvLayout = (Boolean) composer.k(CardComposables.isWideLocal);
             // The 6 percent growth on focus applies only to the TV layout.
             X.P0_2 scale = x.g_2.a(focused && tvLayout ? 1.06F : 1.0F, null, "sp", composer, 3072, 22);
             // Selection and focus give the same fill and content colours. The accent border
@@ -1738,7 +1738,7 @@ public abstract class UiComponents {
                 fallback.h(composer, dirty >> 15 & 0xe);
             }
             composer.p(false);
-            String resolvedUrl = ((ImageUrlResolver) composer.k(SubscriptionCardKt.LocalImageUrlResolver))
+            String resolvedUrl = ((ImageUrlResolver) composer.k(CardComposables.imageResolverLocal))
                     .resolveImageUrl(imageUrl, ImageKind.POSTER);
             // The height is fixed, and the width is bounded by maxWidth.
             j0.q_2 imageModifier = androidx.compose.foundation.layout.c_2.r(
@@ -1792,6 +1792,15 @@ public abstract class UiComponents {
      * Returns null for a null input, for digits that fail to parse, and for any length other than
      * 6 or 8 after trimming and removing a leading "#".
      */
+    /** Marks the modifier as the one that takes focus first, when first is true. */
+    public static final j0.q_2 initialFocus(j0.q_2 modifier, boolean first) {
+        return modifier.b(j0.a_2.b(j0.n_2.b, new ToggleItemContent(0, first)));
+    }
+
+    public static final j0.q_2 focusableTile(j0.q_2 modifier, boolean focusable) {
+        return focusable ? androidx.compose.ui.focus.a_2.c(modifier) : modifier;
+    }
+
     public static final q0.v_2 parseHexColor(String hex) {
         q0.v_2 color = null;
         if (hex != null) {

@@ -87,7 +87,7 @@ public final class WatchedEpisodeItem extends X5.k implements W5.g_2 {
             c1.e_2 widthDp = new c1.e_2(width);
             Float progress = fB;
             CardCompanion cardCompanion = Card.Companion;
-            SubscriptionCardKt.MediaCard(c, "landscape", false, onClick, widthDp, null, onCardSelect, progress, str, null, composer, 440, 544);
+            CardComposables.cardItem(c, "landscape", false, onClick, widthDp, null, onCardSelect, progress, str, null, composer, 440, 544);
             composer.p(false);
         }
         return I5.y_2.a;
