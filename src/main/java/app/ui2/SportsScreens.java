@@ -31,28 +31,32 @@ public abstract class SportsScreens {
         return String.format(app.ui.DetailScreenKt.localePtBr, "R$ %d,%02d", cents / 100, cents % 100);
     }
 
+    private static w0.f_2 icon(String name) {
+        return new w0.e_2(name, 24.0F, 24.0F, false, 224).b();
+    }
+
     public static final w0.f_2 getStarBorderIcon() {
-        return new w0.e_2("Filled.StarBorder", 24.0F, 24.0F, false, 224).b();
+        return icon("Filled.StarBorder");
     }
 
     public static final w0.f_2 getFlagIcon() {
-        return new w0.e_2("Filled.Flag", 24.0F, 24.0F, false, 224).b();
+        return icon("Filled.Flag");
     }
 
     public static final w0.f_2 copyIcon() {
-        return new w0.e_2("Filled.ContentCopy", 24.0F, 24.0F, false, 224).b();
+        return icon("Filled.ContentCopy");
     }
 
     public static final w0.f_2 getWorkspacePremiumIcon() {
-        return new w0.e_2("Filled.WorkspacePremium", 24.0F, 24.0F, false, 224).b();
+        return icon("Filled.WorkspacePremium");
     }
 
     public static final w0.f_2 rateIcon() {
-        return new w0.e_2("Filled.StarRate", 24.0F, 24.0F, false, 224).b();
+        return icon("Filled.StarRate");
     }
 
     public static final w0.f_2 moreIcon() {
-        return new w0.e_2("Filled.MoreVert", 24.0F, 24.0F, false, 224).b();
+        return icon("Filled.MoreVert");
     }
 
     /** The channel's name, marked when it is a favourite, opened through onClick. */
