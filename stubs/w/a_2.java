@@ -8,6 +8,6 @@ public final class a_2 {
     }
 
     public static int c(int acc, int multiplier, List list) {
-        return (list.hashCode() + acc) * multiplier;
+        return util.HashHelpers.combineHash(acc, multiplier, list);
     }
 }

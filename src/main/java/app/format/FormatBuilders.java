@@ -5,8 +5,6 @@ package app.format;
  */
 public abstract class FormatBuilders {
     public static String appendAndBuild(StringBuilder sb, int value, String suffix) {
-        sb.append(value);
-        sb.append(suffix);
-        return sb.toString();
+        return strings.Builders.finish(sb, value, suffix);
     }
 }
