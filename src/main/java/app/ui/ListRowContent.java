@@ -46,13 +46,13 @@ public final class ListRowContent implements Function1 {
         String title = this.title;
         Function1 onSelect = this.onSelect;
         CardActionDispatcher feedViewModel = this.viewModel;
-        RowItemContent itemContent = new RowItemContent(list, modifier, title, onSelect, feedViewModel, compact, onItemAction);
+        EpisodeItemContent2 itemContent = new EpisodeItemContent2(list, modifier, title, onSelect, feedViewModel, compact, onItemAction);
         UiHelpers.addKeyedContent(lazyListScope, size, keySelector, new f0.a_2(-737758231, itemContent, true), 4);
         Function0 onMoreClick = this.onMoreClick;
         // The "_more" entry is added only when onMoreClick is non-null, and always after the
         // items. An empty list with a callback yields just that entry.
         if (onMoreClick != null) {
-            MoreItemContent moreContent = new MoreItemContent(title, onMoreClick, 0);
+            ItemContent2 moreContent = new ItemContent2(title, onMoreClick, 0);
             UiHelpers.addTitledContent(lazyListScope, "_more", new f0.a_2(2104459671, moreContent, true), 2);
         }
         return Unit.INSTANCE;

@@ -122,7 +122,7 @@ public final class PagerPageContent implements W5.g_2 {
         String label = f6.l_2.J0(typeLabel) ? null : typeLabel;
         Integer year = card.year;
         UiComponents.BulletList(J5.n_2.l0(new String[]{label, year != null ? year.toString() : null}), null, O6.b_2.H(13), 0L,
-                f0.f_2.b(936419346, new CardMetaContent(0, card, this.$onSelect), composer), composer, 24960, 10);
+                f0.f_2.b(936419346, new ScreenContent(0, card, this.$onSelect), composer), composer, 24960, 10);
         composer.U(1657599366);
         String description = card.description;
         if (description != null) {
@@ -164,7 +164,7 @@ public final class PagerPageContent implements W5.g_2 {
             // The click lambda is rebuilt only when the navigator or the card changed, or when no
             // value has been stored yet. Otherwise the stored one is reused.
             if (invalid || remembered == emptyValue) {
-                remembered = new CardActionLambda(navigator, card, 2);
+                remembered = new InvokeAction(navigator, card, 2);
                 composer.e0(remembered);
             }
             W5.a_2 onClick = (W5.a_2) remembered;
@@ -177,7 +177,7 @@ public final class PagerPageContent implements W5.g_2 {
             boolean invalid = composer.f(navigator) | composer.h(card);
             Object remembered = composer.K();
             if (invalid || remembered == emptyValue) {
-                remembered = new CardActionLambda(navigator, card, 3);
+                remembered = new InvokeAction(navigator, card, 3);
                 composer.e0(remembered);
             }
             W5.a_2 onClick = (W5.a_2) remembered;

@@ -63,7 +63,7 @@ public final class SidePanelLambda implements W5.c_2 {
                 E.j_2 listScope = (E.j_2) input;
                 X5.j_2.f(listScope, "$this$SidePanel");
                 X.W_2 loadingState = this.loadingState;
-                HeaderItem header = new HeaderItem(1, loadingState);
+                ResultsItemsBuilder header = new ResultsItemsBuilder(1, loadingState);
                 UiHelpers.addTitledContent(listScope, null, new f0.a_2(-47878580, header, true), 3);
                 // Entries counting down from 5 to 1
                 List list = J5.m_2.W0(new c6.e_2(5, 1, -1));
