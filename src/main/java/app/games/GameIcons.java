@@ -10,4 +10,8 @@ public abstract class GameIcons {
 
     public static final void GameOverlay(int changed, runtime.Composer composer, boolean enabled) {
     }
+
+    // Reached only through its restart lambda (RenewNoticeLambda).
+    public static final void b(MainViewModel viewModel, j0.q_2 modifier, X.p_2 composer, int changed) {
+    }
 }

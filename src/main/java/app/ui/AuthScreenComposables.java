@@ -2,7 +2,6 @@ package app.ui;
 
 import java.util.Iterator;
 
-import app.components.AppIcons;
 
 /**
  * One class serves eighteen fixed entries chosen by caseIndex; INSTANCE uses 0 and INSTANCE$N uses
@@ -141,8 +140,8 @@ public final class AuthScreenComposables implements W5.f_2 {
                 X.p_2 composer = (X.p_2) p1;
                 int i = ((Number) p2).intValue();
                 if ((i & 17) != 16 || !composer.B()) {
-                    // Case 7 uses AppIcons.sectionTitle rather than plain text.
-                    AppIcons.sectionTitle("Histórico", composer, 6);
+                    // Case 7 uses CardComposables.sectionTitle rather than plain text.
+                    CardComposables.sectionTitle("Histórico", j0.n_2.b, composer, 6);
                 } else {
                     composer.O();
                 }
@@ -165,7 +164,7 @@ public final class AuthScreenComposables implements W5.f_2 {
                 int i = ((Number) p2).intValue();
                 if ((i & 17) != 16 || !composer.B()) {
                     // Case 9 emits a search button, not plain text.
-                    CampaignIcons.searchButton("Procurar por gênero", androidx.compose.foundation.layout.a_2.l(j0.n_2.b, 16, 22, 0.0F, 10, 4), composer, 54, 0);
+                    UiComponents.Caption("Procurar por gênero", androidx.compose.foundation.layout.a_2.l(j0.n_2.b, 16, 22, 0.0F, 10, 4), composer, 54, 0);
                 } else {
                     composer.O();
                 }

@@ -7,7 +7,6 @@ import U.a0_2;
 import D.q_2;
 import q0.N_2;
 import V0.k;
-import app.icons.AppIcons;
 import app.graphics.CampaignIcons;
 import j0.n_2;
 
@@ -83,8 +82,8 @@ public final class LabelComposables implements W5.e_2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer3.B()) {
                     composer3.O();
                 } else {
-                    // This case goes through AppIcons.SectionTitle instead of t2_2.b.
-                    AppIcons.SectionTitle("Minha lista",
+                    // This case goes through CardComposables.sectionTitle instead of t2_2.b.
+                    CardComposables.sectionTitle("Minha lista", j0.n_2.b,
                             composer3, 6);
                 }
                 return y_2.a;

@@ -69,7 +69,7 @@ public final class RecomposeCall implements W5.e_2 {
             Catalog catalog = (Catalog) this.content;
             j0.q_2 modifier = (j0.q_2) this.block;
             int flags = this.flags;
-            HomeScreens.HomeContent(viewModel, catalog, (CardActionDispatcher) this.modifier, modifier, $composer, changed, flags);
+            GameScreensKt.GamesScreen(viewModel, catalog, (CardActionDispatcher) this.modifier, modifier, $composer, changed, flags);
             return I5.y_2.a;
          }
       }
