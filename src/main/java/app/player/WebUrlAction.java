@@ -2,7 +2,7 @@ package app.player;
 
 import app.catalog.ProfilePrefs;
 
-import app.ui.PlayerControls;
+import app.ui.ServerUtils;
 
 import I5.y_2;
 
@@ -49,7 +49,7 @@ public final class WebUrlAction implements W5.c_2 {
                     // The page loads only when the target matches neither the current nor the
                     // original URL. Repeating the update with the same target does not reload.
                     if (!X5.j_2.a(webView.getUrl(), target) && !X5.j_2.a(webView.getOriginalUrl(), target)) {
-                        PlayerControls.loadUrlWithReferer(webView, target);
+                        ServerUtils.loadUrlWithReferer(webView, target);
                     }
                 }
                 return y_2.a;

@@ -80,7 +80,7 @@ public final class AlarmSheetContent implements W5.f_2 {
                 CancelReminderAction cancelAction = new CancelReminderAction(alarms, alarm, onChange, 13);
                 options.add(new I5.i_2("Cancelar lembrete de 10 minutos", cancelAction));
             }
-            PreferenceCard.ActionList(O6.b_2.t(options), composer, 0);
+            DetailScreenKt.OptionList(O6.b_2.t(options), composer, 0);
         }
         return I5.y_2.a;
     }

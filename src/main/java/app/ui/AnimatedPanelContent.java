@@ -140,7 +140,7 @@ public final class AnimatedPanelContent implements W5.f_2 {
             int value = this.sizeSpec.i();
             ArrayList sources = this.list;
             // The title comes from the source that sizeSpec selects in this.list.
-            String title = PlayerControls.buildServerLabel((StreamSource) J5.m_2.F0(value, sources));
+            String title = ServerUtils.buildServerLabel((StreamSource) J5.m_2.F0(value, sources));
             // This is true only for two or more sources. For example, 2 gives true, while 1 or 0
             // gives false.
             boolean hasMultipleSources = sources.size() > 1;

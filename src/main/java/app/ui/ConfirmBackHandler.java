@@ -20,9 +20,9 @@ public final class ConfirmBackHandler implements W5.a_2 {
 
     @Override
     public final Object b() {
-        // $dialogShown holds a String. When it is non-null and getSeekingState is true, the
+        // $dialogShown holds a String. When it is non-null and isPending is true, the
         // handler confirms straight away.
-        if ((String) this.$dialogShown.getValue() != null && PlayerControls.getSeekingState(this.$overlayVisible)) {
+        if ((String) this.$dialogShown.getValue() != null && ServerUtils.isPending(this.$overlayVisible)) {
             this.$onConfirm.b();
         }
         else if ((String) this.$dialogShown.getValue() != null) {

@@ -76,7 +76,7 @@ public final class EpisodeItemContent implements W5.g_2 {
             }
             X.d_2.Z(H0.j_2.d, composer, rowModifier);
             D.p0_2 rowScope = D.p0_2.a_3;
-            String seasonTitle = DetailScreenKt.getSeasonTitle(season);
+            String seasonTitle = DetailScreenKt.seasonName(season);
             long titleSize = O6.b_2.H(17);
             long j = z ? this.highlightColor : q0.v_2.c;
             V0.k style = z ? V0.k.p : V0.k.o;

@@ -67,13 +67,13 @@ public final class ItemSelectionAction implements W5.c_2 {
     public final Object a(Object p0) {
         int i = (Integer) p0;
         isLoading.setValue(null);
-        StateHelpers.setCounterValue(progressBar, i);
+        ServerUtils.setCounterValue(progressBar, i);
         hasPending.setValue(false);
 
         // Start position: saved progress (or the item's resume point) when the flag is set,
         // otherwise the player's current position.
         long startTime = 0;
-        if (StateHelpers.getStartedState(shouldSkip)) {
+        if (ServerUtils.getStartedState(shouldSkip)) {
             // With the flag set but resumeFromProgress off or forceRefresh true, startTime stays
             // 0.
             if (appConfig.features.resumeFromProgress && !forceRefresh) {

@@ -169,7 +169,7 @@ public final class MultiActionCallback implements Function0 {
                     if (((Boolean) toggleState.getValue()).booleanValue()) {
                         toggleState.setValue(Boolean.FALSE);
                     } else {
-                        PlayerControls.markAndIncrementCounter(toggleState, (X.a0_2) contextValue);
+                        ServerUtils.markAndIncrementCounter(toggleState, (X.a0_2) contextValue);
                     }
                 }
                 return unit;

@@ -119,7 +119,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         composer.O();
                     } else {
                         Season season = (Season) data;
-                        String title = DetailScreenKt.seasonTitle(season);
+                        String title = DetailScreenKt.seasonName(season);
                         V0.k fontWeight = V0.k.r;
                         long titleSize = O6.b_2.H(18);
                         U.t2_2.b(title, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, titleSize, null, fontWeight, null, 0L, null,
@@ -190,7 +190,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                             w.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X.d_2.Z(H0.j_2.d, composer, materialized);
-                        Locale locale = DetailScreenKt.locale;
+                        Locale locale = DetailScreenKt.localePtBr;
                         // The season comes from target, the season state given to the
                         // four-argument constructor. It does not come from this.state, which feeds
                         // the focus callback.

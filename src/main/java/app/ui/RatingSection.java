@@ -50,7 +50,7 @@ public final class RatingSection implements W5.f_2 {
         X5.j_2.f($this$CcSheet, "$this$CcSheet");
         if (((($changed & 6) == 0 ? $changed | (composer.f($this$CcSheet) ? 4 : 2) : $changed) & 0x13) != 18 || !composer.B()) {
             Title item = this.$item;
-            PreferenceCard.HeaderSection(item, composer, 0);
+            DetailScreenKt.HeaderSection(item, composer, 0);
             j0.n_2 modifierCompanion = j0.n_2.b;
             j0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                     0.0F, 18, 1);

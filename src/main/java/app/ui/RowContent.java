@@ -427,12 +427,12 @@ public final class RowContent extends X5.k implements W5.g_2 {
                         // The item is a position into sources, so it must be a valid index there.
                         int sourceIndex = ((Number) items.get(index)).intValue();
                         composer.U(-285423063);
-                        String label = PlayerControls.buildServerLabel(
+                        String label = ServerUtils.buildServerLabel(
                                 (StreamSource) ((ArrayList) payload).get(sourceIndex));
                         // A source shows as selected only when it equals model.i() and seeking is
                         // not in progress. While seeking, no row is marked.
                         boolean selected = sourceIndex == ((X.a0_2) model).i()
-                                && !PlayerControls.getSeekingState(heroState);
+                                && !ServerUtils.isPending(heroState);
                         composer.U(1791910111);
                         ItemSelectionAction selectionAction = (ItemSelectionAction) target;
                         // The handler captures sourceIndex, so it is rebuilt when either the

@@ -285,7 +285,7 @@ public final class ScreenContent implements W5.Function2 {
                         }
                         W5.Function0 click = (W5.Function0) item;
                         composer5.p(false);
-                        PlayerControls.ClickableIcon(icon, "Velocidade", click, composer5, 48);
+                        IconButtons.ClickableIcon(icon, "Velocidade", click, composer5, 48);
                     }
                     composer5.p(false);
                     w0.f_2 icon2 = O6.b_2.J();
@@ -298,7 +298,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 qualityClick = (W5.Function0) qualityItem;
                     composer5.p(false);
-                    PlayerControls.ClickableIcon(icon2, "Qualidade", qualityClick, composer5, 48);
+                    IconButtons.ClickableIcon(icon2, "Qualidade", qualityClick, composer5, 48);
                     w0.f_2 audioIcon = h5.c_2.A();
                     composer5.startReplaceGroup(239001369);
                     boolean changedAudio = composer5.changed(onAction);
@@ -309,7 +309,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 audioClick = (W5.Function0) audioItem;
                     composer5.p(false);
-                    PlayerControls.ClickableIcon(audioIcon, "\u00c1udio", audioClick, composer5, 48);
+                    IconButtons.ClickableIcon(audioIcon, "\u00c1udio", audioClick, composer5, 48);
                     w0.f_2 subtitlesIcon = e6.j_2.S();
                     composer5.startReplaceGroup(239004280);
                     boolean changedSubtitles = composer5.changed(onAction);
@@ -320,7 +320,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 subtitlesClick = (W5.Function0) subtitlesItem;
                     composer5.p(false);
-                    PlayerControls.ClickableIcon(subtitlesIcon, "Legendas", subtitlesClick, composer5, 48);
+                    IconButtons.ClickableIcon(subtitlesIcon, "Legendas", subtitlesClick, composer5, 48);
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ public final class StateUpdater implements Function1 {
             case 5: {
                 text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Locale locale = DetailScreenKt.locale;
+                Locale locale = DetailScreenKt.localePtBr;
                 state.setValue(text);
 
                 return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class StateUpdater implements Function1 {
             case 6: {
                 text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
-                Locale locale = DetailScreenKt.locale;
+                Locale locale = DetailScreenKt.localePtBr;
                 state.setValue(text);
                 return Unit.INSTANCE;
             }
@@ -98,7 +98,7 @@ public final class StateUpdater implements Function1 {
                 // Text longer than 60 characters is dropped whole, not cut, so state keeps its
                 // previous value. Exactly 60 is accepted.
                 if (text.length() <= 60) {
-                    Locale locale = DetailScreenKt.locale;
+                    Locale locale = DetailScreenKt.localePtBr;
                     state.setValue(text);
                 }
                 return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class StateUpdater implements Function1 {
             case 8: {
                 Integer intVal = (Integer) obj;
                 intVal.intValue();
-                Locale locale = DetailScreenKt.locale;
+                Locale locale = DetailScreenKt.localePtBr;
                 state.setValue(intVal);
                 return Unit.INSTANCE;
             }
@@ -142,7 +142,7 @@ public final class StateUpdater implements Function1 {
             case 11: {
                 Integer code = (Integer) obj;
                 code.intValue();
-                Locale locale = DetailScreenKt.locale;
+                Locale locale = DetailScreenKt.localePtBr;
                 state.setValue(code);
                 return Unit.INSTANCE;
             }

@@ -1,0 +1,74 @@
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.net.Uri;
+import android.webkit.WebView;
+import app.contract.StreamSource;
+import java.util.Collections;
+
+/** Player helpers: the flag and counter states of the player screen, labels, the embed loader. */
+public abstract class ServerUtils {
+    public static final boolean getStartedState(X.W_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setStartedState(X.W_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final boolean isPending(X.W_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final void setCounterValue(X.a0_2 counter, int value) {
+        counter.j(value);
+    }
+
+    /** Sets the flag and counts one more change, which restarts whatever is keyed on the counter. */
+    public static final void markAndIncrementCounter(X.W_2 flag, X.a0_2 counter) {
+        flag.setValue(Boolean.TRUE);
+        counter.j(counter.i() + 1);
+    }
+
+    public static final void refresh(X.W_2 flag, X.a0_2 counter) {
+        markAndIncrementCounter(flag, counter);
+    }
+
+    /** The activity behind the context, unwrapping context wrappers; null when there is none. */
+    public static final Activity findActivity(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** Loads the page with its own origin as the Referer header. */
+    public static final void loadUrlWithReferer(WebView webView, String url) {
+        Uri uri = Uri.parse(url);
+        String referer = uri.getScheme() + "://" + uri.getHost() + "/";
+        webView.loadUrl(url, Collections.singletonMap("Referer", referer));
+    }
+
+    /** The label of an audio option: dub, sub and original by name; null for anything else. */
+    public static final String formatAudioType(String lang) {
+        if ("dub".equals(lang)) {
+            return "Dublado";
+        }
+        if ("sub".equals(lang)) {
+            return "Legendado";
+        }
+        return "original".equals(lang) ? "Original" : null;
+    }
+
+    /** The source's label, else its server name, with its language label when it has one. */
+    public static final String buildServerLabel(StreamSource source) {
+        String name = source.label != null ? source.label : source.server != null ? source.server : "Servidor";
+        String audio = formatAudioType(source.lang);
+        return audio != null ? name + " · " + audio : name;
+    }
+}
