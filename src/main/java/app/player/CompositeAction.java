@@ -26,6 +26,7 @@ import app.ui.MenuItemsContent;
 import app.ui.MenuRowItem;
 import app.ui.PlayRequest;
 import app.ui.PlayerControls;
+import app.ui.ServerUtils;
 import app.ui.PlayerListener;
 import app.ui.PlayerListenerDisposer;
 import app.ui.SeasonListItemContent;
@@ -149,7 +150,7 @@ public final class CompositeAction implements W5.c_2 {
             case 4: {
                 E.j_2 sidePanel = (E.j_2) obj;
                 X5.j_2.f(sidePanel, "$this$SidePanel");
-                List speeds = PlayerControls.playbackSpeeds;
+                List speeds = ServerUtils.playbackSpeeds;
                 int size = speeds.size();
                 ItemContentType contentType = new ItemContentType(16, speeds);
                 sidePanel.x0(size, null, contentType, new f0.a_2(-632812321, new SpeedOptionItem(speeds, (PlaybackSession) this.second, (Z_2) this.first, (W_2) this.third), true));

@@ -32,7 +32,7 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List list = PlayerControls.reportReasons;
+        List list = ServerUtils.reportReasons;
         // The loading state is cleared before the task is launched, so it is already null when
         // SendReportTask starts.
         this.loading.setValue(null);

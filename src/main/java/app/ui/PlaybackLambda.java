@@ -39,7 +39,7 @@ public final class PlaybackLambda implements W5.c_2 {
                 return unit;
             default:
                 float floatValue = (Float) obj;
-                List list = PlayerControls.reportReasons;
+                List list = ServerUtils.reportReasons;
                 ((X.Z_2) this.callback).j(floatValue);
                 ((AudioManager) this.state).setStreamVolume(3, (int) (((float) this.$episode) * floatValue), 0);
                 return unit;

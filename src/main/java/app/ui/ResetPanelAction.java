@@ -20,7 +20,7 @@ public final class ResetPanelAction implements W5.a_2 {
 
     @Override
     public final Object b() {
-        List list = PlayerControls.reportReasons;
+        List list = ServerUtils.reportReasons;
         X.Z_2 scrollState = this.scrollState;
         float height = this.height;
         scrollState.j(height);

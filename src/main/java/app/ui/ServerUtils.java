@@ -7,9 +7,24 @@ import android.net.Uri;
 import android.webkit.WebView;
 import app.contract.StreamSource;
 import java.util.Collections;
+import java.util.List;
 
 /** Player helpers: the flag and counter states of the player screen, labels, the embed loader. */
 public abstract class ServerUtils {
+    /** Speeds offered by the speed panel. */
+    public static final List playbackSpeeds = J5.n_2.l0(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
+
+    // Read only to start this class; the report panel's reasons come from the config.
+    public static final List reportReasons = Collections.emptyList();
+
+    /** Zaps step channels away from index, wrapping around the list, and hands the channel on. */
+    public static final void notifyChannelAt(List channels, int index, W5.c_2 onChannel, int step) {
+        int size = channels.size();
+        if (size > 0) {
+            onChannel.a(channels.get(Math.floorMod(index + step, size)));
+        }
+    }
+
     public static final boolean getStartedState(X.W_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

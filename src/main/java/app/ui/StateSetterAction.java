@@ -84,14 +84,14 @@ public final class StateSetterAction implements Function1 {
             case 8 -> {
                 String selected = (String) o;
                 Checks.checkNotNullParameter(selected, "it");
-                List reportReasons = PlayerControls.reportReasons;
+                List reportReasons = ServerUtils.reportReasons;
                 state.setValue(selected);
                 return unit;
             }
             case 9 -> {
                 String selected = (String) o;
                 Checks.checkNotNullParameter(selected, "it");
-                List reportReasons = PlayerControls.reportReasons;
+                List reportReasons = ServerUtils.reportReasons;
                 state.setValue(selected);
                 return unit;
             }

@@ -30,7 +30,7 @@ public final class ZapReference extends X5.h_2 implements W5.c_2 {
                 List list = this.zapList;
                 int index = this.zapIndex;
                 W5.c_2 action = this.zapAction;
-                PlayerControls.notifyChannelAt(list, index, action, value);
+                ServerUtils.notifyChannelAt(list, index, action, value);
                 return I5.y_2.a;
             }
             default: {
@@ -38,7 +38,7 @@ public final class ZapReference extends X5.h_2 implements W5.c_2 {
                 List list = this.zapList;
                 int index = this.zapIndex;
                 W5.c_2 action = this.zapAction;
-                PlayerControls.notifyChannelAt(list, index, action, value);
+                ServerUtils.notifyChannelAt(list, index, action, value);
                 return I5.y_2.a;
             }
         }
