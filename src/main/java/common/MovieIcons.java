@@ -7,7 +7,7 @@ import java.util.Date;
 public abstract class MovieIcons {
     /** An epoch-seconds time as dd/MM/yyyy. */
     public static final String formatDate(long epochSeconds) {
-        return new SimpleDateFormat("dd/MM/yyyy", app.ui.DetailScreenKt.localePtBr).format(new Date(epochSeconds * 1000));
+        return new SimpleDateFormat("dd/MM/yyyy", app.ui.GameScreensKt.LOCALE_PT_BR).format(new Date(epochSeconds * 1000));
     }
 
     public static final String planDetail(PaywallPlan plan) {

@@ -28,7 +28,7 @@ public abstract class SportsScreens {
     }
 
     public static final String formatCents(long cents) {
-        return String.format(app.ui.DetailScreenKt.localePtBr, "R$ %d,%02d", cents / 100, cents % 100);
+        return String.format(app.ui.GameScreensKt.LOCALE_PT_BR, "R$ %d,%02d", cents / 100, cents % 100);
     }
 
     private static w0.f_2 icon(String name) {
