@@ -18,7 +18,7 @@ public abstract class SportsScreens {
     /** The channel as the card the channel callback takes. */
     public static final Card toChannelItem(LiveChannel channel) {
         return new Card(channel.id, "channel", channel.name, null, null, channel.backdrop, null, channel.logo, null, null,
-                channel.access, null, channel.description, null, null, null, null, null);
+                channel.access, null, null, channel.description, null, null, null, null);
     }
 
     /** The code of a TV sign-in link (its "code" parameter), or null when there is none. */
@@ -94,7 +94,7 @@ public abstract class SportsScreens {
     }
 
     public static final void renderLabeledChip(String text, boolean selected, j0.q_2 modifier, W5.a_2 onClick, X.p_2 composer, int changed) {
-        UiComponents.PillButton(0, 8, onClick, composer, modifier, text, null, selected);
+        UiComponents.PillButton(0, modifier != null ? 16 : 24, onClick, composer, modifier, text, null, selected);
     }
 
     public static final void StatusChip(j0.q_2 modifier, String text, long color, boolean active, X.p_2 composer, int changed, int defaults) {

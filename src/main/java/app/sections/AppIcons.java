@@ -1,0 +1,46 @@
+package app.sections;
+
+import app.catalog.Catalog;
+import app.contract.Card;
+import app.contract.Chip;
+import app.contract.SectionV2;
+import app.ui.CardActionDispatcher;
+import app.ui.CardComposables;
+import app.ui.UiComponents;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The home rails: a titled row of cards, continue watching, a banner and a row of chips. */
+public abstract class AppIcons {
+    public static final void SectionRow(String title, String subtitle, List cards, String style, W5.Function1 onFocus, CardActionDispatcher dispatcher, W5.Function1 onClick, j0.q_2 modifier, boolean numbered, Object extra, X.p_2 composer, int changed, int defaults) {
+        CardComposables.CardList(title != null ? title : "", cards, style, card -> Boolean.FALSE, card -> onClick.invoke(card), null, false, subtitle, null, composer, 0, 0);
+    }
+
+    /** The watched items as cards, in the order given. */
+    public static final void ContinueWatchingRail(String title, String subtitle, List watched, Catalog catalog, CardActionDispatcher dispatcher, W5.Function1 onClick, X.p_2 composer, int changed) {
+        ArrayList cards = new ArrayList();
+        for (Object item : watched) {
+            cards.add(app.cards.AppIcons.toCard((app.catalog.Progress) item, catalog));
+        }
+        SectionRow(title, subtitle, cards, "landscape", null, dispatcher, onClick, null, false, null, composer, 0, 0);
+    }
+
+    public static final void BannerRow(Card card, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        UiComponents.ActionButton(card.title, () -> {
+            dispatcher.dispatch(card);
+            return I5.y_2.a;
+        }, null, null, false, false, 0L, composer, 0, 124);
+    }
+
+    /** One chip a section chip; a chip's action goes through the dispatcher like a card's. */
+    public static final void ChipsRow(SectionV2 section, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        for (Object item : section.chips) {
+            Chip chip = (Chip) item;
+            Card card = new Card(null, "chip", chip.label, null, chip.image, null, null, null, null, null, null, null, null, null, null, null, chip.action, null);
+            UiComponents.PillButton(0, 24, () -> {
+                dispatcher.dispatch(card);
+                return I5.y_2.a;
+            }, composer, null, chip.label, null, false);
+        }
+    }
+}
