@@ -32,9 +32,9 @@ public final class EpisodeItemContent2 implements W5.g_2 {
 
     /**
      * Variant 0 fields: content is the card list, extra is an optional focus requester, subject is
-     * the string passed to each card, and model is the BrowseViewModel.
+     * the string passed to each card, and model is the CardActionDispatcher.
      */
-    public EpisodeItemContent2(List content, o0.n_2 extra, String subject, W5.c_2 onItem, BrowseViewModel model, boolean flag, W5.c_2 callback) {
+    public EpisodeItemContent2(List content, o0.n_2 extra, String subject, W5.c_2 onItem, CardActionDispatcher model, boolean flag, W5.c_2 callback) {
         this.variant = 0;
         this.content = content;
         this.extra = extra;
@@ -116,7 +116,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             // the card as selected.
             boolean selected = (Boolean) onItem.a(card);
             composer.U(1494668507);
-            BrowseViewModel viewModel = (BrowseViewModel) model;
+            CardActionDispatcher viewModel = (CardActionDispatcher) model;
             boolean inputsChanged = composer.f(viewModel) | composer.h(card);
             Object cached = composer.K();
             // The click action is rebuilt only when the view model or card changed, or when the

@@ -9,14 +9,14 @@ import E4.t0_2;
 import app.settings.SettingsRows;
 import app.contract.ImageUrlResolver;
 import app.contract.ImageKind;
-import app.model.RemoteConfig;
+import app.contract.ConfigV2;
 import app.contract.Title;
 import app.reminders.InAppNotice;
-import app.state.ConfigState;
+import app.catalog.Catalog;
 import app.state.IconPaths;
-import app.state.NotificationsState;
+import app.catalog.InboxState;
 import app.catalog.ProfilePrefs;
-import app.viewmodel.SettingsViewModel;
+import app.home.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class SectionRenderer implements Function3 {
      * kind picks the branch, and the runtime types of captured and state must match that branch or
      * the casts throw ClassCastException. By kind: 0 takes a String and an X.W_2 of Boolean; 1 a
      * String and a Title; 2 a List and an X.W_2; 3 an ImageUrlResolver and an X.W_2 of InAppNotice; 4
-     * a ProfilePrefs and a Function1; 5 a SettingsViewModel and a Function1; 6 a ConfigState and
+     * a ProfilePrefs and a Function1; 5 a MainViewModel and a Function1; 6 a Catalog and
      * an X.W_2; 7 a K5.b_2 and an X.W_2 of String; any other kind an f0.a_2 and an X.W_2 of
      * String.
      */
@@ -403,7 +403,7 @@ public final class SectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    int unread = ((NotificationsState) X.d_2.w(((SettingsViewModel) captured).notifications.state,
+                    int unread = ((InboxState) X.d_2.w(((MainViewModel) captured).sessionStore.state,
                             composer).getValue()).unreadCount();
                     w0.f_2 notificationsIcon = H6.d_2.w();
                     // No badge is shown when unread is 0 or below.
@@ -483,10 +483,10 @@ public final class SectionRenderer implements Function3 {
                     U.t2_2.b("Termos e políticas", androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L,
                             titleSize, null, bold, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 199734, 0, 130516);
-                    RemoteConfig config = ((ConfigState) captured).config;
+                    ConfigV2 config = ((Catalog) captured).config;
                     // terms_updated is optional. Without it, the "Atualizado em" line is left out,
                     // but its group is still opened and closed.
-                    String updated = (String) config.values.get("terms_updated");
+                    String updated = (String) config.strings.get("terms_updated");
                     composer.U(-127346602);
                     if (updated != null) {
                         String updatedLabel = "Atualizado em ".concat(updated);
@@ -496,7 +496,7 @@ public final class SectionRenderer implements Function3 {
                                 48, 0, 130552);
                     }
                     composer.p(false);
-                    String termsText = (String) config.values.get("terms_text");
+                    String termsText = (String) config.strings.get("terms_text");
                     // A missing terms_text shows a fixed placeholder instead of an empty body.
                     String body = termsText == null ? "O dono do app ainda não publicou os termos." : termsText;
                     long bodySize = O6.b_2.H(15);
