@@ -81,7 +81,7 @@ public final class ServerOpenAction implements functions.ClickAction {
             // state is changed.
             checks.Intrinsics.checkNotNull(source);
             runtime.MutableState2 mutableState2 = this.resumeToggle;
-            boolean resume = UiDefaults.readFlag(mutableState2);
+            boolean resume = ServerUtils.getStartedState(mutableState2);
             MainViewModel mainVm = this.viewModel;
             PlayRequest playRequest = this.playRequest;
             PlaybackSession playbackSession = this.playbackSession;
