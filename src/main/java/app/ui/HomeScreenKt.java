@@ -91,7 +91,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void ContentRow(final ArrayList tabs, final String selectedRoute, final W5.c_2 onTabSelected, final W5.a_2 onRefresh, final W5.a_2 onSearch, final W5.a_2 onShuffle, final W5.a_2 onSettings, final W5.a_2 onProfileClick, final app.contract.T_2 profile, j0.q_2 modifier, W5.e_2 trailingContent, X.p_2 composer, final int changed, final int changed1) {
+    public static final void ContentRow(final ArrayList tabs, final String selectedRoute, final W5.c_2 onTabSelected, final W5.a_2 onRefresh, final W5.a_2 onSearch, final W5.a_2 onShuffle, final W5.a_2 onSettings, final W5.a_2 onProfileClick, final app.contract.ApiProfile profile, j0.q_2 modifier, W5.e_2 trailingContent, X.p_2 composer, final int changed, final int changed1) {
         composer.W(392656541);
         int dirty;
         if ((changed & 6) == 0) {
@@ -204,10 +204,10 @@ public abstract class HomeScreenKt {
             }
             X.d_2.Z(setModifier, composer, tabsMaterialized);
             composer.U(53027249);
-            for (t4.e3_2 section : (ArrayList<t4.e3_2>) tabs) {
-                String label = section.b;
+            for (app.contract.TabV2 section : (ArrayList<app.contract.TabV2>) tabs) {
+                String label = section.label;
                 boolean blank = f6.l_2.J0(label);
-                String route = section.a;
+                String route = section.id;
                 // A blank title falls back to the route key
                 if (blank) {
                     label = route;
@@ -248,7 +248,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void DetailScreen(final app.home.H0_2 viewModel, final A4.a_2 config, final String route, final String title, final HomeActions actions, final W5.a_2 onBack, X.p_2 composer, final int changed) {
+    public static final void DetailScreen(final app.home.MainViewModel viewModel, final app.catalog.Catalog config, final String route, final String title, final CardActionDispatcher actions, final W5.a_2 onBack, X.p_2 composer, final int changed) {
         int dirty;
         composer.W(-364183565);
         if ((changed & 6) == 0) {
@@ -341,7 +341,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeRoute(app.home.H0_2 viewModel, X.p_2 composer, final int changed) {
+    public static final void HomeRoute(app.home.MainViewModel viewModel, X.p_2 composer, final int changed) {
         composer.W(270060607);
         // An empty viewModel slot is treated as 2, so the skip check can still succeed when the
         // caller gave no information.
@@ -364,21 +364,21 @@ public abstract class HomeScreenKt {
                 // Extras come from the owner when it is an androidx.lifecycle.j_2, otherwise
                 // U1.a_2.n is used.
                 H2.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.n;
-                androidx.lifecycle.N_2 created = H6.d_2.Q(X5.v_2.a(app.home.H0_2.class), owner, extras, composer);
+                androidx.lifecycle.N_2 created = H6.d_2.Q(X5.v_2.a(app.home.MainViewModel.class), owner, extras, composer);
                 composer.p(false);
-                viewModel = (app.home.H0_2) created;
+                viewModel = (app.home.MainViewModel) created;
             }
             composer.q();
             X.W_2 uiState = X.d_2.w(viewModel.r, composer);
             X.W_2 configState = X.d_2.w(viewModel.v, composer);
             X.W_2 extraState = X.d_2.w(viewModel.x, composer);
             X.W_2 themeState = X.d_2.w(viewModel.t, composer);
-            A4.a_2 config = (A4.a_2) configState.getValue();
+            app.catalog.Catalog config = (app.catalog.Catalog) configState.getValue();
             String themeColor = null;
-            app.contract.R0_2 layout;
-            t4.r1 settings;
-            if (config != null && (layout = config.b) != null) {
-                settings = layout.e;
+            app.contract.ConfigV2 layout;
+            app.contract.ImagesConfig settings;
+            if (config != null && (layout = config.config) != null) {
+                settings = layout.images;
             } else {
                 settings = null;
             }
@@ -386,34 +386,34 @@ public abstract class HomeScreenKt {
             boolean settingsChanged = composer.f(settings);
             Object cached = composer.K();
             // The holder is rebuilt only when settings change. A missing config, layout or
-            // settings yields a fresh t4.r1 instead of null.
+            // settings yields a fresh app.contract.ImagesConfig instead of null.
             if (settingsChanged || cached == X.l_2.a) {
-                A4.a_2 currentConfig = (A4.a_2) configState.getValue();
-                app.contract.R0_2 currentLayout;
-                t4.r1 currentSettings;
-                if (currentConfig == null || (currentLayout = currentConfig.b) == null
-                        || (currentSettings = currentLayout.e) == null) {
-                    currentSettings = new t4.r1();
+                app.catalog.Catalog currentConfig = (app.catalog.Catalog) configState.getValue();
+                app.contract.ConfigV2 currentLayout;
+                app.contract.ImagesConfig currentSettings;
+                if (currentConfig == null || (currentLayout = currentConfig.config) == null
+                        || (currentSettings = currentLayout.images) == null) {
+                    currentSettings = new app.contract.ImagesConfig();
                 }
-                cached = new t4.l1_2(currentSettings);
+                cached = new app.contract.ImageUrlResolver(currentSettings);
                 composer.e0(cached);
             }
-            t4.l1_2 settingsHolder = (t4.l1_2) cached;
+            app.contract.ImageUrlResolver settingsHolder = (app.contract.ImageUrlResolver) cached;
             composer.p(false);
             // Theme color: "primary" first, then "accent"
-            t4.r0_2 theme = (t4.r0_2) themeState.getValue();
-            t4.q3_2 palette;
+            app.contract.Bootstrap theme = (app.contract.Bootstrap) themeState.getValue();
+            app.contract.ThemeV2 palette;
             Map colors;
             String primary;
-            if (theme != null && (palette = theme.e) != null && (colors = palette.b) != null
+            if (theme != null && (palette = theme.theme) != null && (colors = palette.dark) != null
                     && (primary = (String) colors.get("primary")) != null) {
                 themeColor = primary;
             } else {
-                t4.r0_2 fallbackTheme = (t4.r0_2) themeState.getValue();
+                app.contract.Bootstrap fallbackTheme = (app.contract.Bootstrap) themeState.getValue();
                 if (fallbackTheme != null) {
-                    t4.q3_2 fallbackPalette = fallbackTheme.e;
+                    app.contract.ThemeV2 fallbackPalette = fallbackTheme.theme;
                     if (fallbackPalette != null) {
-                        Map fallbackColors = fallbackPalette.b;
+                        Map fallbackColors = fallbackPalette.dark;
                         if (fallbackColors != null) {
                             themeColor = (String) fallbackColors.get("accent");
                         }
@@ -432,7 +432,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void HomeScreen(final app.home.H0_2 viewModel, final A4.a_2 config, X.p_2 composer, final int changed) {
+    public static final void HomeScreen(final app.home.MainViewModel viewModel, final app.catalog.Catalog config, X.p_2 composer, final int changed) {
         int dirty;
         composer.W(-1200831311);
         if ((changed & 6) == 0) {
@@ -478,13 +478,13 @@ public abstract class HomeScreenKt {
             // Rebuilt only when navController changes. A new config or viewModel on its own keeps
             // the existing actions and what they captured.
             if (controllerChanged || actionsCache == empty) {
-                actionsCache = new HomeActions(new NavActionLambda(navController, 0),
-                        new NavStateLambda(navController, pendingState, 1), new NavActionLambda(navController, 1),
-                        new NavActionLambda(navController, 2), new A3.e_2(config, navController, pendingState, 10),
-                        new ViewModelLambda(viewModel, 8), new NavStateLambda(navController, pendingState, 0));
+                actionsCache = new CardActionDispatcher(new NavActionLambda(navController, 0),
+                        new PlayerTrackingCallback(navController, pendingState, 1), new NavActionLambda(navController, 1),
+                        new NavActionLambda(navController, 2), new app.player.CompositeAction(config, navController, pendingState, 10),
+                        new HomeEventHandler(viewModel, 8), new PlayerTrackingCallback(navController, pendingState, 0));
                 composer.e0(actionsCache);
             }
-            HomeActions actions = (HomeActions) actionsCache;
+            CardActionDispatcher actions = (CardActionDispatcher) actionsCache;
             Object messageCache = V.M_2.k(742195575, composer, false);
             if (messageCache == empty) {
                 messageCache = X.d_2.O(null, policy);
@@ -625,7 +625,7 @@ public abstract class HomeScreenKt {
         }
     }
 
-    public static final void MainScaffold(final app.home.H0_2 viewModel, final A4.a_2 config, final HomeActions actions, X.p_2 composer, final int changed) {
+    public static final void MainScaffold(final app.home.MainViewModel viewModel, final app.catalog.Catalog config, final CardActionDispatcher actions, X.p_2 composer, final int changed) {
         int dirty;
         composer.W(2039586488);
         if ((changed & 6) == 0) {
@@ -643,19 +643,19 @@ public abstract class HomeScreenKt {
             composer.O();
         } else {
             boolean isTv = (Boolean) composer.k(CardComposables.isWideLocal);
-            boolean visibilityFlag = viewModel.q();
+            boolean visibilityFlag = viewModel.isSubscribed();
             // config and its b field are dereferenced with no null check, so callers must pass a
             // loaded config.
-            Iterable sections = config.b.b;
+            Iterable sections = config.config.tabs;
             ArrayList visibleSections = new ArrayList<>();
             List tabs = visibleSections;
             for (Object item : sections) {
-                t4.e3_2 section = (t4.e3_2) item;
-                String route = section.a;
+                app.contract.TabV2 section = (app.contract.TabV2) item;
+                String route = section.id;
                 if (knownRoutes.contains(route)) {
                     // The time is read again for each section rather than once per pass.
-                    long now = viewModel.n.d();
-                    if (section.d.a(now, visibilityFlag)) {
+                    long now = viewModel.apiClient.currentTimestamp();
+                    if (section.targeting.isEligible(now, visibilityFlag)) {
                         visibleSections.add(item);
                     }
                 }
@@ -664,12 +664,12 @@ public abstract class HomeScreenKt {
             // settings tab, so the tab list is never empty. The later "live" filter cannot remove
             // either of them.
             if (visibleSections.isEmpty()) {
-                tabs = J5.n_2.l0(new t4.e3_2[]{new t4.e3_2("home", "Início"), new t4.e3_2("settings", "Conta")});
+                tabs = J5.n_2.l0(new app.contract.TabV2[]{new app.contract.TabV2("home", "Início"), new app.contract.TabV2("settings", "Conta")});
             }
             // Insert a history tab right after "my_list" when history is missing
             boolean hasHistory = false;
             for (Object item : tabs) {
-                if (X5.j_2.a(((t4.e3_2) item).a, "history")) {
+                if (X5.j_2.a(((app.contract.TabV2) item).id, "history")) {
                     hasHistory = true;
                     break;
                 }
@@ -677,7 +677,7 @@ public abstract class HomeScreenKt {
             if (!hasHistory) {
                 boolean hasMyList = false;
                 for (Object item : tabs) {
-                    if (X5.j_2.a(((t4.e3_2) item).a, "my_list")) {
+                    if (X5.j_2.a(((app.contract.TabV2) item).id, "my_list")) {
                         hasMyList = true;
                         break;
                     }
@@ -686,7 +686,7 @@ public abstract class HomeScreenKt {
                     int myListIndex = -1;
                     int index = 0;
                     for (Object item : tabs) {
-                        if (X5.j_2.a(((t4.e3_2) item).a, "my_list")) {
+                        if (X5.j_2.a(((app.contract.TabV2) item).id, "my_list")) {
                             myListIndex = index;
                             break;
                         }
@@ -696,16 +696,16 @@ public abstract class HomeScreenKt {
                     // Splices "history" in right after the first "my_list". For example, [home,
                     // my_list, settings] becomes [home, my_list, history, settings]. When
                     // "my_list" is absent, no history tab is added at all.
-                    tabs = J5.m_2.O0(J5.m_2.P0(J5.m_2.T0(tabs, insertAt), new t4.e3_2("history", "Histórico")),
+                    tabs = J5.m_2.O0(J5.m_2.P0(J5.m_2.T0(tabs, insertAt), new app.contract.TabV2("history", "Histórico")),
                             J5.m_2.B0(insertAt, tabs));
                 }
             }
             ArrayList shownTabs = new ArrayList<>();
             for (Object item : tabs) {
-                t4.e3_2 section = (t4.e3_2) item;
-                // Drops "live" whenever viewModel.o().d is true. This runs after the history
+                app.contract.TabV2 section = (app.contract.TabV2) item;
+                // Drops "live" whenever viewModel.currentProfile().kids is true. This runs after the history
                 // splice, so the fallback list and the spliced list are both filtered.
-                if (!(viewModel.o().d && X5.j_2.a(section.a, "live"))) {
+                if (!(viewModel.currentProfile().kids && X5.j_2.a(section.id, "live"))) {
                     shownTabs.add(item);
                 }
             }
@@ -770,17 +770,17 @@ public abstract class HomeScreenKt {
                 W5.c_2 hasTab = (W5.c_2) containsCache;
                 composer.p(false);
                 K5.b_2 items = O6.b_2.y();
-                t4.e3_2 homeSection = null;
+                app.contract.TabV2 homeSection = null;
                 for (Object item : shownTabs) {
-                    if (X5.j_2.a(((t4.e3_2) item).a, "home")) {
-                        homeSection = (t4.e3_2) item;
+                    if (X5.j_2.a(((app.contract.TabV2) item).id, "home")) {
+                        homeSection = (app.contract.TabV2) item;
                         break;
                     }
                 }
                 String homeLabel;
                 // The label falls back to a default when the section is absent or its title is
                 // null. Unlike ContentRow, a blank title is kept as it is.
-                if (homeSection == null || (homeLabel = homeSection.b) == null) {
+                if (homeSection == null || (homeLabel = homeSection.label) == null) {
                     homeLabel = "Início";
                 }
                 w0.f_2 homeIcon = e6.j_2.O();
@@ -793,15 +793,15 @@ public abstract class HomeScreenKt {
                     items.add(new TabItem("browse", "Explorar", e6.j_2.Q()));
                 }
                 if ((Boolean) hasTab.a("live")) {
-                    t4.e3_2 liveSection = null;
+                    app.contract.TabV2 liveSection = null;
                     for (Object item : shownTabs) {
-                        if (X5.j_2.a(((t4.e3_2) item).a, "live")) {
-                            liveSection = (t4.e3_2) item;
+                        if (X5.j_2.a(((app.contract.TabV2) item).id, "live")) {
+                            liveSection = (app.contract.TabV2) item;
                             break;
                         }
                     }
                     String liveLabel;
-                    if (liveSection == null || (liveLabel = liveSection.b) == null) {
+                    if (liveSection == null || (liveLabel = liveSection.label) == null) {
                         liveLabel = "Ao vivo";
                     }
                     w0.f_2 liveIcon = I3.g_2.Y();
@@ -836,9 +836,9 @@ public abstract class HomeScreenKt {
                 composer.U(1337813638);
                 ArrayList railTabs = new ArrayList<>();
                 for (Object item : shownTabs) {
-                    t4.e3_2 section = (t4.e3_2) item;
+                    app.contract.TabV2 section = (app.contract.TabV2) item;
                     // The rail never lists search or settings, even when the config includes them.
-                    if (!J5.H_2.Q(new String[]{"search", "settings"}).contains(section.a)) {
+                    if (!J5.H_2.Q(new String[]{"search", "settings"}).contains(section.id)) {
                         railTabs.add(item);
                     }
                 }
