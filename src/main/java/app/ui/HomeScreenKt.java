@@ -813,7 +813,7 @@ public abstract class HomeScreenKt {
                 boolean selectionMissing = true;
                 ListIterator iterator = bottomItems.listIterator(0);
                 while (iterator.hasNext()) {
-                    if (((TabItem) iterator.next()).route.equals((String) selectedTab.getValue())) {
+                    if (((TabItem) iterator.next()).id.equals((String) selectedTab.getValue())) {
                         selectionMissing = false;
                         break;
                     }

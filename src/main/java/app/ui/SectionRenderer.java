@@ -547,12 +547,12 @@ public final class SectionRenderer implements Function3 {
                         if (!items.hasNext()) {
                             return unit;
                         }
-                        NavItem dest = (NavItem) items.next();
+                        TabItem dest = (TabItem) items.next();
                         X.x_2 local = NavBarLocals.current;
                         X.P0_2 bridge = (X.W_2) state;
                         // An item is selected when the state value equals its route exactly; a
                         // null state value selects none.
-                        boolean selected = Intrinsics.areEqual((String) bridge.getValue(), dest.route);
+                        boolean selected = Intrinsics.areEqual((String) bridge.getValue(), dest.id);
                         composer.U(302176074);
                         // The callback is rebuilt when either the state holder or the item
                         // changes, so each item's click sees its own dest.
