@@ -119,7 +119,7 @@ public final class ActionDispatcher implements W5.a_2 {
                 return I5.y_2.a;
             }
             case 12: {
-                String label = ((Option) obj).label;
+                String label = ((TabItem) obj).id;
                 X.x_2 homeDimens = HomeScreenKt.LocalHomeDimens;
                 ((X.W_2) obj2).setValue(label);
                 return I5.y_2.a;

@@ -559,7 +559,7 @@ public final class SectionRenderer implements Function3 {
                         boolean invalid = composer.f(bridge) | composer.f(dest);
                         Object nxt = composer.K();
                         if (invalid || nxt == emptyComposer) {
-                            nxt = new ItemActions(12, dest, bridge);
+                            nxt = new ActionDispatcher(12, dest, bridge);
                             composer.e0(nxt);
                         }
                         Function0 onClick = (Function0) nxt;
