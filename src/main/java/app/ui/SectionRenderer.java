@@ -548,7 +548,7 @@ public final class SectionRenderer implements Function3 {
                             return unit;
                         }
                         TabItem dest = (TabItem) items.next();
-                        X.x_2 local = NavBarLocals.current;
+                        X.x_2 local = HomeScreenKt.LocalHomeDimens;
                         X.P0_2 bridge = (X.W_2) state;
                         // An item is selected when the state value equals its route exactly; a
                         // null state value selects none.
