@@ -328,7 +328,7 @@ internal fun DetailsScreen(
     catalog: Catalog,
     id: String?,
     type: String?,
-    nav: FeedViewModel,
+    nav: CardActionDispatcher,
     onPlay: (Episode) -> Unit,
     onBack: () -> Unit,
 ) {
@@ -549,7 +549,7 @@ internal fun BackdropSection(
     vm: MainViewModel,
     catalog: Catalog,
     state: DetailState,
-    nav: FeedViewModel,
+    nav: CardActionDispatcher,
     onPlay: (Episode) -> Unit,
     onBack: () -> Unit,
     onOpenSheet: (String) -> Unit,
@@ -930,7 +930,7 @@ internal fun DetailsTv(
     vm: MainViewModel,
     catalog: Catalog,
     state: DetailState,
-    nav: FeedViewModel,
+    nav: CardActionDispatcher,
     onPlay: (Episode) -> Unit,
     onOpenSheet: (String) -> Unit,
 ) {
