@@ -6,7 +6,7 @@ import app.campaign.CampaignIcons;
 public final class ComposableDelegate implements W5.e_2 {
     /**
      * Kind 0 draws ServerUtils.Screen, kind 1 draws CampaignIcons.Screen and any other kind draws
-     * HomeScreenKt.Screen. Each gets only the flags and the composer.
+     * HomeScreenKt.LoadingScreen. Each gets only the flags and the composer.
      */
     public final int kind;
     public final int flags;
@@ -40,7 +40,7 @@ public final class ComposableDelegate implements W5.e_2 {
                 int flags3 = this.flags;
                 int temp3 = 1;
                 int updatedFlags3 = X.d_2.d0(flags3 | temp3);
-                HomeScreenKt.Screen(updatedFlags3, composer);
+                HomeScreenKt.LoadingScreen(updatedFlags3, composer);
                 return I5.y_2.a;
         }
     }

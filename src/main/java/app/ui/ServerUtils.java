@@ -86,4 +86,9 @@ public abstract class ServerUtils {
         String audio = formatAudioType(source.lang);
         return audio != null ? name + " · " + audio : name;
     }
+
+    // Reached only through its restart lambda (ComposableDelegate kind 0); it takes no arguments
+    // and the code shows nothing of its content.
+    public static final void Screen(int changed, X.p_2 composer) {
+    }
 }
