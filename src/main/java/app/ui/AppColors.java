@@ -31,6 +31,23 @@ public abstract class AppColors {
 
     public static final long selection = ColorKt.Color(4281193663L);
 
+    // The names the card, list and sheet widgets read (Palette and CardColors before).
+    public static final long TEXT_MUTED = muted;
+
+    public static final long mutedText = muted;
+
+    public static final long faint = divider;
+
+    public static final long vipTint = warning;
+
+    public static final long placeholderBackground = highlight;
+
+    public static final long placeholderText = muted;
+
+    public static final long titleText = error;
+
+    public static final long subtitleText = surface;
+
     static {
         ColorKt.Color(3422552064L);
     }
