@@ -2,7 +2,6 @@ package app.contract;
 
 import java.util.List;
 
-import app.search.ui.SearchUi;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -29,7 +28,7 @@ public final class AuthRules {
      * "email" as method, password minimum 8, no terms or privacy URL.
      */
     public AuthRules() {
-        List defaultMethods = SearchUi.singletonListOf("email");
+        List defaultMethods = kotlin.collections.CollectionsKt.listOf("email");
         this.registrationOpen = true;
         this.emailVerification = false;
         this.trialDays = 0;
@@ -63,7 +62,7 @@ public final class AuthRules {
         }
         if ((seen & 16) == 0) {
             // Each decode without a methods key gets its own single-element list.
-            this.methods = SearchUi.singletonListOf("email");
+            this.methods = kotlin.collections.CollectionsKt.listOf("email");
         } else {
             this.methods = methods;
         }

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import app.epg.PlayerOverride;
 import app.epg.PlayerOverrideSerializer;
-import app.search.ui.SearchUi;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -37,7 +36,7 @@ public final class PlayerV2 {
     public PlayerV2() {
         PlayerOverride defaultOverride = new PlayerOverride();
         java.util.Map emptyMap = J5.w_2.m;
-        List defaultOrder = SearchUi.singletonListOf("priority");
+        List defaultOrder = kotlin.collections.CollectionsKt.listOf("priority");
         this.defaults = defaultOverride;
         this.platforms = emptyMap;
         this.autoplayNext = true;
@@ -75,7 +74,7 @@ public final class PlayerV2 {
             this.skipIntroButton = skipIntroButton;
         }
         if ((seen & 32) == 0) {
-            this.sourceOrder = SearchUi.singletonListOf("priority");
+            this.sourceOrder = kotlin.collections.CollectionsKt.listOf("priority");
         } else {
             this.sourceOrder = sourceOrder;
         }

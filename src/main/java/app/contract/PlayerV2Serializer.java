@@ -5,7 +5,6 @@ import java.util.Map;
 
 import app.epg.PlayerOverride;
 import app.epg.PlayerOverrideSerializer;
-import app.search.ui.SearchUi;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -179,7 +178,7 @@ public final class PlayerV2Serializer implements v6.w_2 {
         List sourceOrder = playerV2.sourceOrder;
         // Only a list exactly equal to ["priority"] is left out; extra steps or a different order
         // are always written.
-        if (encodeSourceOrder || !X5.j_2.a(sourceOrder, SearchUi.singletonListOf("priority"))) {
+        if (encodeSourceOrder || !X5.j_2.a(sourceOrder, kotlin.collections.CollectionsKt.listOf("priority"))) {
             composite.w(serialDescriptor, 5, fieldSerializers[5], sourceOrder);
         }
         boolean encodePreferredLang = composite.z(serialDescriptor);

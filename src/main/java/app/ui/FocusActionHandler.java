@@ -7,7 +7,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import app.contract.Card;
-import app.search.ui.SearchUi;
 import app.ui.profile.ComposeHelpers;
 import app.ui.profile.KeyEventHolder;
 import collection.ActionList;
@@ -159,7 +158,7 @@ public final class FocusActionHandler extends FunctionReferenceBase implements F
                 // commands are not tried either, because of the else-if.
                 if (characterText != null) {
                     if (editable) {
-                        composePlayerLayout.apply(SearchUi.singletonListOf(characterText));
+                        composePlayerLayout.apply(kotlin.collections.CollectionsKt.listOf(characterText));
                         // Cleared after typing, so the remembered horizontal position is not
                         // reused for the next caret move.
                         lastGoodPreferredCaptureGlobalKeyId.preferredX = null;

@@ -24,11 +24,6 @@ import kotlin.jvm.functions.Function1;
  * the items with their click callbacks, the button with its action.
  */
 public abstract class SearchUi {
-    // A one-element immutable list, as Kotlin's listOf(element).
-    public static List singletonListOf(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
     /** Blocks the app until the release is installed: its version and notes, and the update action. */
     public static final void MandatoryUpdateScreen(UpdateInstaller installer, ReleaseTrack track, Function0 onUpdate, Composer composer, int changed) {
         UiComponents.Caption(track.latestVersionName, null, (X.p_2) composer, 0, 2);
