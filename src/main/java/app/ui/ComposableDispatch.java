@@ -3,8 +3,8 @@ package app.ui;
 import cards.CardViews;
 import app.catalog.Catalog;
 import app.contract.Card;
-import contract.ContentEntry;
-import contract.DetailInfo;
+import app.contract.ApiComment;
+import app.contract.Title;
 import app.contract.Person;
 import app.contract.SearchItem;
 import app.home.MainViewModel;
@@ -69,26 +69,26 @@ public final class ComposableDispatch implements Function2 {
             case 2: {
                 changed.intValue();
                 int flags = X.d_2.d0(key | 1);
-                DetailScreenKt.DetailSection((ContentEntry) this.first, (Function0) this.second, composer, flags);
+                DetailScreenKt.CommentItem((ApiComment) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changed.getClass();
                 int flags = X.d_2.d0(key | 1);
                 f0.a_2 content = (f0.a_2) this.first;
-                DetailScreenKt.DetailScaffold((Function0) this.second, content, composer, flags);
+                DetailScreenKt.DetailSheet((Function0) this.second, content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
                 changed.intValue();
                 int flags = X.d_2.d0(key | 1);
-                DetailScreenKt.DetailHeader((Catalog) this.first, (DetailInfo) this.second, composer, flags);
+                DetailScreenKt.InfoSection((Catalog) this.first, (Title) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 changed.intValue();
                 int flags = X.d_2.d0(key | 1);
-                DetailScreenKt.DetailTitle((String) this.first, (DetailInfo) this.second, composer, flags);
+                DetailScreenKt.TrailerSection((String) this.first, (Title) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -497,7 +497,7 @@ public abstract class GameScreensKt {
                     }
                     ClickAction onDismiss = (ClickAction) cachedDismiss;
                     composer.endGroup(false);
-                    DetailScreenKt.CloseableSheet(onDismiss, ComposableLambdas.remember(1562624835,
+                    DetailScreenKt.DetailSheet(onDismiss, ComposableLambdas.remember(1562624835,
                             new AlarmSheetContent(game, scheduler, nowSec, offsetsState), composer), composer, 48);
                 }
                 composer.endGroup(false);
@@ -563,8 +563,8 @@ public abstract class GameScreensKt {
                 }
             }
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
-            // CloseableSheet. 0x30 is passed for the content slot.
-            DetailScreenKt.CloseableSheet(onClose, ComposableLambdas.remember(-1608993702,
+            // DetailSheet. 0x30 is passed for the content slot.
+            DetailScreenKt.DetailSheet(onClose, ComposableLambdas.remember(-1608993702,
                     new ReminderSheetContent(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }

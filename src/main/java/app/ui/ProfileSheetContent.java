@@ -104,7 +104,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         }
                         W5.a_2 onClick = (W5.a_2) rememberedClick;
                         composer.p(false);
-                        DetailScreenKt.SeasonSection((MainViewModel) target, detail, season, onSelect, onClick, composer, 0);
+                        DetailScreenKt.SeasonHeader((MainViewModel) target, detail, season, onSelect, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -140,7 +140,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         composer.p(false);
                         // The sheet offers a single action, built from the label and the
                         // remembered callback.
-                        DetailScreenKt.SheetActions(O6.b_2.N(new I5.i_2("Marcar temporada como vista", onMarkWatched)), composer, 0);
+                        DetailScreenKt.OptionList(O6.b_2.N(new I5.i_2("Marcar temporada como vista", onMarkWatched)), composer, 0);
                     }
                     return unit;
                 }
@@ -195,7 +195,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         // four-argument constructor. It does not come from this.state, which feeds
                         // the focus callback.
                         Integer season = (Integer) ((X.W_2) target).getValue();
-                        DetailScreenKt.EpisodesSection((PlayButtonState) data, season, (W5.c_2) callback, composer, 0);
+                        DetailScreenKt.EpisodeList((PlayButtonState) data, season, (W5.c_2) callback, composer, 0);
                         composer.p(true);
                     }
                     return unit;

@@ -66,7 +66,7 @@ public final class ScreenContent3 implements Function2 {
                 ((Number) arg2).intValue();
                 // Bit 0 is forced on in flags before the value goes to X.d_2.d0. The PIN dialog
                 // branch does the same.
-                DetailScreenKt.BottomBar(this.viewModel, (Catalog) dataValue, (PlayButtonState) this.tag, (CardActionDispatcher) extraValue, this.onSelect, this.onDismiss, (Function1) this.onSave, composer, X.d_2.d0(this.flags | 1));
+                DetailScreenKt.BackdropSection(this.viewModel, (Catalog) dataValue, (PlayButtonState) this.tag, (CardActionDispatcher) extraValue, this.onSelect, this.onDismiss, (Function1) this.onSave, composer, X.d_2.d0(this.flags | 1));
                 return unit;
             default:
                 X.p_2 dialogComposer = (X.p_2) arg1;

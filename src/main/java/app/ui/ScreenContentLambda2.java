@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 }
                 W5.c_2 onSelect = (W5.c_2) cachedSelect;
                 composer.p(false);
-                DetailScreenKt.TitleSelector((Title) secondArg, selected, onSelect, composer, 0);
+                DetailScreenKt.SeasonList((Title) secondArg, selected, onSelect, composer, 0);
                 // Closes the node opened by composer.Y() above. Every Y() in these bodies is
                 // matched by one p(true).
                 composer.p(true);

@@ -49,7 +49,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                // The changed value is only cast and its number is unused. The lowest bit of the
                // stored flags is set before they are passed on.
                int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-               DetailScreenKt.DetailScreenContent(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Callback1) this.arg2, (Callback1) this.onAction, writer, updatedFlags);
+               DetailScreenKt.DetailsTv(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Callback1) this.arg2, (Callback1) this.onAction, writer, updatedFlags);
                return UnitResult.INSTANCE;
             default :
                UiComposer composer = (UiComposer)object;

@@ -6,7 +6,7 @@ import app.contract.Title;
 import app.home.MainViewModel;
 
 /**
- * Re-invokes EpisodeItem with the stored arguments. Both kinds behave identically, so kind doesn't
+ * Re-invokes EpisodeSheet with the stored arguments. Both kinds behave identically, so kind doesn't
  * change the outcome.
  */
 public final class ScreenWrapper2 implements W5.Function2 {
@@ -34,17 +34,17 @@ public final class ScreenWrapper2 implements W5.Function2 {
             case 0: {
                 X.Composer composer = (X.Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
-                // The flags argument is only cast, so it must be an Integer. EpisodeItem receives
+                // The flags argument is only cast, so it must be an Integer. EpisodeSheet receives
                 // the stored flags with bit 0 set.
                 int newChanged = X.d_2.d0(changedFlags | 1);
-                DetailScreenKt.EpisodeItem(viewModel, config, item, episode, onBack, composer, newChanged);
+                DetailScreenKt.EpisodeSheet(viewModel, config, item, episode, onBack, composer, newChanged);
                 return I5.Unit.INSTANCE;
             }
             default: {
                 X.Composer composer2 = (X.Composer) composerRaw;
                 ((Integer) changedRaw).intValue();
                 int newChanged2 = X.d_2.d0(changedFlags | 1);
-                DetailScreenKt.EpisodeItem(viewModel, config, item, episode, onBack, composer2, newChanged2);
+                DetailScreenKt.EpisodeSheet(viewModel, config, item, episode, onBack, composer2, newChanged2);
                 return I5.Unit.INSTANCE;
             }
         }

@@ -129,7 +129,7 @@ public final class SheetContent implements W5.f_2 {
                     }
                     final W5.a_2 onToggle = (W5.a_2) toggleAction;
                     composer.p(false);
-                    DetailScreenKt.checkRow(icon, label, inMyList, onToggle, composer, 0, 0);
+                    DetailScreenKt.ListOptionRow(icon, label, inMyList, onToggle, composer, 0, 0);
                     final float sectionSpacing = 10;
                     UiComponents.Caption("Suas listas", androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, sectionSpacing, 0.0F, 0.0F, 13), composer, 54, 0);
                     composer.U(570968395);
@@ -153,7 +153,7 @@ public final class SheetContent implements W5.f_2 {
                         }
                         final W5.a_2 onListToggle = (W5.a_2) listAction;
                         composer.p(false);
-                        DetailScreenKt.checkRow(listIcon, listLabel, inList, onListToggle, composer, 0, 0);
+                        DetailScreenKt.ListOptionRow(listIcon, listLabel, inList, onListToggle, composer, 0, 0);
                     }
                     composer.p(false);
                     final X.W_2 checkedState = this.checkedState;
@@ -240,7 +240,7 @@ public final class SheetContent implements W5.f_2 {
                         }
                         final W5.a_2 onNewList = (W5.a_2) newListAction;
                         composer.p(false);
-                        DetailScreenKt.checkRow(addIcon, "Nova lista", false, onNewList, composer, 3120, 4);
+                        DetailScreenKt.ListOptionRow(addIcon, "Nova lista", false, onNewList, composer, 3120, 4);
                         composer.p(false);
                     }
                     composer.U(570993217);

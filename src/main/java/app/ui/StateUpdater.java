@@ -119,7 +119,7 @@ public final class StateUpdater implements Function1 {
                 // The counter moves only when a() returns true. At Integer.MAX_VALUE the + 1 wraps
                 // to Integer.MIN_VALUE.
                 if (isOk) {
-                    int current = DetailScreenKt.unwrapInt(state);
+                    int current = (Integer) state.getValue();
                     int next = current + 1;
                     state.setValue(next);
                 }
@@ -133,7 +133,7 @@ public final class StateUpdater implements Function1 {
 
                 // Same counter rule as kind 9.
                 if (isOk) {
-                    int current = DetailScreenKt.unwrapInt(state);
+                    int current = (Integer) state.getValue();
                     int next = current + 1;
                     state.setValue(next);
                 }
@@ -153,7 +153,7 @@ public final class StateUpdater implements Function1 {
                 boolean isOk = event.a();
 
                 if (isOk) {
-                    int current = DetailScreenKt.unwrapInt(state);
+                    int current = (Integer) state.getValue();
                     int next = current + 1;
                     state.setValue(next);
                 }
