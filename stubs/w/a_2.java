@@ -10,7 +10,7 @@ public final class a_2 {
     }
 
     public static int c(int acc, int multiplier, List list) {
-        return (list.hashCode() + acc) * multiplier;
+        return util.HashHelpers.combineHash(acc, multiplier, list);
     }
 
     /** composer.updateRememberedValue(hash); composer.apply(value, setter) */

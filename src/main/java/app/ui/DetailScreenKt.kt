@@ -1,3 +1,5 @@
+@file:JvmName("DetailScreenKt")
+
 package app.ui
 
 import android.content.Context
@@ -110,7 +112,7 @@ import kotlinx.coroutines.launch
  * Shared Brazilian Portuguese locale for dates, language names and country names. Money and
  * numeric formats below use other locales.
  */
-internal val localePtBr = Locale("pt", "BR")
+@JvmField internal val localePtBr = Locale("pt", "BR")
 
 /** Abre os detalhes de uma pessoa do elenco/equipe. */
 internal val LocalOpenPerson = staticCompositionLocalOf<(String, String?) -> Unit> { { _, _ -> } }
@@ -326,7 +328,7 @@ internal fun DetailsScreen(
     catalog: Catalog,
     id: String?,
     type: String?,
-    nav: FeedViewModel,
+    nav: CardActionDispatcher,
     onPlay: (Episode) -> Unit,
     onBack: () -> Unit,
 ) {
@@ -547,7 +549,7 @@ internal fun BackdropSection(
     vm: MainViewModel,
     catalog: Catalog,
     state: DetailState,
-    nav: FeedViewModel,
+    nav: CardActionDispatcher,
     onPlay: (Episode) -> Unit,
     onBack: () -> Unit,
     onOpenSheet: (String) -> Unit,
@@ -928,7 +930,7 @@ internal fun DetailsTv(
     vm: MainViewModel,
     catalog: Catalog,
     state: DetailState,
-    nav: FeedViewModel,
+    nav: CardActionDispatcher,
     onPlay: (Episode) -> Unit,
     onOpenSheet: (String) -> Unit,
 ) {

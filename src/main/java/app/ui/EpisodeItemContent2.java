@@ -32,9 +32,9 @@ public final class EpisodeItemContent2 implements W5.g_2 {
 
     /**
      * Variant 0 fields: content is the card list, extra is an optional focus requester, subject is
-     * the string passed to each card, and model is the BrowseViewModel.
+     * the string passed to each card, and model is the CardActionDispatcher.
      */
-    public EpisodeItemContent2(List content, o0.n_2 extra, String subject, W5.c_2 onItem, BrowseViewModel model, boolean flag, W5.c_2 callback) {
+    public EpisodeItemContent2(List content, o0.n_2 extra, String subject, W5.c_2 onItem, CardActionDispatcher model, boolean flag, W5.c_2 callback) {
         this.variant = 0;
         this.content = content;
         this.extra = extra;
@@ -88,7 +88,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             if (index == 0) {
                 o0.n_2 focusRequester = (o0.n_2) extra;
                 if (focusRequester != null) {
-                    modifier = Controls.initialFocus(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
+                    modifier = UiComponents.initialFocus(androidx.compose.ui.focus.a_2.b(modifier, focusRequester), true);
                 }
             }
             F0.H_2 measurePolicy = D.q_2.e(j0.b_2.m, false);
@@ -116,7 +116,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             // the card as selected.
             boolean selected = (Boolean) onItem.a(card);
             composer.U(1494668507);
-            BrowseViewModel viewModel = (BrowseViewModel) model;
+            CardActionDispatcher viewModel = (CardActionDispatcher) model;
             boolean inputsChanged = composer.f(viewModel) | composer.h(card);
             Object cached = composer.K();
             // The click action is rebuilt only when the view model or card changed, or when the
@@ -131,7 +131,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             // The card number is shown as a badge only when flag is set; otherwise null is passed.
             Integer badge = flag ? card.number : null;
             CardCompanion companion = Card.Companion;
-            AllCardsPage.cardItem(card, (String) subject, selected, clickAction, null, badge, this.callback, null, null, null, composer, 8, 912);
+            CardComposables.cardItem(card, (String) subject, selected, clickAction, null, badge, this.callback, null, null, null, composer, 8, 912);
             composer.p(true);
         }
         return unit;
@@ -376,7 +376,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             W5.a_2 onToggle = (W5.a_2) toggle;
             composer.p(false);
             // The button reflects action.active, just as the expanded toggle's background does.
-            Controls.labeledButton(label, onToggle, widthModifier, toggleIcon, false, action.active, fontSize, composer, 1573248, 16);
+            UiComponents.ActionButton(label, onToggle, widthModifier, toggleIcon, false, action.active, fontSize, composer, 1573248, 16);
             w0.f_2 moreIcon = SportsScreens.moreIcon();
             composer.U(-744845767);
             boolean menuChanged = composer.f(menuState);
@@ -388,7 +388,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             }
             W5.a_2 onOpenMenu = (W5.a_2) openMenu;
             composer.p(false);
-            Controls.iconButton(moreIcon, "Mais opções", onOpenMenu, null, 44, 0L, 0L, composer, 24624, 104);
+            UiComponents.IconTextButton(moreIcon, "Mais opções", onOpenMenu, null, 44, 0L, 0L, composer, 24624, 104);
             composer.p(false);
         }
         // Balances the row started at the top of this method, for either branch.

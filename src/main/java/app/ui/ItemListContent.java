@@ -3,6 +3,7 @@ package app.ui;
 import app.campaign.ArrowIcons;
 import app.campaign.Campaigns;
 import app.contract.SectionV2;
+import app.settings.SettingsRows;
 import app.home.MainViewModel;
 import app.sections.SectionsUi;
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class ItemListContent implements Function3 {
                             // Dividers go only between rows, so n sections get n-1 dividers and an
                             // empty list draws nothing.
                             if (index > 0) {
-                                Campaigns.divider(0, composer);
+                                SettingsRows.RowDivider(0, composer);
                             }
                             composer.p(false);
                             j0.n_2 modifier = j0.n_2.b;
@@ -124,7 +125,7 @@ public final class ItemListContent implements Function3 {
                             }
                             Function0 onRemove = (Function0) removeAction;
                             composer.p(false);
-                            IconButtons.iconButton(removeIcon, "Tirar", onRemove, null, 32, 0L, 0L, composer, 24624, 104);
+                            UiComponents.IconTextButton(removeIcon, "Tirar", onRemove, null, 32, 0L, 0L, composer, 24624, 104);
                             j0.q_2 columnModifier = rowScope.a(modifier, true);
                             D.z_2 columnPolicy = D.x_2.a(D.j_2.c, j0.b_2.y, composer, 0);
                             int columnKeyHash = composer.P;
@@ -142,9 +143,9 @@ public final class ItemListContent implements Function3 {
                                 w.a_2.h(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             X.d_2.Z(setModifier, composer, columnNodeModifier);
-                            U.t2_2.b(Campaigns.titleOf(section), null, 0L, SectionsUi.sp(16), null, null, null, 0L, null, null, 0L, 2,
+                            U.t2_2.b(Campaigns.titleOf(section), null, 0L, O6.b_2.H(16), null, null, null, 0L, null, null, 0L, 2,
                                     false, 1, 0, null, null, composer, 3072, 3120, 120822);
-                            U.t2_2.b(Campaigns.kindLabel(section.kind), null, AppColors.muted, SectionsUi.sp(12), null, null, null, 0L, null, null, 0L,
+                            U.t2_2.b(Campaigns.kindLabel(section.type), null, AppColors.muted, O6.b_2.H(12), null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             composer.p(true);
                             w0.f_2 upIcon = Campaigns.keyboardArrowUp;
@@ -183,7 +184,7 @@ public final class ItemListContent implements Function3 {
                             // button uses size 32.
                             float arrowSize = 34;
                             long tint = q0.v_2.f;
-                            IconButtons.iconButton(upIcon, "Subir", onMoveUp, null, arrowSize, tint, 0L, composer, 221232, 72);
+                            UiComponents.IconTextButton(upIcon, "Subir", onMoveUp, null, arrowSize, tint, 0L, composer, 221232, 72);
                             w0.f_2 downIcon = ArrowIcons.keyboardArrowDown();
                             composer.U(-725244860);
                             boolean downChanged = composer.h(sections) | composer.h(viewModel) | composer.h(section);
@@ -194,7 +195,7 @@ public final class ItemListContent implements Function3 {
                             }
                             Function0 onMoveDown = (Function0) downAction;
                             composer.p(false);
-                            IconButtons.iconButton(downIcon, "Descer", onMoveDown, null, arrowSize, tint, 0L, composer, 221232, 72);
+                            UiComponents.IconTextButton(downIcon, "Descer", onMoveDown, null, arrowSize, tint, 0L, composer, 221232, 72);
                             composer.p(true);
                             index = nextIndex;
                         }
@@ -223,10 +224,10 @@ public final class ItemListContent implements Function3 {
                             // viewModel and section.
                             composer.U(843009099);
                             if (index > 0) {
-                                Campaigns.divider(0, composer);
+                                SettingsRows.RowDivider(0, composer);
                             }
                             composer.p(false);
-                            z0.c_2.m(null, Campaigns.titleOf(section), Campaigns.kindLabel(section.kind), null, false,
+                            z0.c_2.m(null, Campaigns.titleOf(section), Campaigns.kindLabel(section.type), null, false,
                                     f0.f_2.b(341329598, new ScreenContent(6, viewModel, section), composer), null, composer, 221190, 72);
                             index = nextIndex;
                         }

@@ -28,7 +28,7 @@ public final class ProfileSheetContent implements W5.f_2 {
     public final Object target;
     public final X.W_2 state;
     /**
-     * Cast per variant to DetailState (0 and 2), Season (1), ApiProfile (3) or a List of option
+     * Cast per variant to PlayButtonState (0 and 2), Season (1), ApiProfile (3) or a List of option
      * pairs (picker).
      */
     public final Object data;
@@ -92,7 +92,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         W5.c_2 onSelect = (W5.c_2) rememberedSelect;
                         composer.p(false);
                         composer.U(886119900);
-                        DetailState detail = (DetailState) data;
+                        PlayButtonState detail = (PlayButtonState) data;
                         boolean detailChanged = composer.h(detail);
                         W5.c_2 onAction = (W5.c_2) callback;
                         // Uses | rather than ||, so both composer checks run on every pass.
@@ -104,7 +104,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         }
                         W5.a_2 onClick = (W5.a_2) rememberedClick;
                         composer.p(false);
-                        DetailScreenKt.SeasonSection((MainViewModel) target, detail, season, onSelect, onClick, composer, 0);
+                        DetailScreenKt.SeasonHeader((MainViewModel) target, detail, season, onSelect, onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         composer.O();
                     } else {
                         Season season = (Season) data;
-                        String title = DetailScreenKt.seasonTitle(season);
+                        String title = DetailScreenKt.seasonName(season);
                         V0.k fontWeight = V0.k.r;
                         long titleSize = O6.b_2.H(18);
                         U.t2_2.b(title, androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0L, titleSize, null, fontWeight, null, 0L, null,
@@ -140,7 +140,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         composer.p(false);
                         // The sheet offers a single action, built from the label and the
                         // remembered callback.
-                        DetailScreenKt.SheetActions(O6.b_2.N(new I5.i_2("Marcar temporada como vista", onMarkWatched)), composer, 0);
+                        DetailScreenKt.OptionList(O6.b_2.N(new I5.i_2("Marcar temporada como vista", onMarkWatched)), composer, 0);
                     }
                     return unit;
                 }
@@ -190,12 +190,12 @@ public final class ProfileSheetContent implements W5.f_2 {
                             w.a_2.h(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         X.d_2.Z(H0.j_2.d, composer, materialized);
-                        Locale locale = DetailScreenKt.locale;
+                        Locale locale = DetailScreenKt.localePtBr;
                         // The season comes from target, the season state given to the
                         // four-argument constructor. It does not come from this.state, which feeds
                         // the focus callback.
                         Integer season = (Integer) ((X.W_2) target).getValue();
-                        DetailScreenKt.EpisodesSection((DetailState) data, season, (W5.c_2) callback, composer, 0);
+                        DetailScreenKt.EpisodeList((PlayButtonState) data, season, (W5.c_2) callback, composer, 0);
                         composer.p(true);
                     }
                     return unit;
@@ -459,7 +459,7 @@ public final class ProfileSheetContent implements W5.f_2 {
      * Variant 2: state feeds the focus callback, and seasonState becomes target, which is read for
      * the episodes' season.
      */
-    public ProfileSheetContent(X.W_2 state, DetailState data, W5.c_2 callback, X.W_2 seasonState) {
+    public ProfileSheetContent(X.W_2 state, PlayButtonState data, W5.c_2 callback, X.W_2 seasonState) {
         variant = 2;
         this.state = state;
         this.data = data;
@@ -482,7 +482,7 @@ public final class ProfileSheetContent implements W5.f_2 {
     /**
      * Variant 0: state holds the selected season and is read as an Integer.
      */
-    public ProfileSheetContent(MainViewModel viewModel, DetailState data, X.W_2 state, W5.c_2 callback) {
+    public ProfileSheetContent(MainViewModel viewModel, PlayButtonState data, X.W_2 state, W5.c_2 callback) {
         variant = 0;
         target = viewModel;
         this.data = data;

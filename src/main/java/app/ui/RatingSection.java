@@ -50,7 +50,7 @@ public final class RatingSection implements W5.f_2 {
         X5.j_2.f($this$CcSheet, "$this$CcSheet");
         if (((($changed & 6) == 0 ? $changed | (composer.f($this$CcSheet) ? 4 : 2) : $changed) & 0x13) != 18 || !composer.B()) {
             Title item = this.$item;
-            PreferenceCard.HeaderSection(item, composer, 0);
+            DetailScreenKt.HeaderSection(item, composer, 0);
             j0.n_2 modifierCompanion = j0.n_2.b;
             j0.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
                     0.0F, 18, 1);
@@ -163,7 +163,7 @@ public final class RatingSection implements W5.f_2 {
             composer.U(2019562615);
             boolean showReview = this.$showReview;
             if (showReview) {
-                LabelComposables.SectionLabel("Resenha", null, composer, 6, 2);
+                UiComponents.Caption("Resenha", null, composer, 6, 2);
                 X.W_2 mutableState2_2 = this.$reviewText;
                 String strValue = (String) mutableState2_2.getValue();
                 K.d_2 d_2VarB = K.e_2.b(12);
@@ -214,7 +214,7 @@ public final class RatingSection implements W5.f_2 {
             }
             W5.a_2 onSaveClick = (W5.a_2) objK3;
             composer.p(false);
-            LabelComposables.PrimaryButton(str4, onSaveClick, buttonModifier, null, false, z, buttonFontSize, composer, 1573248, 24);
+            UiComponents.ActionButton(str4, onSaveClick, buttonModifier, null, false, z, buttonFontSize, composer, 1573248, 24);
         } else {
             composer.O();
         }

@@ -198,7 +198,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                                 X5.h_2 reference = (X5.h_2) remembered;
                                                 composer.p(false);
                                                 W5.c_2 onOpen = (W5.c_2) reference;
-                                                SubscriptionCardKt.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
+                                                CardComposables.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
                                                         onOpen, null, false, section.subtitle, null, composer, 384, 352);
                                             }
                                             composer.p(false);
@@ -322,7 +322,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             composer.p(false);
                                             // top10 always uses the "poster" style and passes true
                                             // for the flag that the other rows leave false.
-                                            SubscriptionCardKt.CardList(section.title, section.cards, "poster",
+                                            CardComposables.CardList(section.title, section.cards, "poster",
                                                     (W5.c_2) payload, onOpen, onSeeAll, true, section.subtitle, null,
                                                     composer, 1573248, 256);
                                             composer.p(false);
@@ -351,7 +351,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             X5.h_2 reference = (X5.h_2) remembered;
                                             composer.p(false);
                                             W5.c_2 onOpen = (W5.c_2) reference;
-                                            SubscriptionCardKt.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
+                                            CardComposables.CardList(rowTitle, cards, "poster", (W5.c_2) payload,
                                                     onOpen, null, false, section.subtitle, null, composer, 384, 352);
                                             composer.p(false);
                                             break handled;
@@ -393,7 +393,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                 composer.p(false);
                                 // Unlike top10, the shared row takes its style from section.style
                                 // and passes false for the flag.
-                                SubscriptionCardKt.CardList(section.title, section.cards, section.style,
+                                CardComposables.CardList(section.title, section.cards, section.style,
                                         (W5.c_2) payload, onOpen, onSeeAll, false, section.subtitle, null, composer, 0,
                                         320);
                                 composer.p(false);
@@ -427,12 +427,12 @@ public final class RowContent extends X5.k implements W5.g_2 {
                         // The item is a position into sources, so it must be a valid index there.
                         int sourceIndex = ((Number) items.get(index)).intValue();
                         composer.U(-285423063);
-                        String label = PlayerControls.buildServerLabel(
+                        String label = ServerUtils.buildServerLabel(
                                 (StreamSource) ((ArrayList) payload).get(sourceIndex));
                         // A source shows as selected only when it equals model.i() and seeking is
                         // not in progress. While seeking, no row is marked.
                         boolean selected = sourceIndex == ((X.a0_2) model).i()
-                                && !PlayerControls.getSeekingState(heroState);
+                                && !ServerUtils.isPending(heroState);
                         composer.U(1791910111);
                         ItemSelectionAction selectionAction = (ItemSelectionAction) target;
                         // The handler captures sourceIndex, so it is rebuilt when either the
@@ -445,7 +445,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                         }
                         W5.a_2 onSelect = (W5.a_2) remembered;
                         composer.p(false);
-                        LabelComposables.CheckableItem(label, selected, onSelect,
+                        UiComponents.CheckableItem(label, selected, onSelect,
                                 ((Set) ((X.W_2) extras).getValue()).contains(Integer.valueOf(sourceIndex))
                                         ? "Fora do ar agora"
                                         : null,

@@ -285,7 +285,7 @@ public final class ScreenContent implements W5.Function2 {
                         }
                         W5.Function0 click = (W5.Function0) item;
                         composer5.p(false);
-                        PlayerControls.ClickableIcon(icon, "Velocidade", click, composer5, 48);
+                        IconButtons.ClickableIcon(icon, "Velocidade", click, composer5, 48);
                     }
                     composer5.p(false);
                     w0.f_2 icon2 = O6.b_2.J();
@@ -298,7 +298,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 qualityClick = (W5.Function0) qualityItem;
                     composer5.p(false);
-                    PlayerControls.ClickableIcon(icon2, "Qualidade", qualityClick, composer5, 48);
+                    IconButtons.ClickableIcon(icon2, "Qualidade", qualityClick, composer5, 48);
                     w0.f_2 audioIcon = h5.c_2.A();
                     composer5.startReplaceGroup(239001369);
                     boolean changedAudio = composer5.changed(onAction);
@@ -309,7 +309,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 audioClick = (W5.Function0) audioItem;
                     composer5.p(false);
-                    PlayerControls.ClickableIcon(audioIcon, "\u00c1udio", audioClick, composer5, 48);
+                    IconButtons.ClickableIcon(audioIcon, "\u00c1udio", audioClick, composer5, 48);
                     w0.f_2 subtitlesIcon = e6.j_2.S();
                     composer5.startReplaceGroup(239004280);
                     boolean changedSubtitles = composer5.changed(onAction);
@@ -320,7 +320,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 subtitlesClick = (W5.Function0) subtitlesItem;
                     composer5.p(false);
-                    PlayerControls.ClickableIcon(subtitlesIcon, "Legendas", subtitlesClick, composer5, 48);
+                    IconButtons.ClickableIcon(subtitlesIcon, "Legendas", subtitlesClick, composer5, 48);
                 }
                 return unit;
             }
@@ -393,7 +393,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 onOpen = (W5.Function0) openItem;
                     composer6.p(false);
-                    UiComponents.ActionIcon(moreIcon, "Mais", onOpen, null, 0.0F, q0.v_2.f, 0L, composer6, 197040, 88);
+                    UiComponents.IconTextButton(moreIcon, "Mais", onOpen, null, 0.0F, q0.v_2.f, 0L, composer6, 197040, 88);
                     // The menu's visibility follows expanded. The open action (kind 14) and the
                     // dismiss action (kind 15) both act on that same state.
                     boolean booleanValue = (Boolean) expanded.getValue();
@@ -434,7 +434,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 click = (W5.Function0) item;
                     composer7.p(false);
-                    UiComponents.ActionIcon(homeIcon, "Voltar \u00e0 tela inicial", click, null, 32, 0L, 0L, composer7, 24624, 104);
+                    UiComponents.IconTextButton(homeIcon, "Voltar \u00e0 tela inicial", click, null, 32, 0L, 0L, composer7, 24624, 104);
                 }
                 return unit;
             }
@@ -459,7 +459,7 @@ public final class ScreenContent implements W5.Function2 {
                     }
                     W5.Function0 click = (W5.Function0) item;
                     composer8.p(false);
-                    UiComponents.ActionIcon(deleteIcon, "Apagar lista", click, null, 36, q0.v_2.f, 0L, composer8, 221232, 72);
+                    UiComponents.IconTextButton(deleteIcon, "Apagar lista", click, null, 36, q0.v_2.f, 0L, composer8, 221232, 72);
                 }
                 return unit;
             }
@@ -471,7 +471,7 @@ public final class ScreenContent implements W5.Function2 {
                 } else {
                     // episodeState is the click callback, and handler feeds the focus modifier.
                     j0.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (o0.n_2) handlerValue);
-                    UiComponents.DialogButton("OK", (W5.Function0) episodeValue, focusModifier, null, false, false, 0L, composer9, 6, 120);
+                    UiComponents.ActionButton("OK", (W5.Function0) episodeValue, focusModifier, null, false, false, 0L, composer9, 6, 120);
                 }
                 return unit;
             }

@@ -7,10 +7,9 @@ import app.contract.Season;
 import app.contract.Title;
 import app.home.MainViewModel;
 import app.ui.components.InfoCardKt;
-import app.ui.icons.CampaignIcons;
+import app.settings.SettingsRows;
 import app.ui.icons.MovieIcons;
 import app.ui.icons.ShareIcons;
-import app.ui.text.PluralText;
 import java.util.Arrays;
 import java.util.Map;
 
@@ -77,7 +76,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     } else {
                         str = "";
                     }
-                    U.t2_2.b(PluralText.joinLabel(new StringBuilder("T").append(season.number).append(" · E"), episode.number, str), androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f), 0L, O6.b_2.H(18), null, V0.k.r, null, 0L, null, new b1.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120276);
+                    U.t2_2.b(V.M_2.q(new StringBuilder("T").append(season.number).append(" · E"), episode.number, str), androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f), 0L, O6.b_2.H(18), null, V0.k.r, null, 0L, null, new b1.i_2(3), 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120276);
                     // The label flips with watched. An episode already marked watched offers
                     // "Desmarcar como visto".
                     String str4 = this.watched ? "Desmarcar como visto" : "Marcar como visto";
@@ -191,7 +190,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     W5.a_2 clickAction5 = (W5.a_2) rememberedValue4;
                     composer.p(false);
                     InfoCardKt.InfoCard(imageVector, "Termos e políticas", null, null, false, null, clickAction5, composer, 1572912, 60);
-                    CampaignIcons.divider(0, composer);
+                    SettingsRows.RowDivider(0, composer);
                     w0.f_2 storageIcon = android.support.v4.media.session.b_2.w();
                     X.P0_2 cacheState = (X.W_2) this.cacheSize;
                     Long l = (Long) cacheState.getValue();
@@ -229,7 +228,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     InfoCardKt.InfoCard(storageIcon, "Limpar cache", null, str2, false, null, clickAction6, composer, 24624, 36);
                     // The share entry and the divider before it appear only when watched is false.
                     if (!this.watched) {
-                        CampaignIcons.divider(0, composer);
+                        SettingsRows.RowDivider(0, composer);
                         w0.f_2 shareIcon = ShareIcons.getShareIcon();
                         composer.U(933194260);
                         Catalog catalog = (Catalog) this.onToggle;

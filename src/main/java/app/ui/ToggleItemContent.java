@@ -48,7 +48,7 @@ public final class ToggleItemContent implements Function3 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 composer.startReplaceGroup(1340455109);
-                FocusTarget target = (FocusTarget) composer.consume(UiComponents.DefaultStateLocal);
+                FocusTarget target = (FocusTarget) composer.consume(UiComponents.LocalFocusRequester);
                 Modifier base = ModifierCompanion.INSTANCE;
                 // A focus requester is attached only when compact and the local supplies a target.
                 // Otherwise the plain modifier is returned.
@@ -92,7 +92,7 @@ public final class ToggleItemContent implements Function3 {
                     }
                     Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     VectorIcon icon = HostActivityStateKt.icon();
-                    long tint = selected ? Colors.BLACK : Palette.TEXT_MUTED;
+                    long tint = selected ? Colors.BLACK : AppColors.TEXT_MUTED;
                     MaterialIcon.icon(icon, null, SizeKt.size(base, 40), tint, composer, 432, 0);
                     composer.end(true);
                 }
