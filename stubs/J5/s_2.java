@@ -5,7 +5,8 @@ public final class s_2 {
     private s_2() {
     }
 
-    public static boolean u0(java.util.Collection collection, Iterable elements) {
+    // R8 put the elements first: both call sites pass (elements, collection).
+    public static boolean u0(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.addAll(collection, elements);
     }
 }
