@@ -34,7 +34,7 @@ class ApiClient(
     private val device: DeviceIdentity,
     private val session: ConfigRepository
 ) {
-    private val baseUrl: String = "https://api.service.example"
+    private val baseUrl: String = ApiBase.url
     private val httpClient: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -74,12 +74,12 @@ class ApiClient(
         withContext(Dispatchers.IO) {
         refreshMutex.withLock {
         // Outra chamada pode ter renovado a sessão enquanto esperava o lock.
-        if (expectedAccessToken != null && session.cachedAccessToken != expectedAccessToken) return@withContext
+        if (expectedAccessToken != null && session.cachedToken != expectedAccessToken) return@withContext
         // When the stored session changed and the access token no longer matches the one that
         // failed, another refresh already finished.
-        if (session.refreshIfChanged() && expectedAccessToken != null && session.cachedAccessToken != expectedAccessToken) return@withContext
+        if (session.refreshIfChanged() && expectedAccessToken != null && session.cachedToken != expectedAccessToken) return@withContext
         // With no refresh token, no request is sent.
-        val refreshToken = session.cachedRefreshToken ?: throw Failure(401, "auth_required", "Entre na sua conta.", null)
+        val refreshToken = session.cachedSecret ?: throw Failure(401, "auth_required", "Entre na sua conta.", null)
         val body = encodeJsonBody(mapOf("refresh_token" to refreshToken))
         try {
             val response = sendRequest("POST", "/auth/refresh", body, null)
@@ -97,7 +97,7 @@ class ApiClient(
                 // A concurrent refresh that already rotated the refresh token wins, so this call
                 // returns quietly and the caller retries with the new token instead of losing the
                 // session.
-                if (session.refreshIfChanged() && session.cachedRefreshToken != refreshToken) return@withContext
+                if (session.refreshIfChanged() && session.cachedSecret != refreshToken) return@withContext
                 session.clear()
             } else {
                 session.clear()
@@ -113,8 +113,8 @@ class ApiClient(
     suspend fun <T> getAs(path: String, serializer: KSerializer<T>, authenticated: Boolean): T =
         JsonConfig.json.decodeFromString(serializer, performRequest("GET", path, null, authenticated))
 
-    suspend fun <T> requestJson(method: String, path: String, body: Any?, serializer: KSerializer<T>, authenticated: Boolean): T =
-        JsonConfig.json.decodeFromString(serializer, performRequest(method, path, body?.let { encodeJsonBody(it) }, authenticated))
+    suspend fun <T> requestJson(method: String, path: String, body: Any?, deserializer: KSerializer<T>, auth: Boolean): T =
+        JsonConfig.json.decodeFromString(deserializer, performRequest(method, path, body?.let { encodeJsonBody(it) }, auth))
 
     suspend fun performRequest(method: String, path: String, body: String?, authenticated: Boolean): String =
         withContext(Dispatchers.IO) {
@@ -123,7 +123,7 @@ class ApiClient(
         lateinit var result: String
         while (true) {
             // The token is read on every pass so the retry after a refresh sends the new one.
-            val accessToken = if (authenticated) session.cachedAccessToken ?: throw Failure(401, "auth_required", "Entre na sua conta.", null) else null
+            val accessToken = if (authenticated) session.cachedToken ?: throw Failure(401, "auth_required", "Entre na sua conta.", null) else null
             try {
                 result = sendRequest(method, path, body, accessToken)
                 break

@@ -1,5 +1,6 @@
 package app.catalog
 
+import app.epg.JsonConfig
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,7 +15,7 @@ suspend fun <T> ConfigCache.fetchAndDecode(url: String, serializer: KSerializer<
     // network.
     ConfigCache.CACHE_FILE_PATTERN.matches(url) && store.exists() -> store.readText()
     else -> {
-      val body = gate.request("GET", url, null, false)
+      val body = gate.performRequest("GET", url, null, false)
       if (ConfigCache.CACHE_FILE_PATTERN.matches(url)) {
         store.writeText(body)
       }
@@ -22,5 +23,5 @@ suspend fun <T> ConfigCache.fetchAndDecode(url: String, serializer: KSerializer<
     }
   }
 
-  return withContext(Dispatchers.Default) { loadFromStore(serializer, text) }
+  return withContext(Dispatchers.Default) { JsonConfig.json.decodeFromString(serializer, text) }
 }

@@ -8,6 +8,7 @@ import app.contract.PeopleShards
 import app.contract.SearchIndex
 import app.contract.TitleBucket
 import app.epg.JsonConfig
+import app.catalog.fetchAndDecode as cachedFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -15,9 +16,9 @@ import java.io.File
 
 class ConfigCache(
     context: Context,
-    private val gate: ApiClient
+    internal val gate: ApiClient
 ) {
-    private val cacheDir = File(context.filesDir, "v2-cache").also { it.mkdirs() }
+    internal val cacheDir = File(context.filesDir, "v2-cache").also { it.mkdirs() }
     private val entityCache = HashMap<String, ListFile>()
     private val lruCache = LruMap<String, TitleBucket>(16)
     private val entityIndex = HashMap<String, PeopleIndex>()
@@ -34,10 +35,10 @@ class ConfigCache(
             .let { JsonConfig.json.decodeFromString(app.contract.Bootstrap.serializer(), it) }
     }
 
-    suspend fun refresh() = withContext(Dispatchers.IO) { ManifestSyncJob(this@ConfigCache) }
+    suspend fun refresh() = withContext(Dispatchers.IO) { ManifestSyncJob(this@ConfigCache).run() }
 
     suspend fun <T> fetchAndDecode(path: String, deser: KSerializer<T>): T =
-        withContext(Dispatchers.IO) { CachedFetch(this@ConfigCache, path, deser) }
+        withContext(Dispatchers.IO) { cachedFetch(path, deser) }
 
     suspend fun loadEntity(slug: String): ListFile? {
         // Returns null when there is no snapshot yet or the slug is not listed. Entries are keyed
@@ -79,6 +80,6 @@ class ConfigCache(
     }
 
     companion object {
-        private val CACHE_FILE_PATTERN = Regex(""".*\.[0-9a-f]{12}\.json$""")
+        internal val CACHE_FILE_PATTERN = Regex(""".*\.[0-9a-f]{12}\.json$""")
     }
 }

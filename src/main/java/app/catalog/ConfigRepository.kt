@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class ConfigRepository(private val context: Context) {
-    private val configFlow = MutableStateFlow<ApiUser?>(null)
+open class ConfigRepository(private val context: Context) {
+    internal val configFlow = MutableStateFlow<ApiUser?>(null)
     val config = configFlow.asStateFlow()
 
-    @Volatile private var cachedToken: String? = null
-    @Volatile private var cachedSecret: String? = null
+    @Volatile var cachedToken: String? = null
+    @Volatile var cachedSecret: String? = null
 
     suspend fun loadConfig() {
         val prefs = context.getV2Store().data.first()

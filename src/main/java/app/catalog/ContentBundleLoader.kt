@@ -8,21 +8,21 @@ import kotlinx.coroutines.async
 internal class ContentBundleLoader(
     private val manifest: ManifestV2,
     private val config: ConfigCache,
-    private val pages: Map<String, Any>,
+    private val pages: Map<String, String>,
 ) {
     /**
      * Every loader is started before any await, so all eight run concurrently; a failure in one
      * fails the caller's scope and cancels the rest.
      */
     suspend fun load(scope: CoroutineScope): CatalogSnapshot {
-        val configJob = scope.async { ConfigLoader(config, pages).load() }
-        val homeJob = scope.async { HomeLoader(config, pages).load() }
-        val taxonomyJob = scope.async { TaxonomyLoader(config, pages).load() }
-        val listsJob = scope.async { ListsLoader(config, pages).load() }
-        val searchJob = scope.async { SearchLoader(config, pages).load() }
-        val liveJob = scope.async { LiveLoader(config, pages).load() }
-        val epgJob = scope.async { EpgLoader(config, pages).load() }
-        val sportsJob = scope.async { SportsLoader(config, pages).load() }
+        val configJob = scope.async { loadConfig(config, pages) }
+        val homeJob = scope.async { loadHome(config, pages) }
+        val taxonomyJob = scope.async { loadTaxonomy(config, pages) }
+        val listsJob = scope.async { loadLists(config, pages) }
+        val searchJob = scope.async { loadSearch(config, pages) }
+        val liveJob = scope.async { loadLive(config, pages) }
+        val epgJob = scope.async { loadEpg(config, pages) }
+        val sportsJob = scope.async { loadSports(config, pages) }
         // The first failed job to be awaited rethrows its exception, so no partial snapshot is
         // built.
         return CatalogSnapshot(

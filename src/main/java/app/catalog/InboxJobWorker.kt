@@ -20,7 +20,7 @@ class InboxJobWorker(private val job: InboxJob, private val parameters: JobParam
         val api = ApiClient(container, sync)
         val repo = InboxRepository.get(job.applicationContext)
         repo.sync(api)
-        val vm = MainViewModel(job.applicationContext).apply { loadSettings() }
+        val vm = ProfilesRepository(job.applicationContext).apply { loadSettings() }
         val regionC = vm.regionState.value
         NotificationStore(job.applicationContext).refresh(regionC)
         }

@@ -30,7 +30,7 @@ class InboxRepository private constructor(appContext: Context) {
     }
 
     private val appContext = appContext
-    private val prefs: SharedPreferences = appContext.getSharedPreferences("cc_inbox", Context.MODE_PRIVATE)
+    val prefs: SharedPreferences = appContext.getSharedPreferences("cc_inbox", Context.MODE_PRIVATE)
 
     // Deduplicates concurrent sync calls.
     private val mutex = Mutex()
@@ -50,7 +50,7 @@ class InboxRepository private constructor(appContext: Context) {
         )
     )
 
-    val state: StateFlow<InboxState> = _state.asStateFlow()
+    val state: MutableStateFlow<InboxState> = _state
 
     /** Ids stored as a string set under [key]; entries that are not numbers are skipped. */
     private fun loadIds(key: String): Set<Long> =
@@ -101,7 +101,7 @@ class InboxRepository private constructor(appContext: Context) {
         val updated = _state.value.read + id
         saveIds("read", updated, _state.value.items)
         // This cancels only a notification posted under the hash of the same "inbox:<id>" string.
-        _state.value = _state.value.copy(read = updated)
+        _state.value = InboxState.copyWithRead(_state.value, updated)
         // Also dismiss any posted status-bar notification for this mailbox item.
         NotificationManagerCompat.from(appContext).cancel(("inbox:$id").hashCode())
     }

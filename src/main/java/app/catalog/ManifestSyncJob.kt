@@ -11,7 +11,7 @@ internal class ManifestSyncJob(
     suspend fun run(): Boolean {
         // A fetched manifest is written to disk before decoding, so it becomes the offline
         // fallback.
-        val manifestRequest = runCatching { config.gate.get("GET", "/v2/manifest.json", null, false) }
+        val manifestRequest = runCatching { config.gate.performRequest("GET", "/v2/manifest.json", null, false) }
         manifestRequest.onSuccess { raw ->
             File(config.cacheDir, "manifest.json").writeText(raw)
         }

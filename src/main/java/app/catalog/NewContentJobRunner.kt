@@ -26,7 +26,7 @@ internal class NewContentJobRunner(
             val cache = ConfigCache(context, api)
             cache.refresh()
             // Atualiza o estado dos avisos para a região atual antes de comparar.
-            val main = MainViewModel(context).also { it.loadSettings() }
+            val main = ProfilesRepository(context).also { it.loadSettings() }
             val store = NotificationStore(context)
             store.refresh(main.regionFlow.value)
             // The shared mutex keeps this run from overlapping any other runExclusive call.

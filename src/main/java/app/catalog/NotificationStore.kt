@@ -43,7 +43,7 @@ class NotificationStore(private val context: Context) {
      * The write goes to whichever key the last refresh() selected. Memory is updated before the
      * store write finishes.
      */
-    private suspend fun updateState(newState: Library) {
+    internal suspend fun updateState(newState: Library) {
         popupState.value = newState
         context.getV2Store2().edit {
             it[resources] = JsonConfig.json.encodeToString(Library.serializer(), newState)

@@ -30,7 +30,7 @@ internal class LoadHomeCoroutine(
             // Only a notice whose minVersionCode exceeds 16 blocks the session. A lower one is
             // still passed to handleNotice, and loading continues.
             if (notice != null && notice.minVersionCode > 16) {
-                sessionState.value = UpdateRequiredState(notice)
+                sessionState.value = UpdateAvailableState(notice)
                 handleNotice(notice)
                 return@with
             }
@@ -39,7 +39,7 @@ internal class LoadHomeCoroutine(
             if (authStore.cachedSecret == null) {
                 sessionState.value = ReadyState
             } else {
-                runSync()
+                startSession()
             }
         } catch (err: ApiException) {
             // An unauthorized error ends in ReadyState, not FailedState.

@@ -11,20 +11,19 @@ import app.contract.ApiProfiles
 internal suspend fun MainViewModel.logout() {
         // A failed server logout is ignored, so local sign-out always proceeds.
         runCatching {
-            clock.requestJson("POST", "/auth/logout", "{}", EmptyResponse.serializer(), true)
+            apiClient.requestJson("POST", "/auth/logout", "{}", EmptyResponse.serializer(), true)
         }
         refreshJob?.cancel()
         sessionStore.prefs.edit().clear().apply()
         sessionStore.state.value = InboxState(emptyList(), emptySet())
-        stateFlow.value = null
+        authStore.clear()
         // drop the scheduled background job
-        getApplication<Application>().getSystemService(JobScheduler::class.java)?.cancel(4712)
-        repository.cancel()
-        profilesRepo.profiles.value = ApiProfiles()
-        profilesRepo.currentId.value = "main"
+        getApplication<Application>().getSystemService(JobScheduler::class.java)?.cancel(4711)
+        syncManager.pollJob?.cancel()
+        profilesRepo.configFlow.value = ApiProfiles()
+        profilesRepo.regionFlow.value = "main"
         profilesRepo.context.dataStore.edit { it.clear() }
-        // The logged-in flag and UI state are reset only after stored data is cleared.
+        // The UI state is reset only after stored data is cleared.
         configState.value = null
-        isLoggedIn = false
-        uiState.value = SignedOut
+        sessionState.value = SignedOut
     }

@@ -8,15 +8,18 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
+import app.auth.ApiBase
 import app.auth.ApiClient
 import app.auth.ApiError
 import app.catalog.AppConfig
-import app.catalog.CatalogSnapshot
 import app.catalog.ConfigCache
-import app.catalog.Library
+import app.catalog.InboxRepository
+import app.catalog.ProfilesRepository
+import app.catalog.config
+import app.catalog.load
+import app.catalog.watch
 import app.catalog.NotificationStore
 import app.catalog.RenewNotice
-import app.ui2.SportsScreens
 import app.catalog.Telemetry
 import app.catalog.TokenStore
 import app.catalog.tokenDataStore
@@ -32,16 +35,17 @@ import app.contract.ApiRedeem
 import app.contract.ApiSession
 import app.contract.ApiTvCode
 import app.contract.MaintenanceNoteV2
-import app.contract.ParentalRules
+import app.contract.ProfilesConfig
+import app.contract.ProfilesConfigCompanion
 import app.contract.PaywallReason
 import app.contract.RenewReminder
 import app.contract.SourceLease
-import app.data.ApiJson
 import app.data.UpdateManifest
 import app.device.deviceIdentity
+import app.epg.JsonConfig
 import app.storage.OverrideStore
 import app.update.UpdateInstaller
-import app.util.JsonBody
+import app.json.encodeJsonBody
 import com.lansarex.app.v2.data.NewContentJob
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -68,7 +72,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     private var registering = false
 
-    private var refreshJob: Job? = null
+    internal var refreshJob: Job? = null
 
     private var lastRefreshMillis = 0L
 
@@ -81,11 +85,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private var accessBlocked = false
 
     val deviceInfo = deviceIdentity(app)
-    private val authStore = TokenStore(app)
-    private val profileStore = NotificationStore(app)
-    private val profilesRepo = SportsScreens(app)
-    private val contentStore = Telemetry(app)
-    private val sessionStore = Library.instance(app)
+    internal val authStore = TokenStore(app)
+    internal val profileStore = NotificationStore(app)
+    internal val profilesRepo = ProfilesRepository(app)
+    private val contentStore get() = syncManager
+    internal val sessionStore = InboxRepository.get(app)
 
     private val loadingState = MutableStateFlow<String?>(null)
     val loading: StateFlow<String?> = loadingState.asStateFlow()
@@ -97,20 +101,20 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val reminderFlag = MutableStateFlow(false)
     val reminderFlow: StateFlow<Boolean> = reminderFlag.asStateFlow()
 
-    private val apiClient = ApiClient(deviceInfo, authStore)
-    private val billing = ConfigCache(app, apiClient)
-    private val syncManager = CatalogSnapshot(app, viewModelScope, apiClient)
+    internal val apiClient = ApiClient(deviceInfo, authStore)
+    internal val billing = ConfigCache(app, apiClient)
+    internal val syncManager = Telemetry(app, viewModelScope, apiClient)
 
     /**
-     * Holds SessionLoading until startSession reaches SessionReady.
+     * Holds LoadingState until startSession reaches ReadyState.
      */
-    private val sessionState = MutableStateFlow<Any?>(SessionLoading)
+    internal val sessionState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
     val session: StateFlow<Any?> = sessionState.asStateFlow()
 
-    private val pendingState = MutableStateFlow<Any?>(null)
+    internal val pendingState = MutableStateFlow<Any?>(null)
     val pending: StateFlow<Any?> = pendingState.asStateFlow()
 
-    private val configState = MutableStateFlow<AppConfig?>(null)
+    internal val configState = MutableStateFlow<AppConfig?>(null)
     val config: StateFlow<AppConfig?> = configState.asStateFlow()
 
     private val paywallState = MutableStateFlow<PaywallReason?>(null)
@@ -146,7 +150,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     init {
         checkForUpdates()
         // Any failure, including an auth failure, is swallowed here. sessionState then stays
-        // SessionLoading.
+        // LoadingState.
         viewModelScope.launch { runCatching { startSession() } }
     }
 
@@ -165,7 +169,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 if (name != null && !name.isBlank() && update.versionCode > 16) {
                     // Paths starting with "/" are resolved against the API host. Anything else is
                     // used as a full URL.
-                    val url = if (path.startsWith("/")) "https://api.service.example".trimEnd('/') + path else path
+                    val url = if (path.startsWith("/")) ApiBase.url.trimEnd('/') + path else path
                     viewModelScope.launch { prefs.download(update, url) }
                 }
             }
@@ -207,7 +211,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         path: String,
         payload: Map<String, Any?>
     ): Result<Unit> = runCatching {
-        val session = apiClient.send("POST", path, payload, ApiSession.serializer(), false)
+        val session = apiClient.requestJson("POST", path, payload, ApiSession.serializer(), false)
         // The server clock is synced before the session is stored and started, so the
         // currentTimestamp comparisons against vipUntil use server time.
         apiClient.syncServerTime(session.serverTime)
@@ -216,11 +220,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun refreshSession(): Result<Unit> = runCatching {
-        apiClient.validateToken(authStore.accessToken)
+        apiClient.refreshSession(authStore.accessToken)
     }
 
-    private suspend fun startSession() {
-        val validation = runCatching { apiClient.validateToken(authStore.accessToken) }
+    internal suspend fun startSession() {
+        val validation = runCatching { apiClient.refreshSession(authStore.accessToken) }
         val failure = validation.exceptionOrNull()
         // Only an auth failure aborts startup. Other validation errors fall through, so the app
         // can start with a stale token.
@@ -231,13 +235,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         loadProfiles()
         // Guarantees at least one profile when neither server nor local data supplied one. Save
         // errors are ignored.
-        if (profilesRepo.profiles.value.profiles.isEmpty()) {
-            runCatching { saveProfiles(ensureMainProfile(profilesRepo.profiles.value)) }
+        if (profilesRepo.configState.value.profiles.isEmpty()) {
+            runCatching { saveProfiles(ensureMainProfile(profilesRepo.configState.value)) }
         }
-        if (profilesRepo.profiles.value.profiles.size > 1) {
+        if (profilesRepo.configState.value.profiles.size > 1) {
             reminderFlag.value = true
         }
-        sessionState.value = SessionReady
+        sessionState.value = ReadyState
         // Relies on billing.load() having left a config in place.
         val remote = billing.config!!.remote
         val user = authStore.user.value
@@ -250,9 +254,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             // (vipUntil == 0) cases.
             val reason = if (vipUntil <= now && !accessBlocked) {
                 when {
-                    registering -> if (paywallRules.requireRegistration) PaywallReason.REGISTER else null
-                    vipUntil > 0L && paywallRules.blockExpired -> PaywallReason.EXPIRED
-                    vipUntil == 0L && paywallRules.requireRegistration -> PaywallReason.REGISTER
+                    registering -> if (paywallRules.showOnRegister) PaywallReason.REGISTER else null
+                    vipUntil > 0L && paywallRules.showOnExpired -> PaywallReason.EXPIRED
+                    vipUntil == 0L && paywallRules.showOnRegister -> PaywallReason.REGISTER
                     else -> null
                 }
             } else null
@@ -279,8 +283,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                         // 1000.
                         val date = SimpleDateFormat("dd/MM/yyyy", Locale("pt", "BR")).format(Date(expiresAt * 1000))
                         RenewNotice(
-                            RenewReminder.format(daysLeft, reminder.title, date),
-                            RenewReminder.format(daysLeft, reminder.message, date)
+                            RenewReminder.formatMessage(daysLeft, reminder.title, date),
+                            RenewReminder.formatMessage(daysLeft, reminder.message, date)
                         )
                     } else null
                 } else null
@@ -290,7 +294,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Cleared after the paywall decision, so a later session start is not treated as a
         // registration.
         registering = false
-        val samplePercent = remote.telemetry.samplePercent
+        val samplePercent = remote.sync.heartbeatSamplePercent
         // Sampling: with samplePercent 25, Math.random() * 100 falls below 25 on about a quarter
         // of starts. A value of 0 or less never sends, and 100 or more always sends.
         if (!(samplePercent <= 0.0) && !(Math.random() * 100 >= samplePercent)) {
@@ -306,15 +310,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // force skips the 60 s throttle in refresh.
         refresh(true)
         applyOverrides()
-        viewModelScope.launch { sessionStore.sync() }
+        viewModelScope.launch { sessionStore.sync(apiClient) }
         scheduleNewContentJob()
         // Same reasoning as the poll job: exactly one watch coroutine per session start.
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch { sessionStore.watch(remote) }
+        refreshJob = viewModelScope.launch { sessionStore.watch(apiClient) }
     }
 
     fun refresh(force: Boolean) {
-        if (authStore.userId != null && session.value == SessionReady) {
+        if (authStore.userId != null && session.value == ReadyState) {
             val now = System.currentTimeMillis()
             // The timestamp is stored before the request is launched, so a failed refresh still
             // uses up the 60 s window.
@@ -326,16 +330,16 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     private suspend fun loadProfiles() {
         val remote = runCatching {
-            apiClient.get("/v2/profiles", ApiProfiles.serializer(), true)
+            apiClient.getAs("/v2/profiles", ApiProfiles.serializer(), true)
         }.getOrNull()
         // A successful but empty reply creates a main profile on the server. A failed request
         // (null) leaves the local profiles untouched.
         if (remote != null && remote.profiles.isNotEmpty()) {
-            profilesRepo.replaceAll(remote)
+            profilesRepo.applySettings(remote)
         } else if (remote != null) {
             saveProfiles(ApiProfiles(listOf(currentProfile().copy(id = "main"))))
         }
-        profileStore.switchProfile(profilesRepo.selectedId.value)
+        profileStore.refresh(profilesRepo.regionState.value)
     }
 
     fun reloadProfiles() {
@@ -343,15 +347,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun requestTvCode(): Result<ApiTvCode> = runCatching {
-        apiClient.send("POST", "/auth/tv/code", "{}", ApiTvCode.serializer(), false)
+        apiClient.requestJson("POST", "/auth/tv/code", "{}", ApiTvCode.serializer(), false)
     }
 
     suspend fun pollTvCode(code: String): Result<Boolean> = runCatching {
-        val raw = apiClient.sendRaw("GET", "/auth/tv/poll?code=$code", null, false)
+        val raw = apiClient.performRequest("GET", "/auth/tv/poll?code=$code", null, false)
         // Detection is a plain substring match on the raw body. Any reply containing the quoted
         // word pending counts as not yet approved.
         if (raw.contains("\"pending\"")) false else {
-            val session = ApiJson.json.decodeFromString(ApiSession.serializer(), raw)
+            val session = JsonConfig.json.decodeFromString(ApiSession.serializer(), raw)
             apiClient.syncServerTime(session.serverTime)
             authStore.saveSession(session)
             startSession()
@@ -360,29 +364,29 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun approveTvCode(code: String): Result<Unit> = runCatching {
-        apiClient.send("POST", "/v2/tv/approve", mapOf("code" to code), JsonObject.serializer(), true)
+        apiClient.requestJson("POST", "/v2/tv/approve", mapOf("code" to code), JsonObject.serializer(), true)
     }
 
     suspend fun fetchRating(kind: String, id: String): Result<ApiRating> = runCatching {
-        apiClient.get("/v2/social/$kind/$id/rating", ApiRating.serializer(), true)
+        apiClient.getAs("/v2/social/$kind/$id/rating", ApiRating.serializer(), true)
     }
 
     suspend fun rateTitle(kind: String, id: String, stars: Int): Result<ApiRating> = runCatching {
-        val rating = apiClient.send("PUT", "/v2/social/$kind/$id/rating", mapOf("stars" to stars), ApiRating.serializer(), true)
-        val current = profileStore.state.value
+        val rating = apiClient.requestJson("PUT", "/v2/social/$kind/$id/rating", mapOf("stars" to stars), ApiRating.serializer(), true)
+        val current = profileStore.popupFlow.value
         // Local ratings change only after the server accepted the PUT, because a failure throws
         // before this point.
-        profileStore.save(current.copy(ratings = current.ratings + (id to stars)))
+        profileStore.updateState(current.copy(ratings = current.ratings + (id to stars)))
         rating
     }
 
     suspend fun fetchComments(kind: String, id: String, after: String?): Result<ApiComments> = runCatching {
         val tail = if (after == null) "" else "?cursor=$after"
-        apiClient.get("/v2/social/$kind/$id/comments$tail", ApiComments.serializer(), true)
+        apiClient.getAs("/v2/social/$kind/$id/comments$tail", ApiComments.serializer(), true)
     }
 
     suspend fun setCommentLike(id: String, liked: Boolean): Result<Unit> = runCatching {
-        apiClient.send(
+        apiClient.requestJson(
             if (liked) "POST" else "DELETE",
             "/v2/social/comments/$id/like", "{}", JsonObject.serializer(), true
         )
@@ -395,10 +399,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 if (stars != null) put("rating", stars)
                 put("spoiler", spoiler)
             }
-            val reply = apiClient.send(
+            val reply = apiClient.requestJson(
                 "POST",
                 "/v2/social/$kind/$id/comments",
-                JsonBody.encode(fields), JsonObject.serializer(), true
+                encodeJsonBody(fields), JsonObject.serializer(), true
             )
             // toString on a JSON string keeps its quotes, so they are trimmed. A missing status is
             // reported as visible.
@@ -406,15 +410,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
 
     suspend fun fetchDevices(): Result<ApiDevices> = runCatching {
-        apiClient.get("/v2/devices", ApiDevices.serializer(), true)
+        apiClient.getAs("/v2/devices", ApiDevices.serializer(), true)
     }
 
     suspend fun removeDevice(deviceId: String): Result<Unit> = runCatching {
-        apiClient.send("DELETE", "/v2/devices/$deviceId", "{}", JsonObject.serializer(), true)
+        apiClient.requestJson("DELETE", "/v2/devices/$deviceId", "{}", JsonObject.serializer(), true)
     }
 
     suspend fun removeDeviceByLogin(email: String, password: String, deviceId: String): Result<Unit> = runCatching {
-        apiClient.send(
+        apiClient.requestJson(
             "POST",
             "/auth/device/remove",
             mapOf("email" to email.trim(), "password" to password, "device_id" to deviceId),
@@ -429,7 +433,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         reason: String,
         detail: String
     ): Result<Unit> = runCatching {
-        val payload = JsonBody.encode(
+        val payload = encodeJsonBody(
             mapOf(
                 "kind" to kind,
                 "id" to contentId,
@@ -438,11 +442,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 "detail" to detail
             )
         )
-        apiClient.send("POST", "/v2/report", payload, JsonObject.serializer(), true)
+        apiClient.requestJson("POST", "/v2/report", payload, JsonObject.serializer(), true)
     }
 
     suspend fun saveProfiles(profiles: ApiProfiles): Result<Unit> = runCatching {
-        val payload = JsonBody.encode(
+        val payload = encodeJsonBody(
             mapOf(
                 "profiles" to profiles.profiles.map {
                     mapOf("id" to it.id, "name" to it.name, "color" to it.color, "kids" to it.kids, "pin" to it.pin)
@@ -450,13 +454,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 "parental_pin" to profiles.parentalPin
             )
         )
-        val saved = apiClient.send("PUT", "/v2/profiles", payload, ApiProfiles.serializer(), true)
-        profilesRepo.replaceAll(saved)
-        profileStore.switchProfile(profilesRepo.selectedId.value)
+        val saved = apiClient.requestJson("PUT", "/v2/profiles", payload, ApiProfiles.serializer(), true)
+        profilesRepo.applySettings(saved)
+        profileStore.refresh(profilesRepo.regionState.value)
     }
 
     fun setCurrentProfile(id: String) {
-        viewModelScope.launch { profilesRepo.setCurrent(id) }
+        viewModelScope.launch { profilesRepo.setRegion(id) }
     }
 
     fun setOnFilter(f: (ApiProfile) -> Boolean) {
@@ -468,7 +472,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setRegion(code: String?) {
-        viewModelScope.launch { profilesRepo.setRegion(code) }
+        viewModelScope.launch { profilesRepo.setRegion(code ?: "main") }
     }
 
     fun markWatched(id: String) {
@@ -486,7 +490,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // next call retries.
         if (cached != null && now - cached.first < 15 * 60_000L) return cached.second
         val fresh = runCatching {
-            val reply = apiClient.get("/v2/top?type=$kind", JsonObject.serializer(), true)
+            val reply = apiClient.getAs("/v2/top?type=$kind", JsonObject.serializer(), true)
             (reply["ids"] as? JsonArray)?.map { it.toString().trim('"') } ?: emptyList()
         }
         fresh.onSuccess { topCache[kind] = now to it }
@@ -499,7 +503,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         excludeUrls: List<String>
     ): Result<LeaseReply> = runCatching {
         val kids = currentProfile().kids
-        val payload = JsonBody.encode(
+        val payload = encodeJsonBody(
             mapOf(
                 "pool" to source.pool,
                 "action" to action,
@@ -508,7 +512,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 "url" to source.url
             )
         )
-        val reply = apiClient.send("POST", "/v2/lease", payload, JsonObject.serializer(), true)
+        val reply = apiClient.requestJson("POST", "/v2/lease", payload, JsonObject.serializer(), true)
         val url = textOf(reply["url"])
         val conn = textOf(reply["conn"])
         // Because content is used, renew_s is accepted whether the server sends it as a number or
@@ -528,7 +532,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun playTitle(kind: String, id: String): Any {
         try {
             val suffix = if (currentProfile().kids) "?kids=1" else ""
-            val play = apiClient.get("/v2/play/$kind/$id$suffix", ApiPlay.serializer(), true)
+            val play = apiClient.getAs("/v2/play/$kind/$id$suffix", ApiPlay.serializer(), true)
             return PlayReady(play)
         } catch (error: ApiError) {
             // vip_required opens the paywall and maintenance publishes maintenance info. Other
@@ -580,7 +584,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         try {
             val kids = if (currentProfile().kids) "&kids=1" else ""
             val query = "?source=" + URLEncoder.encode(sourceId, "UTF-8") + kids
-            val play = apiClient.get(
+            val play = apiClient.getAs(
                 "/v2/play/$kind/$id$query",
                 ApiPlay.serializer(),
                 true
@@ -604,11 +608,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         } else {
             mapOf("plan_id" to planId)
         }
-        apiClient.send("POST", "/v2/pix/create", body, ApiPixCharge.serializer(), true)
+        apiClient.requestJson("POST", "/v2/pix/create", body, ApiPixCharge.serializer(), true)
     }
 
     suspend fun pollPixStatus(paymentId: String): Result<ApiPixStatus> = runCatching {
-        val status = apiClient.get("/v2/pix/status/$paymentId", ApiPixStatus.serializer(), true)
+        val status = apiClient.getAs("/v2/pix/status/$paymentId", ApiPixStatus.serializer(), true)
         // After payment, the session is refreshed so the new vipUntil is picked up. The refresh
         // result is ignored.
         if (status.paid) refreshSession()
@@ -616,7 +620,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     suspend fun redeemCode(code: String): Result<Int> = runCatching {
-        val redeem = apiClient.send(
+        val redeem = apiClient.requestJson(
             "POST",
             "/v2/redeem",
             mapOf("code" to code), ApiRedeem.serializer(), true
@@ -634,9 +638,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         authStore.user.value?.name?.substringBefore(' ')?.takeIf { !it.isBlank() } ?: DEFAULT_TITLE
 
     fun currentProfile(): ApiProfile {
-        val all = profilesRepo.profiles.value.profiles
+        val all = profilesRepo.configState.value.profiles
         // The fallback profile is built on the fly and never saved.
-        return all.find { it.id == profilesRepo.selectedId.value }
+        return all.find { it.id == profilesRepo.regionState.value }
             ?: ApiProfile("main", mainProfileName())
     }
 
@@ -649,11 +653,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // For kids profiles, channels and events are always refused, as are titles with no
         // parsable rating. An unparsable maxRating falls back to a limit of 12.
         if (currentProfile().kids) {
-            val rules = configState.value?.remote?.parental ?: ParentalRules()
+            val rules = configState.value?.remote?.profiles ?: ProfilesConfig()
             if (type != "channel" && type != "event") {
-                val age = ParentalRules.parseAgeRating(certification)
+                val age = ProfilesConfigCompanion.parseAgeRating(certification)
                 if (age != null) {
-                    val limit = ParentalRules.parseAgeRating(rules.maxRating) ?: 12
+                    val limit = ProfilesConfigCompanion.parseAgeRating(rules.kidsMaxCert) ?: 12
                     if (age <= limit) return true
                 }
             }

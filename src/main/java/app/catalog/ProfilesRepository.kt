@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
-class MainViewModel(private val context: Context) {
-  private val configFlow = MutableStateFlow(ApiProfiles())
+class ProfilesRepository(val context: Context) {
+  val configFlow = MutableStateFlow(ApiProfiles())
   val configState: StateFlow<ApiProfiles> = configFlow.asStateFlow()
 
-  private val regionFlow = MutableStateFlow(DEFAULT_REGION)
+  val regionFlow = MutableStateFlow(DEFAULT_REGION)
   val regionState = regionFlow.asStateFlow()
 
   suspend fun loadSettings() {

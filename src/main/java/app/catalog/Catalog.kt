@@ -1,0 +1,26 @@
+package app.catalog
+
+import app.contract.ConfigV2
+import app.contract.ContentIndex
+import app.contract.HomeV2
+import app.contract.ListsIndex
+import app.contract.Live
+import app.contract.ManifestV2
+import app.contract.SportsFile
+import app.contract.Taxonomy
+import app.epg.EpgGuide
+
+/** One published catalog: the manifest and the files it names, as ContentBundleLoader loads them. */
+class Catalog(
+    val manifest: ManifestV2,
+    val config: ConfigV2,
+    val home: HomeV2,
+    val taxonomy: Taxonomy,
+    val lists: ListsIndex,
+    val search: ContentIndex,
+    val live: Live,
+    val epg: EpgGuide?,
+    val sports: SportsFile?,
+)
+
+typealias CatalogSnapshot = Catalog

@@ -1,0 +1,35 @@
+package app.catalog
+
+import android.content.Context
+import app.auth.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Usage reports to the API: the live heartbeat while players are active (refreshLoop), the
+ * sampled session ping, error reports and watched titles. Failures are never passed on.
+ */
+class Telemetry(val context: Context, val scope: CoroutineScope, val client: ApiClient) {
+    /** Players currently running; the heartbeat reports live while it is above zero. */
+    var activeClients = 0
+    var pollJob: Job? = null
+
+    fun getActiveCount(): Int = activeClients
+
+    suspend fun poll() = refreshLoop(scope, this)
+
+    suspend fun reportLive(live: Boolean) = HeartbeatRequest(this, mapOf("live" to live))()
+
+    suspend fun sendSample() = HeartbeatRequest(this, emptyMap())()
+
+    suspend fun submit(message: String) = ErrorReportRequest(this, mapOf("message" to message))()
+
+    suspend fun markWatched(id: String) {
+        runCatching { client.requestJson("POST", "/v2/watch", mapOf("id" to id), JsonObject.serializer(), true) }
+    }
+
+    fun notifyFinished() {
+        activeClients = (activeClients - 1).coerceAtLeast(0)
+    }
+}
