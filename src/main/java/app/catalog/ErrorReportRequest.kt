@@ -1,6 +1,6 @@
 package app.catalog
 
-import w6.w_2
+import kotlinx.serialization.json.JsonObject
 
 class ErrorReportRequest(
     private val api: Telemetry,
@@ -13,7 +13,7 @@ class ErrorReportRequest(
                 method = "POST",
                 path = "/v2/error",
                 body = body,
-                deserializer = w_2.serializer(),
+                deserializer = JsonObject.serializer(),
                 auth = true,
             )
         }

@@ -6,12 +6,15 @@ import kotlinx.serialization.KSerializer;
 
 public final class InboxReply {
     public static final InboxReplyCompanion Companion = new InboxReplyCompanion();
+    public static kotlinx.serialization.KSerializer<InboxReply> serializer() {
+        return (kotlinx.serialization.KSerializer<InboxReply>) (Object) InboxReplySerializer.INSTANCE;
+    }
     /**
      * Only items needs an element serializer, a list of InboxItem. The int and long slots stay
      * null.
      */
     public static final KSerializer[] childSerializers = {new v6.c_2(InboxItemSerializer.INSTANCE), null, null};
-    public final List items;
+    public final List<InboxItem> items;
     public final int pollSeconds;
     public final long serverTime;
 

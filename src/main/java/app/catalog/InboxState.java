@@ -8,10 +8,10 @@ import java.util.Set;
  * Inbox items together with the ids marked as read. Equality and hash depend on both collections.
  */
 public final class InboxState {
-   public final List items;
-   public final Set read;
+   public final List<InboxItem> items;
+   public final Set<Long> read;
 
-   public InboxState(List items, Set read) {
+   public InboxState(List<InboxItem> items, Set<Long> read) {
       X5.j_2.f(items, "items");
       X5.j_2.f(read, "read");
       this.items = items;

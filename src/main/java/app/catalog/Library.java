@@ -12,13 +12,16 @@ import kotlinx.serialization.KSerializer;
  */
 public final class Library {
    public static final LibraryCompanion Companion = new LibraryCompanion();
+   public static kotlinx.serialization.KSerializer<Library> serializer() {
+       return (kotlinx.serialization.KSerializer<Library>) (Object) LibrarySerializer.INSTANCE;
+   }
    public static final KSerializer[] serializers;
-   public final List myList;
-   public final Map progress;
-   public final List favChannels;
-   public final List recentChannels;
-   public final List lists;
-   public final Map ratings;
+   public final List<String> myList;
+   public final Map<String, Progress> progress;
+   public final List<String> favChannels;
+   public final List<String> recentChannels;
+   public final List<UserList> lists;
+   public final Map<String, Integer> ratings;
    public final ProfilePrefs prefs;
 
    static {

@@ -91,9 +91,9 @@ class NotificationStore(private val context: Context) {
         // The id is "l" plus the millisecond clock in base 36, so now = 1000 gives "lrs". A null
         // list gives a list with no items.
         val newList = UserList(
-            id = "l${now.toString(36)}",
-            name = name.trim().take(60),
-            items = listOfNotNull(list),
+            "l${now.toString(36)}",
+            name.trim().take(60),
+            listOfNotNull(list),
         )
         updateState(current.copy(lists = current.lists + newList))
         return newList

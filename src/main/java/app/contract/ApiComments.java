@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ApiComments {
     public static final ApiCommentsCompanion Companion = new ApiCommentsCompanion();
+    public static kotlinx.serialization.KSerializer<ApiComments> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiComments>) (Object) ApiCommentsSerializer.INSTANCE;
+    }
     /**
      * Only position 0 (items) has an entry, the list of ApiComment elements. nextCursor and total
      * have none.

@@ -14,6 +14,12 @@ public final class ApiDevices {
 
     public static final ApiDevicesCompanion Companion = new ApiDevicesCompanion();
 
+    public static kotlinx.serialization.KSerializer<ApiDevices> serializer() {
+
+        return (kotlinx.serialization.KSerializer<ApiDevices>) (Object) ApiDevicesSerializer.INSTANCE;
+
+    }
+
     public final List devices;
     /**
      * Slot 0 holds the list serializer for the devices element.

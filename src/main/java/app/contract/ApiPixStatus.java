@@ -2,6 +2,9 @@ package app.contract;
 
 public final class ApiPixStatus {
    public static final ApiPixStatusCompanion Companion = new ApiPixStatusCompanion();
+   public static kotlinx.serialization.KSerializer<ApiPixStatus> serializer() {
+       return (kotlinx.serialization.KSerializer<ApiPixStatus>) (Object) ApiPixStatusSerializer.INSTANCE;
+   }
    public final boolean paid;
    public final String status;
    public final long vipUntil;

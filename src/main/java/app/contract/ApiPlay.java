@@ -11,13 +11,16 @@ import X5.Intrinsics;
 
 public final class ApiPlay {
    public static final ApiPlayCompanion Companion = new ApiPlayCompanion();
+   public static kotlinx.serialization.KSerializer<ApiPlay> serializer() {
+       return (kotlinx.serialization.KSerializer<ApiPlay>) (Object) ApiPlaySerializer.INSTANCE;
+   }
    /**
     * Indexed by element position. Only sources (1) and alternates (2) need list serializers, and
     * ApiPlaySerializer reads these same instances.
     */
    public static final KSerializer[] typeSerializers = {null, new ArrayListSerializer(PlaySourceSerializer.INSTANCE), new ArrayListSerializer(PlayAlternateSerializer.INSTANCE), null, null, null};
    public final String key;
-   public final List sources;
+   public final List<StreamSource> sources;
    public final List alternates;
    public final Long expiresAt;
    public final PlayAds ads;

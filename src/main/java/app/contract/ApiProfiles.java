@@ -15,12 +15,15 @@ import text.PluralText;
  */
 public final class ApiProfiles {
     public static final ApiProfilesCompanion Companion = new ApiProfilesCompanion();
+    public static kotlinx.serialization.KSerializer<ApiProfiles> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiProfiles>) (Object) ApiProfilesSerializer.INSTANCE;
+    }
     /**
      * Only profiles needs an element serializer; the PIN and long slots are null.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(ProfileSerializer.INSTANCE), null, null};
     public final String parentalPin;
-    public final List profiles;
+    public final List<ApiProfile> profiles;
     public final long updatedAt;
 
     /**

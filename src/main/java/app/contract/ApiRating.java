@@ -6,6 +6,9 @@ package app.contract;
  */
 public final class ApiRating {
     public static final ApiRatingCompanion Companion = new ApiRatingCompanion();
+    public static kotlinx.serialization.KSerializer<ApiRating> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiRating>) (Object) ApiRatingSerializer.INSTANCE;
+    }
     public final double average;
     public final int count;
     public final Integer mine;

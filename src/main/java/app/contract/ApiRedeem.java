@@ -9,6 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ApiRedeem {
 
     public static final ApiRedeemCompanion Companion = new ApiRedeemCompanion();
+
+    public static kotlinx.serialization.KSerializer<ApiRedeem> serializer() {
+
+        return (kotlinx.serialization.KSerializer<ApiRedeem>) (Object) ApiRedeemSerializer.INSTANCE;
+
+    }
     public final String accessToken;
     public final long accessExpiresAt;
     public final int daysAdded;

@@ -4,6 +4,9 @@ import app.catalog.UiHelpers;
 
 public final class ApiSession {
     public static final ApiSessionCompanion Companion = new ApiSessionCompanion();
+    public static kotlinx.serialization.KSerializer<ApiSession> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiSession>) (Object) ApiSessionSerializer.INSTANCE;
+    }
     public final String accessToken;
     public final long accessExpiresAt;
     public final String refreshToken;

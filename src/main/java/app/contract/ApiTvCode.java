@@ -9,6 +9,9 @@ import serialization.PluginHelpers;
  */
 public final class ApiTvCode {
     public static final ApiTvCodeCompanion Companion = new ApiTvCodeCompanion();
+    public static kotlinx.serialization.KSerializer<ApiTvCode> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiTvCode>) (Object) ApiTvCodeSerializer.INSTANCE;
+    }
     public final String code;
     public final long expiresAt;
     public final int intervalS;

@@ -4,6 +4,12 @@ public final class ApiUser {
 
     public static final ApiUserCompanion Companion = new ApiUserCompanion();
 
+    public static kotlinx.serialization.KSerializer<ApiUser> serializer() {
+
+        return (kotlinx.serialization.KSerializer<ApiUser>) (Object) ApiUserSerializer.INSTANCE;
+
+    }
+
     public final String avatar;
 
     public final String email;

@@ -15,6 +15,9 @@ import kotlinx.serialization.internal.StringSerializer;
 public final class Bootstrap {
     @org.jetbrains.annotations.NotNull
     public static final app.contract.BootstrapCompanion Companion = new BootstrapCompanion();
+    public static kotlinx.serialization.KSerializer<Bootstrap> serializer() {
+        return (kotlinx.serialization.KSerializer<Bootstrap>) (Object) BootstrapSerializer.INSTANCE;
+    }
     @kotlin.jvm.JvmField
     @org.jetbrains.annotations.NotNull
     public static final kotlinx.serialization.KSerializer[] serializers = {null, null, new v6.D_2(ReleaseTrackSerializer.INSTANCE), null, null, null,
@@ -23,7 +26,7 @@ public final class Bootstrap {
     @org.jetbrains.annotations.Nullable
     public final app.contract.MaintenanceV2 maintenance;
     @org.jetbrains.annotations.NotNull
-    public final java.util.Map update;
+    public final java.util.Map<String, app.epg.ReleaseTrack> update;
     @org.jetbrains.annotations.NotNull
     public final app.contract.BrandingV2 branding;
     @org.jetbrains.annotations.Nullable

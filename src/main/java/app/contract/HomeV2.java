@@ -14,6 +14,12 @@ public final class HomeV2 {
 
     public static final HomeV2Companion Companion = new HomeV2Companion();
 
+    public static kotlinx.serialization.KSerializer<HomeV2> serializer() {
+
+        return (kotlinx.serialization.KSerializer<HomeV2>) (Object) HomeV2Serializer.INSTANCE;
+
+    }
+
     /**
      * Index 0 is sections, the only field.
      */

@@ -9,6 +9,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ListFile {
     public static final ListFileCompanion Companion = new ListFileCompanion();
+    public static kotlinx.serialization.KSerializer<ListFile> serializer() {
+        return (kotlinx.serialization.KSerializer<ListFile>) (Object) ListFileSerializer.INSTANCE;
+    }
     public static final KSerializer[] serializers = {null, new v6.c_2(v6.Z_2.a)};
     public final String key;
     public final List ids;

@@ -6,8 +6,11 @@ import kotlinx.serialization.KSerializer;
 
 public final class ListsIndex {
     public static final ListsIndexCompanion Companion = new ListsIndexCompanion();
+    public static kotlinx.serialization.KSerializer<ListsIndex> serializer() {
+        return (kotlinx.serialization.KSerializer<ListsIndex>) (Object) ListsIndexSerializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
-    public final Map lists;
+    public final Map<String, ListInfo> lists;
 
     @Override
     public final boolean equals(Object o) {

@@ -11,6 +11,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class Live {
     public static final LiveCompanion Companion;
+    public static kotlinx.serialization.KSerializer<Live> serializer() {
+        return (kotlinx.serialization.KSerializer<Live>) (Object) LiveSerializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
 
     public final List channels;

@@ -11,6 +11,9 @@ import X5.Intrinsics;
 
 public final class ManifestV2 {
    public static final ManifestV2Companion Companion = new ManifestV2Companion();
+   public static kotlinx.serialization.KSerializer<ManifestV2> serializer() {
+       return (kotlinx.serialization.KSerializer<ManifestV2>) (Object) ManifestV2Serializer.INSTANCE;
+   }
    /**
     * Indexes follow element order. Only files, at index 4, has an entry, and a null entry means no
     * custom serializer.
@@ -20,7 +23,7 @@ public final class ManifestV2 {
    public final String env;
    public final long publishId;
    public final long publishedAt;
-   public final Map files;
+   public final Map<String, String> files;
 
    /**
     * Every element is optional. For example, mask 0x06 keeps env and publishId from the input,

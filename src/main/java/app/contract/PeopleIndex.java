@@ -8,6 +8,12 @@ import kotlinx.serialization.KSerializer;
 public final class PeopleIndex {
 
     public static final PeopleIndexCompanion Companion = new PeopleIndexCompanion();
+
+    public static kotlinx.serialization.KSerializer<PeopleIndex> serializer() {
+
+        return (kotlinx.serialization.KSerializer<PeopleIndex>) (Object) PeopleIndexSerializer.INSTANCE;
+
+    }
     /**
      * Holds the list serializer shared with PeopleIndexSerializer. Index 0 is the people element.
      */

@@ -6,12 +6,15 @@ import kotlinx.serialization.KSerializer;
 
 public final class PeopleShards {
     public static final PeopleShardsCompanion Companion = new PeopleShardsCompanion();
+    public static kotlinx.serialization.KSerializer<PeopleShards> serializer() {
+        return (kotlinx.serialization.KSerializer<PeopleShards>) (Object) PeopleShardsSerializer.INSTANCE;
+    }
     /**
      * Slot 0 holds the map serializer built around v6.Z_2.a. PeopleShardsSerializer reads this
      * same array for childSerializers, deserialize and serialize.
      */
     public static final KSerializer[] serializers = {new v6.D_2(v6.Z_2.a)};
-    public final Map shards;
+    public final Map<String, String> shards;
 
     /**
      * No bit is required here. A missing shards key falls back to J5.w_2.m, the same value the

@@ -13,6 +13,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class SearchIndex {
     public static final SearchIndexCompanion Companion = new SearchIndexCompanion();
+    public static kotlinx.serialization.KSerializer<SearchIndex> serializer() {
+        return (kotlinx.serialization.KSerializer<SearchIndex>) (Object) SearchIndexSerializer.INSTANCE;
+    }
     public static final KSerializer[] serializers;
     /**
      * Matches runs of Unicode combining marks.

@@ -12,6 +12,9 @@ import kotlinx.serialization.internal.ArrayListSerializer;
  */
 public final class SportsFile {
     public static final SportsFileCompanion Companion = new SportsFileCompanion();
+    public static kotlinx.serialization.KSerializer<SportsFile> serializer() {
+        return (kotlinx.serialization.KSerializer<SportsFile>) (Object) SportsFileSerializer.INSTANCE;
+    }
     /**
      * Index 0 is null because the long needs no element serializer. Index 1 reads games as an
      * ArrayList.

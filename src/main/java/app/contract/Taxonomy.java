@@ -13,6 +13,12 @@ public final class Taxonomy {
 
     public static final TaxonomyCompanion Companion = new TaxonomyCompanion();
 
+    public static kotlinx.serialization.KSerializer<Taxonomy> serializer() {
+
+        return (kotlinx.serialization.KSerializer<Taxonomy>) (Object) TaxonomySerializer.INSTANCE;
+
+    }
+
     /**
      * One serializer per list field, in the same order as the mask bits below. All five wrap
      * NamedItemSerializer.

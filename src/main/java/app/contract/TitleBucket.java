@@ -10,8 +10,11 @@ import kotlinx.serialization.KSerializer;
 public final class TitleBucket {
 
     public static final TitleBucketCompanion Companion;
+    public static kotlinx.serialization.KSerializer<TitleBucket> serializer() {
+        return (kotlinx.serialization.KSerializer<TitleBucket>) (Object) TitleBucketSerializer.INSTANCE;
+    }
 
-    public final Map titles;
+    public final Map<String, String> titles;
 
     public static final KSerializer[] serializers;
 

@@ -14,6 +14,9 @@ import runtime.Intrinsics;
 
 public final class EpgGuide {
 	public static final EpgGuideCompanion Companion = new EpgGuideCompanion();
+	public static kotlinx.serialization.KSerializer<EpgGuide> serializer() {
+	    return (kotlinx.serialization.KSerializer<EpgGuide>) (Object) EpgGuideSerializer.INSTANCE;
+	}
 	public static final KSerializer[] childSerializers;
 
 	public final long generatedAt;

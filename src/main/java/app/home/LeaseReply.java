@@ -12,7 +12,7 @@ public final class LeaseReply {
     public final Integer renewS;
     public final String url;
 
-    public LeaseReply(String str, String str2, Integer num, List list) {
+    public LeaseReply(String str, String str2, Integer num, List<String> list) {
         this.url = str;
         this.conn = str2;
         this.renewS = num;

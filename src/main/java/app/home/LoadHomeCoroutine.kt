@@ -10,7 +10,7 @@ internal class LoadHomeCoroutine(
      * Sets the loading state first, so every path below replaces it with exactly one outcome.
      */
     suspend operator fun invoke() = with(viewModel) {
-        sessionState.value = LoadingState
+        sessionState.value = LoadingState.INSTANCE
         try {
             authStore.loadConfig()
             profilesRepo.loadSettings()

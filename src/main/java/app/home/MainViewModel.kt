@@ -16,6 +16,8 @@ import app.catalog.ConfigCache
 import app.catalog.InboxRepository
 import app.catalog.ProfilesRepository
 import app.catalog.config
+import app.catalog.copy
+import app.catalog.setFilter
 import app.catalog.load
 import app.catalog.watch
 import app.catalog.NotificationStore
@@ -34,6 +36,7 @@ import app.contract.ApiRating
 import app.contract.ApiRedeem
 import app.contract.ApiSession
 import app.contract.ApiTvCode
+import app.contract.copy
 import app.contract.MaintenanceNoteV2
 import app.contract.ProfilesConfig
 import app.contract.ProfilesConfigCompanion
@@ -509,7 +512,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 "action" to action,
                 "exclude" to excludeUrls,
                 "kids" to kids,
-                "url" to source.url
+                "url" to source.link
             )
         )
         val reply = apiClient.requestJson("POST", "/v2/lease", payload, JsonObject.serializer(), true)
@@ -589,15 +592,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 ApiPlay.serializer(),
                 true
             )
-            return SourceReady(play.url)
+            return OkResult(play.sources)
         } catch (error: ApiError) {
             return if (error.status == 503 || error.status == 429) {
-                SourceRetry(retryAfterSeconds(error))
-            } else SourceFailed
+                BusyResult(retryAfterSeconds(error))
+            } else UnavailableResult
         } catch (exc: CancellationException) {
             throw exc
         } catch (exc: Exception) {
-            return SourceFailed
+            return UnavailableResult
         }
     }
 

@@ -7,9 +7,9 @@ import java.util.List;
  * their lists are equal.
  */
 public final class OkResult implements RetryResult {
-    public final List<String> sources;
+    public final List<app.contract.StreamSource> sources;
 
-    public OkResult(List<String> list) {
+    public OkResult(List<app.contract.StreamSource> list) {
         this.sources = list;
     }
 

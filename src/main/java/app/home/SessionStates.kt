@@ -22,7 +22,7 @@ data class PlayFailed(val message: String, val retryAfterSeconds: Int)
 object PlayNeedsAccess
 object PlayUnderMaintenance
 
-// Results of MainViewModel.playTitleWithSource.
-data class SourceReady(val url: String)
-data class SourceRetry(val retryAfterSeconds: Int)
-object SourceFailed
+/** Results of MainViewModel.playTitleWithSource: OkResult, BusyResult or UnavailableResult. */
+interface RetryResult
+
+object UnavailableResult : RetryResult
