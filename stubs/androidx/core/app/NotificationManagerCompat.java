@@ -27,4 +27,8 @@ public final class NotificationManagerCompat {
     public void cancel(int id) {
         manager.cancel(id);
     }
+
+    public void cancel(String tag, int id) {
+        manager.cancel(tag, id);
+    }
 }

@@ -11,6 +11,9 @@ import kotlinx.serialization.KSerializer;
  */
 public final class ConfigV2 {
     public static final ConfigV2Companion Companion = new ConfigV2Companion();
+    public static kotlinx.serialization.KSerializer<ConfigV2> serializer() {
+        return (kotlinx.serialization.KSerializer<ConfigV2>) (Object) ConfigV2Serializer.INSTANCE;
+    }
     /**
      * Indexed by element position: features, tabs, strings, links, announcements and
      * report_reasons need collection serializers; the nested objects use their own.
