@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (name a.a_2); here: androidx.compose.runtime.saveable.rememberSaveable (W).
+// Stand-in for an R8-merged holder (name a.a_2): rememberSaveable (W) and its kotlin.ranges members (v = coerceIn, x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions (name a.a_2).
 package a;
 
 import androidx.compose.runtime.Composer;
@@ -9,5 +9,29 @@ public class a_2 {
     /** rememberSaveable(inputs, saver, init) */
     public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
         return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);
+    }
+
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int v(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long x(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static long s(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float t(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    public static int K(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 }
