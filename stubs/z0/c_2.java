@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged holder; its kotlin.text member (r = checkRadix) hands on to the real function (name z0.c_2).
+// Stand-in for an R8-merged holder; its kotlin.text member (r = checkRadix) hands on to the real function, and O is androidx.datastore preferencesDataStore(name) (name z0.c_2).
 package z0;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    /** preferencesDataStore(name): the store delegate of AppDataStoreKt. */
+    public static J1.b_2 O(String name) {
+        return new J1.b_2(name);
     }
 
     public static int r(int radix) {

@@ -21,6 +21,8 @@ class Catalog(
     val live: Live,
     val epg: EpgGuide?,
     val sports: SportsFile?,
-)
+) {
+    val index: ContentIndex get() = search
+}
 
 typealias CatalogSnapshot = Catalog

@@ -9,6 +9,10 @@ import android.net.Uri
 import android.os.Build
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
+import app.contract.Episode
+import app.contract.Season
+import app.contract.Title
+import app.epg.JsonConfig
 import com.lansarex.app.MainActivity
 import com.lansarex.app.tv.R
 import kotlinx.coroutines.sync.Mutex
@@ -31,7 +35,7 @@ class NewContentNotifier(private val context: Context) {
     private suspend fun notifyNewEpisodes(cache: ConfigCache, store: NotificationStore) {
         val snap = cache.snapshot ?: return
         val popup = store.popupFlow.value
-        val flags = popup.notifications
+        val flags = popup.prefs
         // With both toggles off, return before touching "seen", so counts gained meanwhile are
         // reported once a toggle is back on.
         if (!flags.notifEpisodes && !flags.notifReleases) return
@@ -44,7 +48,7 @@ class NewContentNotifier(private val context: Context) {
             val r2 = stub.description ?: continue
             // A failed lookup skips the title without updating "seen", so the next cycle still
             // compares against the old count.
-            val title = runCatching { cache.lookupField(r2, id) }.getOrNull() ?: continue
+            val title = runCatching { cache.lookupField(r2, id)?.let { JsonConfig.json.decodeFromString(Title.serializer(), it) } }.getOrNull() ?: continue
             if (title.isSeriesLike) {
                 val avail = title.seasons.sumOf { s -> s.episodes.count { it.hasSources } }
                 val prev = seen.optInt(id, -1)
@@ -52,8 +56,8 @@ class NewContentNotifier(private val context: Context) {
                 // gives "2 episódios novos"; a drop just lowers the stored count.
                 if (prev >= 0 && prev < avail && flags.notifEpisodes) {
                     val body = if (avail - prev == 1) {
-                        val last = title.buildEpisodeList().lastOrNull { it.second.hasSources }
-                        last?.let { (s, e) -> "Novo episódio: T${s.n}E${e.n}${e.name?.let { " · $it" } ?: ""}" }
+                        val last = title.buildEpisodeList().lastOrNull { (it.n as Episode).hasSources }
+                        last?.let { pair -> val s = pair.m as Season; val e = pair.n as Episode; "Novo episódio: T${s.number}E${e.number}${e.name?.let { " · $it" } ?: ""}" }
                             ?: "${avail - prev} episódios novos"
                     } else "${avail - prev} episódios novos"
                     toNotify += id to body

@@ -20,7 +20,7 @@ public final class Season {
     public final String overview;
     public final String poster;
     public final String airDate;
-    public final List episodes;
+    public final List<Episode> episodes;
 
     public List getEpisodes() {
         return episodes;

@@ -17,6 +17,9 @@ import util.HashHelpers;
  */
 public final class Title {
     public static final TitleCompanion Companion = new TitleCompanion();
+    public static kotlinx.serialization.KSerializer<Title> serializer() {
+        return (kotlinx.serialization.KSerializer<Title>) (Object) TitleSerializer.INSTANCE;
+    }
     /**
      * Element serializers indexed by element position, 34 entries for 34 fields. Non-null entries
      * sit at the list positions: 15 genres, 16 networks, 18 languages, 19 countries, 26 cast, 27
@@ -56,7 +59,7 @@ public final class Title {
     public final String access;
     public final boolean hasSources;
     public final SkipIntro skipIntro;
-    public final List seasons;
+    public final List<Season> seasons;
     public final List related;
 
     static {
@@ -287,7 +290,7 @@ public final class Title {
     }
 
     // Pairs of (season, episode), seasons and their episodes each sorted
-    public final ArrayList buildEpisodeList() {
+    public final ArrayList<I5.i_2> buildEpisodeList() {
         Iterable sortedSeasons = J5.m_2.S0(new SortComparator(13), seasons);
         ArrayList episodeList = new ArrayList<>();
         for (Season season : (Iterable<Season>) sortedSeasons) {

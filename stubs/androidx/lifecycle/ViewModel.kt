@@ -1,0 +1,19 @@
+// Stand-in for androidx.lifecycle.ViewModel, AndroidViewModel and ViewModelKt.viewModelScope: a main-thread scope per view model.
+package androidx.lifecycle
+
+import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+abstract class ViewModel {
+    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+}
+
+open class AndroidViewModel(private val application: Application) : ViewModel() {
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Application> getApplication(): T = application as T
+}
+
+val ViewModel.viewModelScope: CoroutineScope
+    get() = scope
