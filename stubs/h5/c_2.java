@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; its kotlin.comparisons member (n = compareValues) hands on to the real function, L is DataStore's stringPreferencesKey (name h5.c_2).
+// Stand-in for an R8-merged holder; its kotlin.comparisons member (n = compareValues) hands on to the real function, L is DataStore's stringPreferencesKey, k is Uri.encode (name h5.c_2).
 package h5;
 
 public final class c_2 {
@@ -7,6 +7,11 @@ public final class c_2 {
 
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Uri.encode(s): the link segment of an inbox item. */
+    public static String k(String s) {
+        return android.net.Uri.encode(s);
     }
 
     public static K1.d_2 L(String name) {

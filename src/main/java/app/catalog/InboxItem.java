@@ -1,5 +1,7 @@
 package app.catalog;
 
+import hashing.HashCodes;
+
 public final class InboxItem {
     public static final InboxItemCompanion Companion = new InboxItemCompanion();
     public static kotlinx.serialization.KSerializer<InboxItem> serializer() {

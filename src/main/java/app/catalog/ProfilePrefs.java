@@ -1,6 +1,7 @@
 package app.catalog;
 
 import X5.j_2;
+import hashing.HashCodes;
 import hashing.HashHelpers;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -212,11 +213,11 @@ public final class ProfilePrefs {
     public final int hashCode() {
         // Multiply-by-31 chain over the fields in declaration order. Booleans add 1231 or 1237, as
         // Boolean.hashCode does. The nullable strings add 0 when null.
-        int result = ((UiHelpers.hashMix((HashHelpers.mixList(this.homeHidden.hashCode() * 31, 31, this.homeOrder) + (this.showHero ? 1231 : 1237)) * 31, 31, this.pickMode) + (this.reuseLast ? 1231 : 1237)) * 31 + this.reuseMinutes) * 31;
+        int result = ((HashCodes.mix((HashHelpers.mixList(this.homeHidden.hashCode() * 31, 31, this.homeOrder) + (this.showHero ? 1231 : 1237)) * 31, 31, this.pickMode) + (this.reuseLast ? 1231 : 1237)) * 31 + this.reuseMinutes) * 31;
         String audioLang = this.audioLang;
         int result2 = (result + (audioLang == null ? 0 : audioLang.hashCode())) * 31;
         String subtitleLang = this.subtitleLang;
-        int result3 = (((UiHelpers.hashMix((((result2 + (subtitleLang != null ? subtitleLang.hashCode() : 0)) * 31 + (this.autoplayNext ? 1231 : 1237)) * 31 + this.upNextSeconds) * 31, 31, this.decoder) + (this.notifAnnouncements ? 1231 : 1237)) * 31 + (this.notifEpisodes ? 1231 : 1237)) * 31 + (this.notifReleases ? 1231 : 1237)) * 31;
+        int result3 = (((HashCodes.mix((((result2 + (subtitleLang != null ? subtitleLang.hashCode() : 0)) * 31 + (this.autoplayNext ? 1231 : 1237)) * 31 + this.upNextSeconds) * 31, 31, this.decoder) + (this.notifAnnouncements ? 1231 : 1237)) * 31 + (this.notifEpisodes ? 1231 : 1237)) * 31 + (this.notifReleases ? 1231 : 1237)) * 31;
         return this.lastLinks.hashCode() + result3;
     }
 

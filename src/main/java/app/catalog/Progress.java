@@ -1,8 +1,8 @@
 package app.catalog;
 
-import app.ui2.SportsScreens;
 import v6.M_2;
 import X5.j_2;
+import hashing.HashCodes;
 
 /**
  * One saved playback position. id, kind and title are required; the rest are optional.
@@ -85,7 +85,7 @@ public final class Progress {
         if (this.durationSeconds <= 0) {
             return 0f;
         }
-        return SportsScreens.coerceInFloat(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
+        return a.a_2.v(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class Progress {
     public final int hashCode() {
         // id, kind and title are dereferenced without a null check; the constructors require them
         // non-null.
-        int result = UiHelpers.hashMix(UiHelpers.hashMix(this.id.hashCode() * 31, 31, this.kind), 31, this.title);
+        int result = HashCodes.mix(HashCodes.mix(this.id.hashCode() * 31, 31, this.kind), 31, this.title);
         String subtitle = this.subtitle;
         int result2 = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String image = this.image;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import hashing.HashCodes;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;

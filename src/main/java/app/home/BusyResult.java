@@ -1,6 +1,6 @@
 package app.home;
 
-import app.format.FormatBuilders;
+import text.PluralText;
 
 public final class BusyResult implements RetryResult {
     public final int retryAfterS;
@@ -26,6 +26,6 @@ public final class BusyResult implements RetryResult {
     }
 
     public final String toString() {
-        return FormatBuilders.appendAndBuild(new StringBuilder("Busy(retryAfterS="), this.retryAfterS, ")");
+        return PluralText.appendIntAndClose(new StringBuilder("Busy(retryAfterS="), this.retryAfterS, ")");
     }
 }

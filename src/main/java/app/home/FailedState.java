@@ -1,6 +1,6 @@
 package app.home;
 
-import app.text.TextBuilders;
+import app.text.TextUtils;
 
 public final class FailedState implements LoadState {
     public final String message;
@@ -27,6 +27,6 @@ public final class FailedState implements LoadState {
     }
 
     public final String toString() {
-        return TextBuilders.appendAndBuild(new StringBuilder("Failed(message="), this.message, ")");
+        return TextUtils.finish(new StringBuilder("Failed(message="), this.message, ")");
     }
 }

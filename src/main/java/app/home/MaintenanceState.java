@@ -1,6 +1,6 @@
 package app.home;
 
-import app.text.TextBuilders;
+import app.text.TextUtils;
 
 /**
  * message must be non-null because hashCode dereferences it; equality compares the message text
@@ -28,6 +28,6 @@ public final class MaintenanceState implements LoadState {
     }
 
     public final String toString() {
-        return TextBuilders.appendAndBuild(new StringBuilder("Maintenance(message="), this.message, ")");
+        return TextUtils.finish(new StringBuilder("Maintenance(message="), this.message, ")");
     }
 }
