@@ -20,7 +20,7 @@ public final class ApiDevices {
 
     }
 
-    public final List devices;
+    public final List<ApiDevice> devices;
     /**
      * Slot 0 holds the list serializer for the devices element.
      */
