@@ -64,6 +64,7 @@ class AccountJobsTest : BackendTest() {
         backend()
         val vm = model()
         run { vm.login(EMAIL, PASSWORD) }
+        settle()
         val tv = device("tv-sala")
         val code = run { tv.requestJson("POST", "/auth/tv/code", "{}", ApiTvCode.serializer(), false) }.code
         assertTrue(run { vm.approveTvCode(code) }.isSuccess)
@@ -79,11 +80,11 @@ class AccountJobsTest : BackendTest() {
         settle()
         val jobs = app.getSystemService(JobScheduler::class.java)
         assertTrue(jobs.allPendingJobs.any { it.id == 4711 })
-        assertTrue(app.getSharedPreferences("cc_inbox", 0).all.isNotEmpty())
+        assertTrue(vm.sessionStore.prefs.all.isNotEmpty())
         run { vm.logout() }
         assertNull(vm.authStore.accessToken)
         assertEquals(SignedOut, vm.session.value)
-        assertTrue(app.getSharedPreferences("cc_inbox", 0).all.isEmpty())
+        assertTrue(vm.sessionStore.prefs.all.isEmpty())
         assertFalse(jobs.allPendingJobs.any { it.id == 4711 })
     }
 

@@ -36,6 +36,7 @@ class SessionJobsTest : BackendTest() {
         assertTrue(run { vm.login("ex@example.com", "ex123456") }.isSuccess)
         assertEquals(PaywallReason.EXPIRED, vm.paywall.value)
         assertFalse(vm.reminderFlow.value)
+        settle()
         run { vm.saveProfiles(ApiProfiles(listOf(ApiProfile("main", "Ex"), ApiProfile("k1", "Kids")))) }
         assertTrue(run { vm.login("ex@example.com", "ex123456") }.isSuccess)
         assertTrue(vm.reminderFlow.value)
