@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name O5.SuspendLambda): the real class; each member name the subclasses override hands on to the real one,
-// with a real continuation or scope handed in seen under the alias names the subclasses cast to.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (name O5.SuspendLambda): the real class; each member name the subclasses override hands on to the real one, with a real continuation or scope handed in seen under the alias names the subclasses cast to.
 package O5;
 
 import continuations.Continuation;
@@ -11,7 +10,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return create((M5.Continuation) Continuation.of(completion), n6.c_2.of(value));
+        return create(Continuation.of(completion), n6.c_2.of(value));
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        return (Continuation) create((M5.Continuation) completion, value);
     }
 
     public M5.Continuation create(M5.Continuation completion, Object value) {
