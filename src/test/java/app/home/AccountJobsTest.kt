@@ -7,6 +7,7 @@ import app.catalog.refreshTokenKey
 import app.catalog.v2Store
 import app.contract.ApiSession
 import app.contract.ApiTvCode
+import app.epg.JsonConfig
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,7 +70,7 @@ class AccountJobsTest : BackendTest() {
         val code = run { tv.requestJson("POST", "/auth/tv/code", "{}", ApiTvCode.serializer(), false) }.code
         assertTrue(run { vm.approveTvCode(code) }.isSuccess)
         val reply = run { tv.performRequest("GET", "/auth/tv/poll?code=$code", null, false) }
-        assertEquals(EMAIL, app.epg.JsonConfig.json.decodeFromString(ApiSession.serializer(), reply).user.email)
+        assertEquals(EMAIL, JsonConfig.json.decodeFromString(ApiSession.serializer(), reply).user.email)
     }
 
     @Test
@@ -78,7 +79,7 @@ class AccountJobsTest : BackendTest() {
         val vm = model()
         run { vm.login(EMAIL, PASSWORD) }
         settle()
-        val jobs = app.getSystemService(JobScheduler::class.java)
+        val jobs = app.getSystemService(JobScheduler::class.java)!!
         assertTrue(jobs.allPendingJobs.any { it.id == 4711 })
         assertTrue(vm.sessionStore.prefs.all.isNotEmpty())
         run { vm.logout() }
