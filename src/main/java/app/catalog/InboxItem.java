@@ -1,12 +1,7 @@
 package app.catalog;
 
-import hashing.HashCodes;
-
 public final class InboxItem {
     public static final InboxItemCompanion Companion = new InboxItemCompanion();
-    public static kotlinx.serialization.KSerializer<InboxItem> serializer() {
-        return (kotlinx.serialization.KSerializer<InboxItem>) (Object) InboxItemSerializer.INSTANCE;
-    }
     public final long id;
     public final String kind;
     public final String title;

@@ -3,10 +3,7 @@ package app.catalog;
 import kotlinx.serialization.KSerializer;
 
 public final class InboxItemCompanion {
-    /**
-     * Returns the single shared InboxItemSerializer used for every InboxItem.
-     */
-    public KSerializer serializer() {
+    public final KSerializer serializer() {
         return InboxItemSerializer.INSTANCE;
     }
 }

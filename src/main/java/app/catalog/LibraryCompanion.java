@@ -3,10 +3,7 @@ package app.catalog;
 import kotlinx.serialization.KSerializer;
 
 public final class LibraryCompanion {
-    /**
-     * Returns the single shared LibrarySerializer used for every Library.
-     */
-    public KSerializer serializer() {
+    public final KSerializer serializer() {
         return LibrarySerializer.INSTANCE;
     }
 }

@@ -3,10 +3,7 @@ package app.catalog;
 import kotlinx.serialization.KSerializer;
 
 public final class ProfilePrefsCompanion {
-    /**
-     * Returns the single shared ProfilePrefsSerializer used for every ProfilePrefs.
-     */
-    public KSerializer serializer() {
+    public final KSerializer serializer() {
         return ProfilePrefsSerializer.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.catalog;
 
 import v6.M_2;
 import X5.j_2;
-import hashing.HashCodes;
 
 /**
  * One saved playback position. id, kind and title are required; the rest are optional.
@@ -131,7 +130,7 @@ public final class Progress {
     public final int hashCode() {
         // id, kind and title are dereferenced without a null check; the constructors require them
         // non-null.
-        int result = HashCodes.mix(HashCodes.mix(this.id.hashCode() * 31, 31, this.kind), 31, this.title);
+        int result = UiHelpers.hashMix(UiHelpers.hashMix(this.id.hashCode() * 31, 31, this.kind), 31, this.title);
         String subtitle = this.subtitle;
         int result2 = (result + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
         String image = this.image;

@@ -3,10 +3,7 @@ package app.catalog;
 import kotlinx.serialization.KSerializer;
 
 public final class ProgressCompanion {
-    /**
-     * Returns the single shared ProgressSerializer used for every Progress.
-     */
-    public KSerializer serializer() {
+    public final KSerializer serializer() {
         return ProgressSerializer.INSTANCE;
     }
 }

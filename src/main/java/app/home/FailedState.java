@@ -1,6 +1,6 @@
 package app.home;
 
-import app.text.TextUtils;
+import app.text.TextBuilders;
 
 public final class FailedState implements LoadState {
     public final String message;
@@ -27,6 +27,6 @@ public final class FailedState implements LoadState {
     }
 
     public final String toString() {
-        return TextUtils.finish(new StringBuilder("Failed(message="), this.message, ")");
+        return TextBuilders.appendAndBuild(new StringBuilder("Failed(message="), this.message, ")");
     }
 }
