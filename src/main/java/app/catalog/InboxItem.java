@@ -2,6 +2,9 @@ package app.catalog;
 
 public final class InboxItem {
     public static final InboxItemCompanion Companion = new InboxItemCompanion();
+    public static kotlinx.serialization.KSerializer<InboxItem> serializer() {
+        return (kotlinx.serialization.KSerializer<InboxItem>) (Object) InboxItemSerializer.INSTANCE;
+    }
     public final long id;
     public final String kind;
     public final String title;

@@ -13,7 +13,7 @@ public final class UserList {
     public static final KSerializer[] childSerializers = {null, null, new v6.c_2(v6.Z_2.a)};
     public final String id;
     public final String name;
-    public final List ids;
+    public final List<String> ids;
 
     public UserList(int mask, String id, String name, List ids) {
         // id and name are required fields.

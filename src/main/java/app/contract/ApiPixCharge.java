@@ -6,6 +6,9 @@ package app.contract;
  */
 public final class ApiPixCharge {
     public static final ApiPixChargeCompanion Companion = new ApiPixChargeCompanion();
+    public static kotlinx.serialization.KSerializer<ApiPixCharge> serializer() {
+        return (kotlinx.serialization.KSerializer<ApiPixCharge>) (Object) ApiPixChargeSerializer.INSTANCE;
+    }
     public final String id;
     public final String type;
     public final String name;

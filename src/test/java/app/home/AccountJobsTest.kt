@@ -81,6 +81,7 @@ class AccountJobsTest : BackendTest() {
         settle()
         val jobs = app.getSystemService(JobScheduler::class.java)!!
         assertTrue(jobs.allPendingJobs.any { it.id == 4711 })
+        run { vm.sessionStore.sync(vm.apiClient) }
         assertTrue(vm.sessionStore.prefs.all.isNotEmpty())
         run { vm.logout() }
         assertNull(vm.authStore.accessToken)

@@ -61,7 +61,9 @@ abstract class BackendTest {
 
     @After
     fun stopAll() {
+        // Cancelled coroutines finish on the main thread, releasing what they hold (the inbox lock is process-wide).
         models.forEach { it.viewModelScope.cancel() }
+        settle()
         backends.forEach { it.stop() }
         ApiBase.url = "https://api.service.example"
     }
