@@ -40,7 +40,7 @@ public final class ImageUrlResolver {
             // A '/' is always placed between base and size.
             url = base + "/" + size + f6.l_2.P0(path, "tmdb:");
         } else if (f6.s_2.x0(path, "/", false)) {
-            url = c2.g_2.y(f6.l_2.c1("https://api.service.example", '/'), path);
+            url = c2.g_2.y(f6.l_2.c1(app.auth.ApiBase.url, '/'), path);
         } else {
             // Any other path is returned as given.
             url = path;
