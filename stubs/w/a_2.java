@@ -15,8 +15,7 @@ public final class a_2 {
         composer.apply(value, setter);
     }
 
-    /** (acc + list.hashCode()) * factor */
-    public static int c(int acc, int factor, List list) {
-        return (acc + list.hashCode()) * factor;
+    public static int c(int acc, int multiplier, List list) {
+        return util.HashHelpers.combineHash(acc, multiplier, list);
     }
 }
