@@ -1,14 +1,8 @@
-// Stand-in for an R8-merged holder (name a.a_2): rememberSaveable (W) and its kotlin.ranges members (v = coerceIn, x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions (name a.a_2).
+// Stand-in for an R8-merged holder; its kotlin.ranges members (v = coerceIn, x = coerceIn, s = coerceAtLeast, t = coerceAtMost, K = getProgressionLastElement) hand on to the real functions, and W = Compose's rememberSaveable (name a.a_2).
 package a;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.saveable.Saver;
-import kotlin.jvm.functions.Function0;
-
-public class a_2 {
-    /** rememberSaveable(inputs, saver, init) */
-    public static Object W(Object[] inputs, Saver saver, Function0 init, Composer composer, int changed, int defaults) {
-        return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);
+public final class a_2 {
+    private a_2() {
     }
 
     public static float v(float value, float minimum, float maximum) {
@@ -33,5 +27,11 @@ public class a_2 {
 
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /** rememberSaveable(inputs, saver, init) */
+    public static Object W(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, kotlin.jvm.functions.Function0 init,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return extras.ComposeExtras.rememberSaved(inputs, saver, init, composer, changed, defaults);
     }
 }
