@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (name h5.c_2): n = kotlin.comparisons compareValues (hands on to the real function), L = androidx.datastore stringPreferencesKey(name), and Compose members (material icons, GridItemSpan).
+// Stand-in for an R8-merged holder (name h5.c_2): n = kotlin.comparisons compareValues (hands on to the real function), L = androidx.datastore stringPreferencesKey(name), k = Uri.encode, and Compose members (material icons, GridItemSpan).
 package h5;
 
 public final class c_2 {
@@ -30,5 +30,10 @@ public final class c_2 {
 
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Uri.encode(s): the link segment of an inbox item. */
+    public static String k(String s) {
+        return android.net.Uri.encode(s);
     }
 }
