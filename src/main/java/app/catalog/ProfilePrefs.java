@@ -1,5 +1,6 @@
 package app.catalog;
 
+import A4.UiHelpers;
 import X5.j_2;
 import hashing.HashHelpers;
 import java.util.LinkedHashMap;

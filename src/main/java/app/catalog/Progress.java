@@ -1,5 +1,6 @@
 package app.catalog;
 
+import A4.UiHelpers;
 import v6.M_2;
 import X5.j_2;
 

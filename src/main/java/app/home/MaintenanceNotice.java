@@ -1,6 +1,6 @@
 package app.home;
 
-import app.catalog.UiHelpers;
+import A4.UiHelpers;
 
 import java.util.ArrayList;
 
