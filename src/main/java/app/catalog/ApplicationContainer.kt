@@ -7,3 +7,5 @@ import app.device.deviceIdentity
 object ApplicationContainer {
     fun from(context: Context): DeviceIdentity = deviceIdentity(context)
 }
+
+val Context.appContainer: DeviceIdentity get() = ApplicationContainer.from(this)
