@@ -71,7 +71,7 @@ class ConfigCache(
         return fetched
     }
 
-    suspend fun lookupField(recordHash: String, recordId: String): String? {
+    suspend fun lookupField(recordHash: String, recordId: String): app.contract.Title? {
         // The lock covers only map access, not the fetch. Two concurrent misses for one hash both
         // fetch, and the later store wins.
         synchronized(lruCache) { lruCache[recordHash] }?.let { return it.titles[recordId] }

@@ -10,3 +10,7 @@ fun Library.copy(
     ratings: Map<String, Int> = this.ratings,
     prefs: ProfilePrefs = this.prefs,
 ): Library = Library(myList, progress, favChannels, recentChannels, lists, ratings, prefs)
+
+/** A list with its ids replaced. */
+fun UserList.copy(ids: List<String> = this.ids as List<String>): UserList = UserList(id, name, ids)
+

@@ -11,8 +11,6 @@ import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.contract.Episode
 import app.contract.Season
-import app.contract.Title
-import app.epg.JsonConfig
 import com.lansarex.app.MainActivity
 import com.lansarex.app.tv.R
 import kotlinx.coroutines.sync.Mutex
@@ -48,7 +46,7 @@ class NewContentNotifier(private val context: Context) {
             val r2 = stub.description ?: continue
             // A failed lookup skips the title without updating "seen", so the next cycle still
             // compares against the old count.
-            val title = runCatching { cache.lookupField(r2, id)?.let { JsonConfig.json.decodeFromString(Title.serializer(), it) } }.getOrNull() ?: continue
+            val title = runCatching { cache.lookupField(r2, id) }.getOrNull() ?: continue
             if (title.isSeriesLike) {
                 val avail = title.seasons.sumOf { s -> s.episodes.count { it.hasSources } }
                 val prev = seen.optInt(id, -1)

@@ -21,6 +21,13 @@ class NotificationStore(private val context: Context) {
 
     val popupFlow: StateFlow<Library> = popupState.asStateFlow()
 
+    /** The names the library jobs read and write it under. */
+    val state: StateFlow<Library> get() = popupFlow
+
+    suspend fun saveState(newState: Library) = updateState(newState)
+
+    suspend fun update(newState: Library) = updateState(newState)
+
     private val channelState = MutableStateFlow<String?>(null)
 
     val channelFlow: StateFlow<String?> = channelState.asStateFlow()
@@ -81,6 +88,11 @@ class NotificationStore(private val context: Context) {
         val current = popupState.value
         val next = current.progress - id
         updateState(current.copy(progress = next))
+    }
+
+    /** Drops a deleted profile's library (main's is never removed). */
+    suspend fun removeProfile(id: String) {
+        context.getV2Store2().edit { it.remove(stringPreferencesKey("library_$id")) }
     }
 
     fun findById(id: String): Progress? = popupState.value.progress[id]

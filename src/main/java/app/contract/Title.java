@@ -305,6 +305,10 @@ public final class Title {
         return episodeList;
     }
 
+    public final String getTitleId() {
+        return id;
+    }
+
     public final List getSeasons() {
         return seasons;
     }

@@ -14,15 +14,14 @@ public final class TitleBucket {
         return (kotlinx.serialization.KSerializer<TitleBucket>) (Object) TitleBucketSerializer.INSTANCE;
     }
 
-    public final Map<String, String> titles;
+    public final Map<String, Title> titles;
 
     public static final KSerializer[] serializers;
 
     static {
         Companion = new TitleBucketCompanion();
-        final v6.Z_2 a = v6.Z_2.a;
-        // serializers[0] is the serializer for titles, built around the String serializer a.
-        serializers = new KSerializer[]{new v6.D_2(a)};
+        // serializers[0] is the serializer for titles, a map of id to Title.
+        serializers = new KSerializer[]{new v6.D_2(TitleSerializer.INSTANCE)};
     }
 
     // sem o bit 1, "titles" fica vazio

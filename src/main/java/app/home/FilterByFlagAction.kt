@@ -1,5 +1,7 @@
 package app.home
 
+import app.catalog.copy
+
 class FilterByFlagAction(
     private val owner: MainViewModel,
     private val flag: Boolean,

@@ -4,6 +4,6 @@ package app.home
 internal suspend fun MainViewModel.heartbeat() {
         // Heartbeat failures are ignored, so callers never see an exception.
         runCatching {
-            clock.requestJson("POST", "/v2/hb", "{}", EmptyResponse.serializer(), true)
+            apiClient.requestJson("POST", "/v2/hb", "{}", EmptyResponse.serializer(), true)
         }
     }

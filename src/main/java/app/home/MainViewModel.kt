@@ -25,6 +25,7 @@ import app.catalog.RenewNotice
 import app.catalog.Telemetry
 import app.catalog.TokenStore
 import app.catalog.tokenDataStore
+import app.contract.ApiComment
 import app.contract.ApiComments
 import app.contract.ApiDevices
 import app.contract.ApiPixCharge
@@ -41,6 +42,8 @@ import app.contract.MaintenanceNoteV2
 import app.contract.ProfilesConfig
 import app.contract.ProfilesConfigCompanion
 import app.contract.PaywallReason
+import app.contract.Person
+import app.contract.Title
 import app.contract.RenewReminder
 import app.contract.SourceLease
 import app.data.UpdateManifest
@@ -719,6 +722,78 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                     .setPersisted(true)
                     .build()
             )
+        }
+    }
+
+    // ── Library, detail, social and payment members the screens call ──
+
+    internal val libraryStore get() = profileStore
+    val store get() = profileStore
+
+    fun isVip(): Boolean = isSubscribed()
+
+    /** The title from its card's bucket file (card.d), or null when it is not in the catalog. */
+    suspend fun loadTitle(id: String?, type: String?): Title? {
+        val card = billing.snapshot?.index?.findById(id ?: return null) ?: return null
+        val file = card.description ?: return null
+        return runCatching { billing.lookupField(file, id) }.getOrNull()
+    }
+
+    /** The person of [title]'s cast named [name], from the people shard for that name. */
+    suspend fun loadPerson(title: Title, name: String): Person? =
+        billing.findPerson(name)?.people?.map { it as Person }?.firstOrNull { it.name == name }
+
+    fun toggleList(title: Title) {
+        viewModelScope.launch { ToggleFavoritesCoroutine(this@MainViewModel, title.titleId)() }
+    }
+
+    fun markWatched(title: Title) {
+        viewModelScope.launch { SaveMovieCoroutine(this@MainViewModel, title)() }
+    }
+
+    suspend fun myRating(kind: String, id: String): Int? = fetchRating(kind, id).getOrNull()?.mine
+
+    suspend fun commentRating(kind: String?, id: String?): ApiRating? =
+        if (kind == null || id == null) null else fetchRating(kind, id).getOrNull()
+
+    suspend fun comments(kind: String?, id: String?): List<ApiComment> =
+        if (kind == null || id == null) emptyList()
+        else fetchComments(kind, id, null).getOrNull()?.items.orEmpty().map { it as ApiComment }
+
+    /** Likes or unlikes [comment], then gives the comments as they are now. */
+    suspend fun toggleCommentLike(kind: String?, id: String?, comment: ApiComment): List<ApiComment> {
+        setCommentLike(comment.id, !comment.liked)
+        return comments(kind, id)
+    }
+
+    suspend fun checkPaymentStatus(paymentId: String): Result<ApiPixStatus> = pollPixStatus(paymentId)
+
+    fun closePaywall() = clearPaywall()
+
+    fun dismissRenewNotice() {
+        renewalState.value = null
+    }
+
+    fun dismissMaintenance() {
+        maintenanceState.value = null
+    }
+
+    fun dismissUpdated() {
+        versionState.value = null
+    }
+
+    fun clearPending() {
+        pendingState.value = null
+    }
+
+    /** Deletes a profile (never main) and, once the list is saved, its library. */
+    fun removeProfile(id: String) {
+        if (id == "main") return
+        viewModelScope.launch {
+            val store = ensureMainProfile(profilesRepo.configState.value)
+            if (saveProfiles(store.copy(profiles = store.profiles.filter { it.id != id })).isSuccess) {
+                libraryStore.removeProfile(id)
+            }
         }
     }
 

@@ -1,5 +1,7 @@
 package app.home
 
+import app.catalog.copy
+
 class RemoveItemAction(
     private val owner: MainViewModel,
     private val id: String,

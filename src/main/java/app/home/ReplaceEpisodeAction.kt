@@ -2,14 +2,15 @@ package app.home
 
 import app.contract.ApiProfile
 import app.contract.ApiProfiles
+import app.contract.copy
 
 class ReplaceEpisodeAction(
     private val owner: MainViewModel,
     private val episode: ApiProfile,
-    private val callback: (Result<ApiProfiles>) -> Unit,
+    private val callback: (Result<Unit>) -> Unit,
 ) {
     suspend fun run() {
-        val store = owner.ensureMainProfile(owner.profilesRepo.profiles.value)
+        val store = owner.ensureMainProfile(owner.profilesRepo.configState.value)
         // An entry with the same id is replaced in place, keeping its position; an unknown id is
         // appended.
         val profiles = if (store.profiles.any { it.id == episode.id }) {

@@ -27,15 +27,15 @@ internal class SaveEpisodeCoroutine(
             val image = episode.still ?: title.images.backdrop
             profileStore.addOrUpdate(
                 Progress(
-                    id = episode.id,
-                    type = "episode",
-                    title = title.title,
-                    kicker = kicker,
-                    image = image,
-                    parentId = title.titleId,
-                    position = length,
-                    duration = length,
-                    updatedAt = apiClient.currentTimestamp(),
+                    episode.id,
+                    "episode",
+                    title.title,
+                    kicker,
+                    image,
+                    title.titleId,
+                    length,
+                    length,
+                    apiClient.currentTimestamp(),
                 ),
             )
         } else {

@@ -18,15 +18,15 @@ internal class SaveMovieCoroutine(
             val duration = (title.runtimeMin ?: 90) * 60
             profileStore.addOrUpdate(
                 Progress(
-                    id = id,
-                    type = "movie",
-                    title = title.title,
-                    kicker = title.year?.toString(),
-                    image = title.images.backdrop ?: title.images.poster,
-                    parentId = null,
-                    position = duration,
-                    duration = duration,
-                    updatedAt = apiClient.currentTimestamp(),
+                    id,
+                    "movie",
+                    title.title,
+                    title.year?.toString(),
+                    title.images.backdrop ?: title.images.poster,
+                    null,
+                    duration,
+                    duration,
+                    apiClient.currentTimestamp(),
                 ),
             )
         } else {

@@ -1,5 +1,7 @@
 package app.home
 
+import app.catalog.copy
+
 /** Coroutine de favoritos/watchlist. */
 internal class ToggleFavoritesCoroutine(
     private val viewModel: MainViewModel,

@@ -1,5 +1,7 @@
 package app.home
 
+import app.catalog.copy
+
 /** Coroutine que alterna um id na lista do utilizador com o id indicado. */
 internal class UpdateItemTagsCoroutine(
     private val viewModel: MainViewModel,
