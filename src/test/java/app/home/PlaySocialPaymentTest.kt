@@ -20,7 +20,7 @@ class PlaySocialPaymentTest : BackendTest() {
 
     private fun loggedIn(edits: Map<String, (String) -> String> = emptyMap()): MainViewModel {
         backend(edits = edits)
-        return model().also { vm -> run { vm.login(EMAIL, PASSWORD) }.getOrThrow(); settle() }
+        return model().also { vm -> run { vm.authStore.applyConfig(loginOn("tv")) } }
     }
 
     @Test
