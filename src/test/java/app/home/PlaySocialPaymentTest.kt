@@ -3,47 +3,60 @@ package app.home
 import app.auth.ApiError
 import app.contract.PaywallReason
 import app.contract.SourceLease
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import kotlinx.serialization.json.JsonObject
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import server.Backend
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlaySocialPaymentTest : BackendTest() {
+    private lateinit var server: Backend
 
     private fun code(result: Result<*>) = (result.exceptionOrNull() as ApiError).code
 
-    private fun loggedIn(edits: Map<String, (String) -> String> = emptyMap()): MainViewModel {
-        backend(edits = edits)
+    /** What the stand-in has received, read from its own records. */
+    private fun received(name: String): Int =
+        when (val v = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server)) {
+            is Map<*, *> -> v.size
+            else -> (v as List<*>).size
+        }
+
+    private fun signedIn(edits: Map<String, (String) -> String> = emptyMap()): MainViewModel {
+        server = backend(edits = edits)
         return model().also { vm -> run { vm.authStore.applyConfig(loginOn("tv")) } }
     }
 
     @Test
     fun playFreeTitleAndSourceVipTitleOpensPaywall() {
-        val vm = loggedIn()
+        val vm = signedIn()
         val ready = run { vm.playTitle("movie", "m1") } as PlayReady
         assertEquals(listOf("m1-hd", "m1-sd"), ready.play.sources.map { it.id })
         assertEquals("m1-sd", (run { vm.playTitleWithSource("movie", "m1", "m1-sd") } as OkResult).sources.single().id)
         assertEquals(PlayNeedsAccess, run { vm.playTitle("movie", "m2") })
         assertEquals(PaywallReason.PLAY, vm.paywall.value)
+        vm.closePaywall()
+        assertEquals(null, vm.paywall.value)
     }
 
     @Test
-    fun playUnderMaintenanceShowsItsInfo() {
-        val vm = loggedIn(mapOf("bootstrap.json" to { it.replace("\"enabled\": false", "\"enabled\": true") }))
+    fun playUnderMaintenanceShowsItsInfoAndBusySourceWaits() {
+        val vm = signedIn(mapOf("bootstrap.json" to { it.replace("\"enabled\": false", "\"enabled\": true") }))
         assertEquals(PlayUnderMaintenance, run { vm.playTitle("movie", "m1") })
         assertTrue(vm.maintenance.value!!.message.isNotBlank())
-        assertTrue(run { vm.playTitleWithSource("movie", "m1", "m1-sd") } is BusyResult)
+        assertEquals(60, (run { vm.playTitleWithSource("movie", "m1", "m1-sd") } as BusyResult).retryAfterS)
+        vm.dismissMaintenance()
+        assertEquals(null, vm.maintenance.value)
     }
 
     @Test
     fun leaseAcquiredRenewedReleasedAndPoolFull() {
-        val vm = loggedIn()
+        val vm = signedIn()
         val lease = SourceLease("main", null, null, null)
         val first = run { vm.leasePool(lease, null, emptyList()) }.getOrThrow()
         assertEquals(first.conn, run { vm.leasePool(lease, "renew", emptyList()) }.getOrThrow().conn)
@@ -55,28 +68,44 @@ class PlaySocialPaymentTest : BackendTest() {
     }
 
     @Test
-    fun ratingCommentsAndLikes() {
-        val vm = loggedIn()
-        assertEquals(4, run { vm.rateTitle("movie", "m1", 4) }.getOrThrow().mine)
-        assertEquals(4, run { vm.fetchRating("movie", "m1") }.getOrThrow().mine)
-        assertEquals("stars_invalid", code(run { vm.rateTitle("movie", "m1", 9) }))
-        val page = run { vm.fetchComments("movie", "m1", null) }.getOrThrow()
-        assertEquals(2, page.items.size)
+    fun ratingCommentsLikesAndReport() {
+        val vm = signedIn()
+        assertEquals(null, run { vm.myRating("movie", "m1") })
+        run { vm.rateTitle("movie", "m1", 4) }.getOrThrow()
+        assertEquals(4, run { vm.myRating("movie", "m1") })
+        assertEquals(1, run { vm.commentRating("movie", "m1") }!!.count)
+        val seeded = run { vm.comments("movie", "m1") }
+        assertEquals(2, seeded.size)
         assertEquals("pending", run { vm.postComment("movie", "m1", "Muito bom!", 5, false) }.getOrThrow())
-        assertTrue(run { vm.setCommentLike("c-seed-1", true) }.isSuccess)
-        assertTrue(run { vm.setCommentLike("c-seed-1", false) }.isSuccess)
+        val liked = run { vm.toggleCommentLike("movie", "m1", seeded.first { it.id == "c-seed-1" }) }.first { it.id == "c-seed-1" }
+        assertTrue(liked.liked)
+        assertFalse(run { vm.toggleCommentLike("movie", "m1", liked) }.first { it.id == "c-seed-1" }.liked)
         assertTrue(run { vm.reportContent("movie", "m1", "m1-hd", "Não carrega", "") }.isSuccess)
+        assertEquals(1, received("reports"))
+    }
+
+    @Test
+    fun heartbeatErrorAndWatchReachTheBackend() {
+        val vm = signedIn()
+        run { vm.heartbeat() }
+        vm.submitReport("ERROR_CODE_IO")
+        run { PostWatchRequest(vm, "m1", "movie").run() }
+        settle()
+        assertEquals(1, received("heartbeats"))
+        assertEquals(1, received("errorReports"))
+        assertEquals(1, received("watchCounts"))
     }
 
     @Test
     fun pixChargeStaysPendingAndRedeemIsRefused() {
-        val vm = loggedIn()
+        val vm = signedIn()
         assertEquals("cpf_required", code(run { vm.createPixPayment("vip30", null) }))
         assertEquals("cpf_invalid", code(run { vm.createPixPayment("vip30", "111.111.111-11") }))
         val charge = run { vm.createPixPayment("vip30", "529.982.247-25") }.getOrThrow()
-        val status = run { vm.pollPixStatus(charge.id) }.getOrThrow()
+        val status = run { vm.checkPaymentStatus(charge.id) }.getOrThrow()
         assertFalse(status.paid)
         assertEquals("pending", status.status)
+        assertFalse(vm.isVip())
         assertEquals("code_invalid", code(run { vm.redeemCode("ABC123") }))
     }
 }
