@@ -104,7 +104,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { authStore.restore() }
     }
 
-    private val reminderFlag = MutableStateFlow(false)
+    internal val reminderFlag = MutableStateFlow(false)
     val reminderFlow: StateFlow<Boolean> = reminderFlag.asStateFlow()
 
     internal val apiClient = ApiClient(deviceInfo, authStore)
