@@ -1,0 +1,84 @@
+package app.home
+
+import android.app.job.JobParameters
+import app.catalog.InboxRepository
+import app.catalog.PendingSync
+import app.update.Failed
+import app.update.UpdateInstaller
+import com.lansarex.app.v2.data.InboxJob
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class BackgroundJobsTest : BackendTest() {
+
+    /** JobScheduler's parameters for [id], as the system would hand them to the service. */
+    private fun parameters(id: Int): JobParameters {
+        val ctor = JobParameters::class.java.declaredConstructors.maxByOrNull { it.parameterCount }!!
+        var idGiven = false
+        val args = ctor.parameterTypes.map { type ->
+            when (type) {
+                Int::class.java -> if (idGiven) 0 else id.also { idGiven = true }
+                Boolean::class.java -> false
+                Long::class.java -> 0L
+                else -> null
+            }
+        }
+        return ctor.newInstance(*args.toTypedArray()) as JobParameters
+    }
+
+    @Test
+    fun inboxJobSyncsThenReadMarksAndPopupShownOnce() {
+        backend()
+        run { PendingSync(app).applyConfig(loginOn("tv")) }
+        val job = Robolectric.setupService(InboxJob::class.java)
+        assertTrue(job.onStartJob(parameters(4712)))
+        repeat(100) { if (!shadowOf(job).isJobFinished) settle() }
+        assertTrue(shadowOf(job).isJobFinished)
+        val inbox = InboxRepository.get(app)
+        assertEquals(listOf(2L, 1L), inbox.state.value.items.map { it.id })
+        assertEquals(2L, inbox.nextPopup()!!.id)
+        assertNull(inbox.nextPopup())
+        inbox.markRead(1L)
+        assertTrue(1L in inbox.state.value.read)
+    }
+
+    @Test
+    fun updateDownloadRefusesAWrongHashAndChecksTheApk() {
+        backend(edits = mapOf("bootstrap.json" to { it.replace("{sha256:app-tv-17.apk}", "0".repeat(64)) }))
+        val wrong = run { model().billing.loadBootstrap() }.update["tv"]!!
+        val installer = UpdateInstaller.instance(app)
+        run { installer.startDownload(wrong, wrong.apkUrl) }
+        assertTrue((installer.state.value as Failed).message.contains("SHA-256"))
+        val updates = File(installer.context.cacheDir, "updates")
+        assertTrue(updates.listFiles()!!.isEmpty())
+        backend()
+        val track = run { model().billing.loadBootstrap() }.update["tv"]!!
+        run { installer.startDownload(track, track.apkUrl) }
+        assertEquals("O arquivo baixado não é um APK válido.", (installer.state.value as Failed).message)
+        assertEquals(listOf("update-17.apk"), updates.list()!!.toList())
+    }
+
+    @Test
+    fun finishedInstallIsReportedOnce() {
+        backend()
+        val prefs = UpdateInstaller.instance(app).prefs()
+        prefs.edit().putInt("installing_code", 16).putString("installing_name", "1.1.14-tv").apply()
+        val vm = model()
+        assertEquals("1.1.14-tv", vm.version.value)
+        assertFalse(prefs.contains("installing_code"))
+        vm.dismissUpdated()
+        assertNull(vm.version.value)
+        assertNull(model().version.value)
+    }
+}
