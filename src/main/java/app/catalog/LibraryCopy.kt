@@ -14,3 +14,7 @@ fun Library.copy(
 /** A list with its ids replaced. */
 fun UserList.copy(ids: List<String> = this.ids as List<String>): UserList = UserList(id, name, ids)
 
+
+/** A saved position with its time replaced. */
+fun Progress.copy(updatedAt: Long = this.updatedAt): Progress =
+    Progress(id, kind, title, subtitle, image, parent, positionSeconds, durationSeconds, updatedAt)
