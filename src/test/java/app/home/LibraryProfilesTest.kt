@@ -17,20 +17,20 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
+/** A title as its card's bucket file holds it. */
+internal fun bucketTitle(file: String, id: String): Title =
+    JsonConfig.json.decodeFromString(TitleBucket.serializer(), File("stubs/server/data/c/d/$file.json").readText()).titles[id]!!
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LibraryProfilesTest : BackendTest() {
-
-    /** A title as its card's bucket file holds it. */
-    private fun title(file: String, id: String): Title =
-        JsonConfig.json.decodeFromString(TitleBucket.serializer(), File("stubs/server/data/c/d/$file.json").readText()).titles[id]!!
 
     @Test
     fun watchedMyListCustomListsAndHistory() {
         backend()
         val vm = model()
-        val movie = title("movies", "m1")
-        val series = title("series", "s1")
+        val movie = bucketTitle("movies", "m1")
+        val series = bucketTitle("series", "s1")
         vm.markWatched(movie)
         settle()
         assertTrue(vm.store.findById("m1")!!.isFinished)
@@ -63,7 +63,7 @@ class LibraryProfilesTest : BackendTest() {
         assertEquals(listOf("main", "k1"), vm.profilesRepo.configState.value.profiles.map { it.id })
         run { vm.clearSelection("k1") }
         assertTrue(vm.currentProfile().kids)
-        vm.toggleList(title("movies", "m3"))
+        vm.toggleList(bucketTitle("movies", "m3"))
         settle()
         assertTrue(vm.canPlay("movie", "L"))
         assertTrue(vm.canPlay("movie", "12"))

@@ -1,6 +1,8 @@
 package app.home
 
 import app.auth.ApiError
+import androidx.compose.runtime.mutableStateOf
+import app.contract.ApiRating
 import app.contract.PaywallReason
 import app.contract.SourceLease
 import kotlinx.serialization.json.JsonObject
@@ -8,6 +10,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.ui.FetchStatusJob
+import app.ui.RatingSubmitter
+import app.ui.SaveSettingsJob
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
@@ -70,13 +75,22 @@ class PlaySocialPaymentTest : BackendTest() {
     @Test
     fun ratingCommentsLikesAndReport() {
         val vm = signedIn()
+        val movie = bucketTitle("movies", "m1")
         assertEquals(null, run { vm.myRating("movie", "m1") })
-        run { vm.rateTitle("movie", "m1", 4) }.getOrThrow()
+        val rating = mutableStateOf<ApiRating?>(null)
+        val message = mutableStateOf<String?>(null)
+        run { RatingSubmitter(vm, "movie", movie, 4, {}, rating, message).run() }
+        assertEquals("Obrigado pela avaliação.", message.value)
         assertEquals(4, run { vm.myRating("movie", "m1") })
-        assertEquals(1, run { vm.commentRating("movie", "m1") }!!.count)
+        val count = mutableStateOf(0)
+        run { FetchStatusJob(vm, "movie", movie, mutableStateOf<ApiRating?>(null), count).run() }
+        assertEquals(1, count.value)
         val seeded = run { vm.comments("movie", "m1") }
         assertEquals(2, seeded.size)
-        assertEquals("pending", run { vm.postComment("movie", "m1", "Muito bom!", 5, false) }.getOrThrow())
+        var saved = false
+        run { SaveSettingsJob(true, vm, "movie", movie, mutableStateOf("Muito bom!"), mutableStateOf(5), mutableStateOf(true), { saved = true }, message).run() }
+        assertTrue(saved)
+        assertTrue(run { vm.comments("movie", "m1") }.any { it.mine && it.body == "Muito bom!" })
         val liked = run { vm.toggleCommentLike("movie", "m1", seeded.first { it.id == "c-seed-1" }) }.first { it.id == "c-seed-1" }
         assertTrue(liked.liked)
         assertFalse(run { vm.toggleCommentLike("movie", "m1", liked) }.first { it.id == "c-seed-1" }.liked)
