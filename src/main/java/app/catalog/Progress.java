@@ -1,7 +1,6 @@
 package app.catalog;
 
 import A4.UiHelpers;
-
 import v6.M_2;
 import X5.j_2;
 
@@ -86,7 +85,7 @@ public final class Progress {
         if (this.durationSeconds <= 0) {
             return 0f;
         }
-        return kotlin.ranges.RangesKt.coerceIn(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
+        return a.a_2.v(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
     }
 
     @Override
