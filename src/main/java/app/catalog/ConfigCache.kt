@@ -56,7 +56,7 @@ class ConfigCache(
         val shardIndexPath = manifest.files["people"] ?: return null
         // Unlike loadEntity, fetch or decode failures here yield null instead of throwing.
         val peopleShards = runCatching { fetchAndDecode(shardIndexPath, PeopleShards.serializer()) }.getOrNull() ?: return null
-        val words = SearchIndexCompanion.normalizeTitle(query).split(' ')
+        val words = SearchIndexCompanion.normalize(query).split(' ')
         // The shard is picked by the first character of the longest word.
         val probe = words.maxByOrNull { it.length }?.takeIf { it.length > 1 } ?: return null
         val shardKey = when (probe[0]) {

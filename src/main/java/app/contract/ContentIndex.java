@@ -102,7 +102,7 @@ public final class ContentIndex {
         SortComparator comparator = new SortComparator(11);
         ItemOrder order = new ItemOrder(comparator, this, 0);
         return SequencesKt.toList( SequencesKt.map (
-                SequencesKt.take( new TransformingSequence (filtered, order), limit),
+                SequencesKt.take( SequencesKt.sortedWith (filtered, order), limit),
                 new MatchFunctions(11)));
     }
 }

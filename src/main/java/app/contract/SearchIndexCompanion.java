@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 public final class SearchIndexCompanion {
 
     // decompõe, tira os acentos, passa para minúsculas e troca o resto por espaços
-    public static String normalizeTitle(String s) {
+    public static String normalize(String s) {
         X5.j_2.f(s, "s");
         // NFKD splits an accented letter into base letter plus combining mark, so stripping the
         // marks turns "é" into "e".

@@ -56,7 +56,7 @@ public final class SearchMediaCoroutine extends O5.i_2 implements W5.e_2 {
         }
         if (!tokens.isEmpty()) {
             // keys and items are read by the same index i, so items must line up with keys.
-            String[] keys = (String[]) ((I5.f_2) searchIndex.keys).getValue();
+            String[] keys = (String[]) ((I5.f_2) searchIndex.index).getValue();
             String firstToken = (String) J5.m_2.D0(tokens);
             int limit = this.limit;
             // A negative limit makes these ArrayList constructors throw.
