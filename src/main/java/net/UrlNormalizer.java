@@ -12,7 +12,7 @@ import f6.j_2;
 import f6.l_2;
 import f6.s_2;
 
-import range.c_2;
+import range.CharRange;
 
 import java.net.IDN;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ public final class UrlNormalizer {
     }
 
     public static boolean isHexDigit(Character ch) {
-        return ch != null && (new c_2('0', '9').a(ch) || new c_2('a', 'f').a(ch) || new c_2('A', 'F').a(ch));
+        return ch != null && (new CharRange('0', '9').contains(ch) || new CharRange('a', 'f').contains(ch) || new CharRange('A', 'F').contains(ch));
     }
 
     // Keeps letters, digits, "-._~!$&'()*+,;=:@/?" and 'extraSafe' as they are, keeps valid %XX escapes and escapes the rest as %XX (UTF-8 bytes)
