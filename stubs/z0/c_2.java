@@ -5,11 +5,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** preferencesDataStore(name): the store delegate of AppDataStoreKt. */
-    public static J1.b_2 O(String name) {
-        return new J1.b_2(name);
-    }
-
     /** Compose: cached material icons */
     public static w0.f_2 e;
     public static w0.f_2 i;
@@ -31,6 +26,10 @@ public final class c_2 {
 
     public static int r(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static J1.b_2 O(String name) {
+        return new J1.b_2(name);
     }
 
     public static boolean N(char ch) {

@@ -6,8 +6,10 @@ import app.contract.ListFile
 import app.contract.PeopleIndex
 import app.contract.PeopleShards
 import app.contract.SearchIndex
+import app.contract.SearchIndexCompanion
 import app.contract.TitleBucket
 import app.epg.JsonConfig
+import app.catalog.fetchAndDecode as cachedFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
@@ -15,9 +17,9 @@ import java.io.File
 
 class ConfigCache(
     context: Context,
-    private val gate: ApiClient
+    internal val gate: ApiClient
 ) {
-    private val cacheDir = File(context.filesDir, "v2-cache").also { it.mkdirs() }
+    internal val cacheDir = File(context.filesDir, "v2-cache").also { it.mkdirs() }
     private val entityCache = HashMap<String, ListFile>()
     private val lruCache = LruMap<String, TitleBucket>(16)
     private val entityIndex = HashMap<String, PeopleIndex>()
@@ -34,10 +36,10 @@ class ConfigCache(
             .let { JsonConfig.json.decodeFromString(app.contract.Bootstrap.serializer(), it) }
     }
 
-    suspend fun refresh() = withContext(Dispatchers.IO) { ManifestSyncJob(this@ConfigCache) }
+    suspend fun refresh() = withContext(Dispatchers.IO) { ManifestSyncJob(this@ConfigCache).run() }
 
     suspend fun <T> fetchAndDecode(path: String, deser: KSerializer<T>): T =
-        withContext(Dispatchers.IO) { CachedFetch(this@ConfigCache, path, deser) }
+        withContext(Dispatchers.IO) { cachedFetch(path, deser) }
 
     suspend fun loadEntity(slug: String): ListFile? {
         // Returns null when there is no snapshot yet or the slug is not listed. Entries are keyed
@@ -54,7 +56,7 @@ class ConfigCache(
         val shardIndexPath = manifest.files["people"] ?: return null
         // Unlike loadEntity, fetch or decode failures here yield null instead of throwing.
         val peopleShards = runCatching { fetchAndDecode(shardIndexPath, PeopleShards.serializer()) }.getOrNull() ?: return null
-        val words = SearchIndex.normalizeTitle(query).split(' ')
+        val words = SearchIndexCompanion.normalizeTitle(query).split(' ')
         // The shard is picked by the first character of the longest word.
         val probe = words.maxByOrNull { it.length }?.takeIf { it.length > 1 } ?: return null
         val shardKey = when (probe[0]) {
@@ -79,6 +81,6 @@ class ConfigCache(
     }
 
     companion object {
-        private val CACHE_FILE_PATTERN = Regex(""".*\.[0-9a-f]{12}\.json$""")
+        internal val CACHE_FILE_PATTERN = Regex(""".*\.[0-9a-f]{12}\.json$""")
     }
 }

@@ -43,7 +43,7 @@ class NotificationStore(private val context: Context) {
      * The write goes to whichever key the last refresh() selected. Memory is updated before the
      * store write finishes.
      */
-    private suspend fun updateState(newState: Library) {
+    internal suspend fun updateState(newState: Library) {
         popupState.value = newState
         context.getV2Store2().edit {
             it[resources] = JsonConfig.json.encodeToString(Library.serializer(), newState)
@@ -91,9 +91,9 @@ class NotificationStore(private val context: Context) {
         // The id is "l" plus the millisecond clock in base 36, so now = 1000 gives "lrs". A null
         // list gives a list with no items.
         val newList = UserList(
-            id = "l${now.toString(36)}",
-            name = name.trim().take(60),
-            items = listOfNotNull(list),
+            "l${now.toString(36)}",
+            name.trim().take(60),
+            listOfNotNull(list),
         )
         updateState(current.copy(lists = current.lists + newList))
         return newList

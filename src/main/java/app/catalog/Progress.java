@@ -1,6 +1,6 @@
 package app.catalog;
 
-import app.ui2.SportsScreens;
+import A4.UiHelpers;
 import v6.M_2;
 import X5.j_2;
 
@@ -85,7 +85,7 @@ public final class Progress {
         if (this.durationSeconds <= 0) {
             return 0f;
         }
-        return SportsScreens.coerceInFloat(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
+        return a.a_2.v(((float)this.positionSeconds / (float)this.durationSeconds), 0f, 1f);
     }
 
     @Override

@@ -14,7 +14,13 @@ public final class ApiDevices {
 
     public static final ApiDevicesCompanion Companion = new ApiDevicesCompanion();
 
-    public final List devices;
+    public static kotlinx.serialization.KSerializer<ApiDevices> serializer() {
+
+        return (kotlinx.serialization.KSerializer<ApiDevices>) (Object) ApiDevicesSerializer.INSTANCE;
+
+    }
+
+    public final List<ApiDevice> devices;
     /**
      * Slot 0 holds the list serializer for the devices element.
      */
