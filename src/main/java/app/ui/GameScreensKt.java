@@ -119,7 +119,7 @@ public abstract class GameScreensKt {
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(SubscriptionCardKt.LocalImageResolver);
+            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(CardComposables.imageResolverLocal);
             UiModifier boxModifier = androidx.compose.foundation.layout.c_2.m(EmptyModifier.INSTANCE, size);
             BoxAlignment center = Alignments.CENTER;
             LayoutPolicy boxPolicy = BoxLayout.measurePolicy(center, false);
@@ -282,11 +282,11 @@ public abstract class GameScreensKt {
             }
             StateHolder optionsOpen = (StateHolder) cachedOpen;
             composer.endGroup(false);
-            boolean wide = (Boolean) composer.consume(SubscriptionCardKt.LocalWideLayout);
+            boolean wide = (Boolean) composer.consume(CardComposables.isWideLocal);
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float corner = 10;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(SubscriptionCardKt.clickableShape(
+            UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(CardComposables.clipClickable(
                     Clipping.clip(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner), null, onSetReminders),
                     wide ? (float) 8 : 16, corner);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -479,7 +479,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
                 composer.endGroup(false);
-                WidgetsKt.iconAction(moreIcon, "Op\u00e7\u00f5es do jogo", openOptions, null, 34, ColorValue.GRAY, 0L,
+                UiComponents.IconTextButton(moreIcon, "Op\u00e7\u00f5es do jogo", openOptions, null, 34, ColorValue.GRAY, 0L,
                         composer, 221616, 72);
                 composer.startReplaceGroup(864589761);
                 if ((Boolean) optionsOpen.getValue()) {
@@ -497,7 +497,7 @@ public abstract class GameScreensKt {
                     }
                     ClickAction onDismiss = (ClickAction) cachedDismiss;
                     composer.endGroup(false);
-                    DetailScreenKt.CloseableSheet(onDismiss, ComposableLambdas.remember(1562624835,
+                    DetailScreenKt.DetailSheet(onDismiss, ComposableLambdas.remember(1562624835,
                             new AlarmSheetContent(game, scheduler, nowSec, offsetsState), composer), composer, 48);
                 }
                 composer.endGroup(false);
@@ -514,7 +514,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void ReminderSheet(MainViewModel app, Catalog catalog, Game game, long now, FeedViewModel nav,
+    public static final void ReminderSheet(MainViewModel app, Catalog catalog, Game game, long now, CardActionDispatcher nav,
             ClickAction onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(2051756797);
         int dirty;
@@ -541,7 +541,7 @@ public abstract class GameScreensKt {
         if ((dirtyAll & 0x12491) == 74896 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(SubscriptionCardKt.LocalImageResolver);
+            ImageUrlResolver resolver = (ImageUrlResolver) composer.consume(CardComposables.imageResolverLocal);
             // Channels of the catalog that broadcast this game, in the game's order
             ArrayList channels = new ArrayList<>();
             // Each id in game.channelIds is matched to the first catalog channel with that id. Ids
@@ -563,8 +563,8 @@ public abstract class GameScreensKt {
                 }
             }
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
-            // CloseableSheet. 0x30 is passed for the content slot.
-            DetailScreenKt.CloseableSheet(onClose, ComposableLambdas.remember(-1608993702,
+            // DetailSheet. 0x30 is passed for the content slot.
+            DetailScreenKt.DetailSheet(onClose, ComposableLambdas.remember(-1608993702,
                     new MatchDetailSheet(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }
@@ -688,7 +688,7 @@ public abstract class GameScreensKt {
             long awayColor = teamColor(g.away, awayFallback);
             // live is computed once here and captured by the card content together with nowSec.
             boolean live = g.isLive(nowSec);
-            ConstrainedBox.withConstraints(SubscriptionCardKt.clickableShape(
+            ConstrainedBox.withConstraints(CardComposables.clipClickable(
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
                     onClick), null, false,
                     ComposableLambdas.remember(4711711,
@@ -763,7 +763,7 @@ public abstract class GameScreensKt {
             }
             ValueCallback toggle = (ValueCallback) cachedToggle;
             composer.endGroup(false);
-            WidgetsKt.sectionLabel("Me avise", null, composer, 6, 2);
+            UiComponents.Caption("Me avise", null, composer, 6, 2);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -801,7 +801,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
                 composer.endGroup(false);
-                WidgetsKt.optionChip(6, 8, onEarlyClick, composer, null, "15 min antes",
+                UiComponents.PillButton(6, 8, onEarlyClick, composer, null, "15 min antes",
                         ((Set) offsetsState.getValue()).contains(Long.valueOf(900L)) ? FilledIcons.notificationsActive()
                                 : OutlinedIcons.notifications(),
                         armedEarly);
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
             composer.endGroup(false);
-            WidgetsKt.optionChip(6, 8, onStartClick, composer, null, "Quando come\u00e7ar",
+            UiComponents.PillButton(6, 8, onStartClick, composer, null, "Quando come\u00e7ar",
                     ((Set) offsetsState.getValue()).contains(Long.valueOf(0L)) ? FilledIcons.notificationsActive()
                             : OutlinedIcons.notifications(),
                     armedAtStart);
@@ -830,7 +830,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void GamesScreen(MainViewModel app, Catalog catalog, FeedViewModel nav, UiModifier modifier,
+    public static final void GamesScreen(MainViewModel app, Catalog catalog, CardActionDispatcher nav, UiModifier modifier,
             UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(-529214279);
         int dirty;
@@ -862,7 +862,7 @@ public abstract class GameScreensKt {
             if (defaultModifier != 0) {
                 screenModifier = EmptyModifier.INSTANCE;
             }
-            boolean wide = (Boolean) composer.consume(SubscriptionCardKt.LocalWideLayout);
+            boolean wide = (Boolean) composer.consume(CardComposables.isWideLocal);
             int appBits = dirty & 0xe;
             long now = ComposeExtras.currentTime(app, composer);
             Object[] inputs = new Object[0];
@@ -1000,7 +1000,7 @@ public abstract class GameScreensKt {
     }
 
     public static final void TodayGamesSection(MainViewModel vm, Catalog catalog, String title, String subtitle,
-            FeedViewModel nav, ValueCallback onOpenUpcoming, UiComposer composer, int changed, int defaults) {
+            CardActionDispatcher nav, ValueCallback onOpenUpcoming, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(866072582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1065,14 +1065,14 @@ public abstract class GameScreensKt {
                 }
                 return;
             }
-            LocalKey wideKey = SubscriptionCardKt.LocalWideLayout;
+            LocalKey wideKey = CardComposables.isWideLocal;
             boolean wide = (Boolean) composer.consume(wideKey);
             // A null title falls back to "Jogos de hoje". dirty >> 6 & 0x70 moves subtitle's bits
             // 0xc00 down to 0x30, the header's second slot. Title's bits are not forwarded because
             // the literal may replace it.
-            WidgetsKt.sectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
+            UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
                     dirty >> 6 & 0x70, 12);
-            UiModifier rowModifier = SubscriptionCardKt.fullWidth();
+            UiModifier rowModifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f);
             composer.startReplaceGroup(405628842);
             // Horizontal padding is 48 on wide layouts and 16 otherwise. Vertical padding is 8 and
             // 0 respectively.
@@ -1412,7 +1412,7 @@ public abstract class GameScreensKt {
     }
 
     public static final long teamColor(Team team, long fallback) {
-        ColorValue parsed = WidgetsKt.parseColor(team.colorHex);
+        ColorValue parsed = UiComponents.parseHexColor(team.colorHex);
         return parsed != null ? parsed.value : fallback;
     }
 }

@@ -94,9 +94,9 @@ public final class PixCpfSheet implements Function3 {
             ComposeHelpers.Z(setModifier, $composer, materialized$iv);
             MaterialIcon.a(AppIcons.b0(), null, SizeKt.m(companion, 26), tint, $composer, 432, 0);
             $composer.p(true);
-            MaterialText.b("Informe seu CPF", null, 0L, SearchUi.H(22), null, ColorPalette.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
-            long fontSize = SearchUi.H(15);
-            long lineHeight = SearchUi.H(21);
+            MaterialText.b("Informe seu CPF", null, 0L, O6.b_2.H(22), null, ColorPalette.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+            long fontSize = O6.b_2.H(15);
+            long lineHeight = O6.b_2.H(21);
             MaterialText.b("O Banco Central exige o CPF de quem paga o Pix. Pedimos só uma vez.", null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3078, 6, 130034);
             MutableState2 cpfState = this.cpfState;
             String value = (String) cpfState.getValue();
@@ -117,7 +117,7 @@ public final class PixCpfSheet implements Function3 {
             MaterialTextField.a(value, onCpfChange, fieldModifier, false, false, null, TextFieldStyles.b, null, null, null, null, null, ComposeLambdaFactory.b(-762548365, new ScreenContent(3, cpfSaved, cpfState), $composer), z, null, options, null, true, 0, 0, null, null, null, $composer, 1573296, 12779904, 0, 8212408);
             // The button label combines the fixed text and the plan's price, for example "Gerar
             // Pix · " followed by the price label.
-            String label = StringBuilders.L("Gerar Pix · ", MovieIcons.priceLabel(this.price));
+            String label = StringBuilders.L("Gerar Pix · ", common.MovieIcons.planPrice(this.price));
             Modifier buttonModifier = SizeKt.e(companion, 1.0f);
             ImageVector icon = PaymentIcons.y();
             $composer.U(559684413);
@@ -136,7 +136,7 @@ public final class PixCpfSheet implements Function3 {
             $composer.p(false);
             // Whether the button is enabled comes only from buttonEnabled. The submitting state is
             // handled inside the click action.
-            MovieIcons.primaryButton(384, 0, submit, $composer, buttonModifier, label, icon, this.buttonEnabled);
+            UiComponents.PillButton(384, 0, submit, $composer, buttonModifier, label, icon, this.buttonEnabled);
             $composer.p(true);
         }
         return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.ui;
 import app.contract.ApiProfile;
 import app.contract.ApiUser;
 import app.home.MainViewModel;
-import app.search.ui.SearchUi;
 import app.ui.profile.ComposeHelpers;
 import java.util.List;
 
@@ -80,7 +79,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                 }
                 composer.U(405628842);
                 // Outer padding is 48 when LocalCompactLayout is true, otherwise 16.
-                float padding = ((Boolean) composer.k(SubscriptionCardKt.LocalCompactLayout)).booleanValue() ? 48 : 16;
+                float padding = ((Boolean) composer.k(CardComposables.isWideLocal)).booleanValue() ? 48 : 16;
                 composer.p(false);
                 float spacing = isChild ? 14 : 10;
                 float tileWidth = isChild ? 124 : 104;
@@ -141,7 +140,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                     composer2.e0(rowClick);
                 }
                 composer2.p(false);
-                j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(SubscriptionCardKt.focusClickable(rowBase, rowShape, null, (W5.a_2) rowClick), 18);
+                j0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.h(CardComposables.clipClickable(rowBase, rowShape, null, (W5.a_2) rowClick), 18);
                 j0.h_2 centerVertically = j0.b_2.w;
                 float gap = 16;
                 D.n0_2 rowPolicy = D.l0_2.b(D.j_2.g(gap), centerVertically, composer2, 54);
@@ -190,7 +189,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                 }
                 X.d_2.Z(setModifier, composer2, columnMaterialized);
                 V0.k bold = V0.k.r;
-                long nameSize = SearchUi.intToColor(22);
+                long nameSize = O6.b_2.H(22);
                 U.t2_2.b(apiProfile.name, null, 0L, nameSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131030);
                 String subtitle;
                 // A child profile shows fixed text. Otherwise the subtitle is the current user's
@@ -208,7 +207,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                         subtitle = "";
                     }
                 }
-                U.t2_2.b(subtitle, null, AppColors.surface, SearchUi.intToColor(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
+                U.t2_2.b(subtitle, null, AppColors.surface, O6.b_2.H(14), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 3072, 3120, 120818);
                 // Balances the column opened above.
                 composer2.p(true);
                 composer2.U(-1392402551);
@@ -218,7 +217,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                     // same instance.
                     String vipLabel = isVip ? "VIP" : "Seja VIP";
                     long vipTextColor = q0.v_2.b;
-                    long vipSize = SearchUi.intToColor(14);
+                    long vipSize = O6.b_2.H(14);
                     K.d_2 pillShape = K.e_2.a();
                     composer2.U(-1392396536);
                     MainViewModel viewModel = (MainViewModel) session;
@@ -229,7 +228,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                         composer2.e0(vipClick);
                     }
                     composer2.p(false);
-                    U.t2_2.b(vipLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(SubscriptionCardKt.focusClickable(modifierCompanion, pillShape, null, (W5.a_2) vipClick), isVip ? AppColors.success : q0.v_2.c, q0.N_2.a), gap, 9), vipTextColor, vipSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
+                    U.t2_2.b(vipLabel, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(CardComposables.clipClickable(modifierCompanion, pillShape, null, (W5.a_2) vipClick), isVip ? AppColors.success : q0.v_2.c, q0.N_2.a), gap, 9), vipTextColor, vipSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200064, 0, 131024);
                 }
                 // Runs even when isChild skips the pill, so the U(-1392402551) group is always
                 // balanced.
@@ -279,7 +278,7 @@ public final class ProfileSettingsLambda implements W5.f_2 {
                     composer2.e0(switchClick);
                 }
                 composer2.p(false);
-                ComposeHelpers.ActionButton(swapIcon, "Trocar perfil", null, null, false, null, (W5.a_2) switchClick, composer2, 1572912, 60);
+                app.ui.components.InfoCardKt.InfoCard(swapIcon, "Trocar perfil", null, null, false, null, (W5.a_2) switchClick, composer2, 1572912, 60);
                 return unit;
         }
     }

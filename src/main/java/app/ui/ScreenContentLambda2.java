@@ -65,7 +65,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 Progress progress = (Progress) firstArg;
                 Card card = I3.g_2.C(progress, catalog);
                 composer.U(-919018352);
-                FeedViewModel feedViewModel = (FeedViewModel) thirdArg;
+                CardActionDispatcher feedViewModel = (CardActionDispatcher) thirdArg;
                 // Non-short-circuit | runs every composer.f call on each pass, so the number and
                 // order of comparisons never depend on an earlier result. Keep | when adding
                 // inputs.
@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 // not rounded: 0.456 gives (int) 45.6 = 45, shown as "45% assistido".
                 String progressLabel = progress.isWatched() ? "Assistido" : V.M_2.l((int) (progress.getFraction() * 100), "% assistido");
                 CardCompanion companion = Card.Companion;
-                SubscriptionCardKt.MediaCard(card, "landscape", false, onClick, maxWidthDp, null, null, fraction, progressLabel, null, composer, 440, 608);
+                CardComposables.cardItem(card, "landscape", false, onClick, maxWidthDp, null, null, fraction, progressLabel, null, composer, 440, 608);
                 return unit;
             }
             case 1: {
@@ -104,7 +104,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 C.l_2 interactionSource = (C.l_2) (cached == composerEmpty ? w.a_2.d(composer) : cached);
                 composer.p(false);
                 X.P0_2 focusedState = z0.c_2.u(interactionSource, composer, 6);
-                boolean tvMode = (Boolean) composer.k(SubscriptionCardKt.LocalTvMode);
+                boolean tvMode = (Boolean) composer.k(CardComposables.isWideLocal);
                 // Scale becomes 1.05 only when focused and in TV mode; otherwise it stays at 1.0.
                 X.P0_2 scaleState = x.g_2.a(((Boolean) focusedState.getValue()).booleanValue() && tvMode ? 1.05f : 1.0f, null, "focus", composer, 3072, 22);
                 composer.U(637290644);
@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                     return unit;
                 }
                 Integer selected = (Integer) ((X.W_2) thirdArg).getValue();
-                DetailScreenKt.StateSelector((DetailState) firstArg, selected, (W5.c_2) secondArg, composer, 0);
+                DetailScreenKt.SeasonList(((PlayButtonState) firstArg).seriesInfo, selected, (W5.c_2) secondArg, composer, 0);
                 return unit;
             }
             case 3: {
@@ -209,7 +209,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 }
                 W5.c_2 onSelect = (W5.c_2) cachedSelect;
                 composer.p(false);
-                DetailScreenKt.TitleSelector((Title) secondArg, selected, onSelect, composer, 0);
+                DetailScreenKt.SeasonList((Title) secondArg, selected, onSelect, composer, 0);
                 // Closes the node opened by composer.Y() above. Every Y() in these bodies is
                 // matched by one p(true).
                 composer.p(true);
@@ -236,7 +236,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 boolean titlesChanged = composer.h(titles) | composer.c(rowWidth);
                 Catalog catalog = (Catalog) secondArg;
                 boolean catalogChanged = titlesChanged | composer.h(catalog);
-                FeedViewModel feedViewModel = (FeedViewModel) thirdArg;
+                CardActionDispatcher feedViewModel = (CardActionDispatcher) thirdArg;
                 boolean inputsChanged = catalogChanged | composer.f(feedViewModel);
                 Object cached = composer.K();
                 if (inputsChanged || cached == composerEmpty) {
@@ -369,7 +369,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 // four and does not. Character.isLetterOrDigit is Unicode-aware, so non-Latin
                 // letters and digits count too.
                 boolean enabled = significantChars >= 6;
-                LabelComposables.PrimaryButton("Ativar", (W5.a_2) thirdArg, null, null, false, enabled, 0L, composer, 6, 92);
+                UiComponents.ActionButton("Ativar", (W5.a_2) thirdArg, null, null, false, enabled, 0L, composer, 6, 92);
                 composer.p(true);
                 return unit;
             }

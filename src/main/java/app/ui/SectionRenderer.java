@@ -6,17 +6,17 @@ import java.util.List;
 import java.util.ListIterator;
 
 import E4.t0_2;
-import app.components.SettingsRows;
-import app.model.ImageResolver;
-import app.model.ImageType;
-import app.model.RemoteConfig;
+import app.settings.SettingsRows;
+import app.contract.ImageUrlResolver;
+import app.contract.ImageKind;
+import app.contract.ConfigV2;
 import app.contract.Title;
 import app.reminders.InAppNotice;
-import app.state.ConfigState;
+import app.catalog.Catalog;
 import app.state.IconPaths;
-import app.state.NotificationsState;
+import app.catalog.InboxState;
 import app.catalog.ProfilePrefs;
-import app.viewmodel.SettingsViewModel;
+import app.home.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -35,8 +35,8 @@ public final class SectionRenderer implements Function3 {
     /**
      * kind picks the branch, and the runtime types of captured and state must match that branch or
      * the casts throw ClassCastException. By kind: 0 takes a String and an X.W_2 of Boolean; 1 a
-     * String and a Title; 2 a List and an X.W_2; 3 an ImageResolver and an X.W_2 of InAppNotice; 4
-     * a ProfilePrefs and a Function1; 5 a SettingsViewModel and a Function1; 6 a ConfigState and
+     * String and a Title; 2 a List and an X.W_2; 3 an ImageUrlResolver and an X.W_2 of InAppNotice; 4
+     * a ProfilePrefs and a Function1; 5 a MainViewModel and a Function1; 6 a Catalog and
      * an X.W_2; 7 a K5.b_2 and an X.W_2 of String; any other kind an f0.a_2 and an X.W_2 of
      * String.
      */
@@ -140,8 +140,8 @@ public final class SectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    LabelComposables.sectionLabel("Pessoas", null, null, null, composer, 6, 14);
-                    j0.q_2 mod = SubscriptionCardKt.defaultModifier();
+                    UiComponents.SectionHeader("Pessoas", null, null, null, composer, 6, 14);
+                    j0.q_2 mod = CardComposables.defaultModifier();
                     float horizontal = 48;
                     float vertical = 6;
                     D.h0_2 pad = new D.h0_2(horizontal, vertical, horizontal, vertical);
@@ -206,8 +206,8 @@ public final class SectionRenderer implements Function3 {
                     }
                     H0.h_2 setModifier = H0.j_2.d;
                     X.d_2.Z(setModifier, composer, rowModifier);
-                    ImageType type = ImageType.BACKDROP;
-                    String url = ((ImageResolver) captured).resolveImageUrl(notice.imagePath, type);
+                    ImageKind type = ImageKind.BACKDROP;
+                    String url = ((ImageUrlResolver) captured).resolveImageUrl(notice.imagePath, type);
                     // Without a resolvable backdrop URL, a 32-unit icon is drawn instead of the
                     // image.
                     if (url != null) {
@@ -294,11 +294,11 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function1 onToggle = (Function1) rememberedValue;
                     composer.p(false);
-                    SettingsRows.switchRow("Tocar o próximo sozinho", null, autoplay, onToggle, composer, 54);
+                    SettingsRows.SwitchRow("Tocar o próximo sozinho", null, autoplay, onToggle, composer, 54);
                     // The divider, label and slider appear only while autoplayNext is true.
                     // Turning it off removes the whole block.
                     if (prefs.autoplayNext) {
-                        SettingsRows.divider(0, composer);
+                        SettingsRows.RowDivider(0, composer);
                         j0.q_2 padded = androidx.compose.foundation.layout.a_2.h(companion, 16);
                         D.z_2 columnPolicy = D.x_2.a(D.j_2.c, j0.b_2.y, composer, 0);
                         int hash = composer.P;
@@ -403,7 +403,7 @@ public final class SectionRenderer implements Function3 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    int unread = ((NotificationsState) X.d_2.w(((SettingsViewModel) captured).notifications.state,
+                    int unread = ((InboxState) X.d_2.w(((MainViewModel) captured).sessionStore.state,
                             composer).getValue()).unreadCount();
                     w0.f_2 notificationsIcon = H6.d_2.w();
                     // No badge is shown when unread is 0 or below.
@@ -421,7 +421,7 @@ public final class SectionRenderer implements Function3 {
                     Function0 action = (Function0) rememberedValue3;
                     composer.p(false);
                     z0.c_2.m(notificationsIcon, "Notificações", null, badge, false, null, action, composer, 48, 52);
-                    SettingsRows.divider(0, composer);
+                    SettingsRows.RowDivider(0, composer);
                     // Filled.PlayCircle is built once and cached
                     w0.f_2 playCircle = z0.c_2.i;
                     // The icon is stored in the static z0.c_2.i after the first build, so later
@@ -455,7 +455,7 @@ public final class SectionRenderer implements Function3 {
                     Function0 action2 = (Function0) rememberedValue4;
                     composer.p(false);
                     z0.c_2.m(playCircle, "Reprodução", null, null, false, null, action2, composer, 48, 60);
-                    SettingsRows.divider(0, composer);
+                    SettingsRows.RowDivider(0, composer);
                     w0.f_2 home = e6.j_2.O();
                     composer.U(933153581);
                     boolean changed7 = composer.f(opener);
@@ -483,10 +483,10 @@ public final class SectionRenderer implements Function3 {
                     U.t2_2.b("Termos e políticas", androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 0L,
                             titleSize, null, bold, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null,
                             composer, 199734, 0, 130516);
-                    RemoteConfig config = ((ConfigState) captured).config;
+                    ConfigV2 config = ((Catalog) captured).config;
                     // terms_updated is optional. Without it, the "Atualizado em" line is left out,
                     // but its group is still opened and closed.
-                    String updated = (String) config.values.get("terms_updated");
+                    String updated = (String) config.strings.get("terms_updated");
                     composer.U(-127346602);
                     if (updated != null) {
                         String updatedLabel = "Atualizado em ".concat(updated);
@@ -496,7 +496,7 @@ public final class SectionRenderer implements Function3 {
                                 48, 0, 130552);
                     }
                     composer.p(false);
-                    String termsText = (String) config.values.get("terms_text");
+                    String termsText = (String) config.strings.get("terms_text");
                     // A missing terms_text shows a fixed placeholder instead of an empty body.
                     String body = termsText == null ? "O dono do app ainda não publicou os termos." : termsText;
                     long bodySize = O6.b_2.H(15);
@@ -519,7 +519,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function0 action4 = (Function0) rememberedValue;
                     composer.p(false);
-                    LabelComposables.actionButton("Concluir", action4,
+                    UiComponents.ActionButton("Concluir", action4,
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, false, false, 0L,
                             composer, 438, 120);
                 }
@@ -547,19 +547,19 @@ public final class SectionRenderer implements Function3 {
                         if (!items.hasNext()) {
                             return unit;
                         }
-                        NavItem dest = (NavItem) items.next();
-                        X.x_2 local = NavBarLocals.current;
+                        TabItem dest = (TabItem) items.next();
+                        X.x_2 local = HomeScreenKt.LocalHomeDimens;
                         X.P0_2 bridge = (X.W_2) state;
                         // An item is selected when the state value equals its route exactly; a
                         // null state value selects none.
-                        boolean selected = Intrinsics.areEqual((String) bridge.getValue(), dest.route);
+                        boolean selected = Intrinsics.areEqual((String) bridge.getValue(), dest.id);
                         composer.U(302176074);
                         // The callback is rebuilt when either the state holder or the item
                         // changes, so each item's click sees its own dest.
                         boolean invalid = composer.f(bridge) | composer.f(dest);
                         Object nxt = composer.K();
                         if (invalid || nxt == emptyComposer) {
-                            nxt = new ItemActions(12, dest, bridge);
+                            nxt = new ActionDispatcher(12, dest, bridge);
                             composer.e0(nxt);
                         }
                         Function0 onClick = (Function0) nxt;
@@ -625,7 +625,7 @@ public final class SectionRenderer implements Function3 {
      * This constructor is for kind 3 only. The resolver is stored in captured, where that branch
      * reads it.
      */
-    public SectionRenderer(X.W_2 state, ImageResolver resolver) {
+    public SectionRenderer(X.W_2 state, ImageUrlResolver resolver) {
         kind = 3;
         this.state = state;
         captured = resolver;
