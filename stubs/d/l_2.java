@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (R8 name d.l_2): lifecycle registry m, result registry u, request-code counter t.
+// Stand-in for androidx.activity.ComponentActivity (R8 name d.l_2): lifecycle registry m, result registry u, request-code counter t; a ViewModelStoreOwner.
 package d;
 
 import android.app.Activity;
@@ -9,7 +9,7 @@ import androidx.lifecycle.v_2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class l_2 extends Activity {
+public class l_2 extends Activity implements androidx.lifecycle.T_2 {
     public final v_2 m = new v_2();
     public final AtomicInteger t = new AtomicInteger();
     public final j_2 u = new j_2(this);

@@ -10,7 +10,7 @@ import app.home.ChannelLink;
 import app.home.DeepLink;
 import app.home.DeepLinks;
 import app.home.GameLink;
-import app.home.HomeLink;
+import app.home.VipLink;
 import app.home.InboxLink;
 import app.home.MainViewModel;
 import app.home.TitleLink;
@@ -73,7 +73,7 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
         if (value == null) {
             return unit;
         }
-        l6.Q pendingLink = DeepLinks.pendingLink;
+        l6.Q pendingLink = DeepLinks.linkFlow;
         Object found = null;
         // The link is consumed before it is handled.
         pendingLink.h(null);
@@ -155,8 +155,8 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
                         return unit;
                     }
                 }
-            } else if (value.equals(HomeLink.INSTANCE)) {
-                // HomeLink is a single instance, so it is matched by equals rather than
+            } else if (value.equals(VipLink.INSTANCE)) {
+                // VipLink is a single instance, so it is matched by equals rather than
                 // instanceof. renewalState is cleared before onVip runs.
                 viewModel.renewalState.h(null);
                 dispatcher.onVip.invoke();

@@ -55,7 +55,7 @@ public final class UrlAndToastHandler implements W5.c_2 {
                 // and nothing is published.
                 if (code != null) {
                     // Publish the scanned TV code for approval
-                    l6.Q tvApproval = DeepLinks.tvApproval;
+                    l6.Q tvApproval = DeepLinks.linkFlow;
                     TvApproveLink link = new TvApproveLink(code);
                     tvApproval.i(null, link);
                 } else {

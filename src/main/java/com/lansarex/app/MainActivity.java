@@ -144,9 +144,9 @@ public final class MainActivity extends l_2 {
         String deepLinkId = parseDeepLinkId(getIntent());
         d0_2 pathState = this.deepLinkPath;
         pathState.setValue(deepLinkId);
-        Q requests = DeepLinks.requests;
+        Q requests = DeepLinks.linkFlow;
         Intent intent = getIntent();
-        DeepLinks.parseDeepLink(intent != null ? intent.getData() : null);
+        DeepLinks.handle(intent != null ? intent.getData() : null);
         f0.a_2 content = AppContent.root;
         ViewGroup.LayoutParams layoutParams = f_2.a;
         ViewGroup viewGroup = (ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content);
@@ -190,7 +190,7 @@ public final class MainActivity extends l_2 {
         // one.
         setIntent(intent);
         this.deepLinkPath.setValue(parseDeepLinkId(intent));
-        Q requests = DeepLinks.requests;
-        DeepLinks.parseDeepLink(intent.getData());
+        Q requests = DeepLinks.linkFlow;
+        DeepLinks.handle(intent.getData());
     }
 }
