@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph and composes the back stack's top entry (each entry in a group of its own).
+// Stand-in for androidx.navigation.compose.NavHostKt.NavHost: builds the graph, keeps a BackHandler that pops the back stack, and composes the stack's top entry (each entry in a group of its own).
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
@@ -16,6 +16,7 @@ public final class NavHosts {
         nav.setGraph(graph);
         l3.h_2 entry = nav.current();
         if (entry == null) return;
+        androidx.activity.compose.BackHandlers.handle(composer, nav.backStack.getValue().size() > 1, nav::l);
         composer.startReplaceGroup(entry.id);
         Object content = graph.destinations.get(entry.destination);
         if (content != null) {
