@@ -1,13 +1,8 @@
-// Stand-in for an R8-merged holder (name h5.c_2): n = kotlin.comparisons compareValues (hands on to the real function), L = androidx.datastore stringPreferencesKey(name), and Compose members (material icons, GridItemSpan).
+// Stand-in for an R8-merged holder (name h5.c_2): n = kotlin.comparisons compareValues (hands on to the real function), L = androidx.datastore stringPreferencesKey(name), k = Uri.encode, and Compose members (material icons, GridItemSpan).
 package h5;
 
 public final class c_2 {
     private c_2() {
-    }
-
-    /** stringPreferencesKey(name) */
-    public static K1.d_2 L(String name) {
-        return new K1.d_2(name);
     }
 
     /** Compose: a cached material icon */
@@ -30,5 +25,14 @@ public final class c_2 {
 
     public static int n(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** Uri.encode(s): the link segment of an inbox item. */
+    public static String k(String s) {
+        return android.net.Uri.encode(s);
+    }
+
+    public static K1.d_2 L(String name) {
+        return (K1.d_2) androidx.datastore.preferences.core.PreferencesKt.stringPreferencesKey(name);
     }
 }

@@ -9,13 +9,13 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static int c(int acc, int multiplier, List list) {
-        return util.HashHelpers.combineHash(acc, multiplier, list);
-    }
-
     /** composer.updateRememberedValue(hash); composer.apply(value, setter) */
     public static void h(int hash, Composer composer, int value, Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    public static int c(int acc, int multiplier, List list) {
+        return util.HashHelpers.combineHash(acc, multiplier, list);
     }
 }

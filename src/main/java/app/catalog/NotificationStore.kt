@@ -21,6 +21,13 @@ class NotificationStore(private val context: Context) {
 
     val popupFlow: StateFlow<Library> = popupState.asStateFlow()
 
+    /** The names the library jobs read and write it under. */
+    val state: StateFlow<Library> get() = popupFlow
+
+    suspend fun saveState(newState: Library) = updateState(newState)
+
+    suspend fun update(newState: Library) = updateState(newState)
+
     private val channelState = MutableStateFlow<String?>(null)
 
     val channelFlow: StateFlow<String?> = channelState.asStateFlow()
@@ -43,7 +50,7 @@ class NotificationStore(private val context: Context) {
      * The write goes to whichever key the last refresh() selected. Memory is updated before the
      * store write finishes.
      */
-    private suspend fun updateState(newState: Library) {
+    internal suspend fun updateState(newState: Library) {
         popupState.value = newState
         context.getV2Store2().edit {
             it[resources] = JsonConfig.json.encodeToString(Library.serializer(), newState)
@@ -83,6 +90,11 @@ class NotificationStore(private val context: Context) {
         updateState(current.copy(progress = next))
     }
 
+    /** Drops a deleted profile's library (main's is never removed). */
+    suspend fun removeProfile(id: String) {
+        context.getV2Store2().edit { it.remove(stringPreferencesKey("library_$id")) }
+    }
+
     fun findById(id: String): Progress? = popupState.value.progress[id]
 
     suspend fun addNotification(name: String, list: String?): UserList {
@@ -91,9 +103,9 @@ class NotificationStore(private val context: Context) {
         // The id is "l" plus the millisecond clock in base 36, so now = 1000 gives "lrs". A null
         // list gives a list with no items.
         val newList = UserList(
-            id = "l${now.toString(36)}",
-            name = name.trim().take(60),
-            items = listOfNotNull(list),
+            "l${now.toString(36)}",
+            name.trim().take(60),
+            listOfNotNull(list),
         )
         updateState(current.copy(lists = current.lists + newList))
         return newList

@@ -10,16 +10,18 @@ import kotlinx.serialization.KSerializer;
 public final class TitleBucket {
 
     public static final TitleBucketCompanion Companion;
+    public static kotlinx.serialization.KSerializer<TitleBucket> serializer() {
+        return (kotlinx.serialization.KSerializer<TitleBucket>) (Object) TitleBucketSerializer.INSTANCE;
+    }
 
-    public final Map titles;
+    public final Map<String, Title> titles;
 
     public static final KSerializer[] serializers;
 
     static {
         Companion = new TitleBucketCompanion();
-        final v6.Z_2 a = v6.Z_2.a;
-        // serializers[0] is the serializer for titles, built around the String serializer a.
-        serializers = new KSerializer[]{new v6.D_2(a)};
+        // serializers[0] is the serializer for titles, a map of id to Title.
+        serializers = new KSerializer[]{new v6.D_2(TitleSerializer.INSTANCE)};
     }
 
     // sem o bit 1, "titles" fica vazio
