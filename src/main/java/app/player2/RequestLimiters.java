@@ -1,7 +1,5 @@
 package app.player2;
 
-import app.ui2.SportsScreens;
-
 public final class RequestLimiters {
     public volatile int cachedIndex;
     public final RateLimiter fastLimiter = new RateLimiter(2, CurrentTimeClock.CLOCK);
