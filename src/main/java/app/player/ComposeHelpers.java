@@ -54,8 +54,8 @@ public abstract class ComposeHelpers {
         defaultContext = dispatcher;
     }
 
-    public static final CatalogSnapshot createSnapshot(Object model, l_2 rawPayload, p_2 composer) {
-        return new CatalogSnapshot(model, (z3.d_2) composer.k(w_2.a), rawPayload);
+    public static final CacheKey createSnapshot(Object model, l_2 rawPayload, p_2 composer) {
+        return new CacheKey(model, (z3.d_2) composer.k(w_2.a), rawPayload);
     }
 
     /**

@@ -33,7 +33,7 @@ import modifier.ModifierCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
-import player.PlayerController;
+import app.home.MainViewModel;
 import runtime.Composer;
 import runtime.ComposerSentinels;
 import runtime.LocalsMap;
@@ -56,13 +56,13 @@ public final class DetailItemContent implements Function3 {
     public final float itemWidth;
     public final Catalog catalog;
     public final StateHolder focusState;
-    public final PlayerController player;
+    public final MainViewModel player;
     public final PlayButtonState state;
     public final Function1 onPlay;
     public final Function1 onDetails;
     public final FocusTarget focusTarget;
 
-    public DetailItemContent(Title title, float itemWidth, Catalog catalog, StateHolder focusState, PlayerController player, PlayButtonState state, Function1 onPlay, Function1 onDetails, FocusTarget focusTarget) {
+    public DetailItemContent(Title title, float itemWidth, Catalog catalog, StateHolder focusState, MainViewModel player, PlayButtonState state, Function1 onPlay, Function1 onDetails, FocusTarget focusTarget) {
         this.title = title;
         this.itemWidth = itemWidth;
         this.catalog = catalog;

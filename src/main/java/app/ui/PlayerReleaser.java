@@ -43,12 +43,12 @@ public final class PlayerReleaser implements E_2 {
         PlayerControls.saveWatchProgress(this.$viewModel, this.$holder, this.$playerHolder, (int) (this.$positionSource.i() / 1000));
         this.$playerHolder.player.Q(this.$listener);
         PlaybackSession playbackSession = this.$playerHolder;
-        n2.g_2 adsLoader = playbackSession.eventListener;
+        n2.g_2 adsLoader = playbackSession.attachment;
         if (adsLoader != null) {
             adsLoader.c(null);
         }
         // The field is read again after c(null), so the block below sees whatever c left in it.
-        adsLoader = playbackSession.eventListener;
+        adsLoader = playbackSession.attachment;
         if (adsLoader != null) {
             B_2 repository = adsLoader.l;
             // Only a loader that still holds a player is detached and gets b(). j and both maps
