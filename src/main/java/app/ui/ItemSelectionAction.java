@@ -98,7 +98,7 @@ public final class ItemSelectionAction implements W5.c_2 {
                 }
             }
         } else {
-            startTime = kotlin.ranges.RangesKt.coerceAtLeast(player.mediaPlayer.getCurrentPosition(), 0L);
+            startTime = kotlin.ranges.RangesKt.coerceAtLeast(player.player.B(), 0L);
         }
         // Cleared after reading, so the saved-progress path applies to one selection only.
         shouldSkip.setValue(false);

@@ -82,7 +82,7 @@ public final class LoadMediaCoroutine extends O5.i_2 implements W5.e_2 {
         X.W_2 selectionState = this.selectionState;
         // load receives a null continuation and its return value is discarded, so this body always
         // returns unit after a single step.
-        MediaLoader.load(session, ids, loadingState, errorState, resultsState, selectionState, api, scrollState, profilePrefs, index, timestamp, null);
+        ServerUtils.loadMediaSource(session, ids, loadingState, errorState, resultsState, selectionState, api, scrollState, profilePrefs, index, timestamp, null);
         return I5.y_2.a;
     }
 }

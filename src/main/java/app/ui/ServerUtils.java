@@ -4,10 +4,17 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.webkit.WebView;
+import androidx.media3.datasource.DefaultHttpDataSource;
+import app.catalog.ProfilePrefs;
+import app.contract.ApiPlay;
 import app.contract.StreamSource;
+import app.player2.ContentRangeDataSource;
+import app.player2.PlaybackSession;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 
 /** Player helpers: the flag and counter states of the player screen, labels, the embed loader. */
 public abstract class ServerUtils {
@@ -85,6 +92,27 @@ public abstract class ServerUtils {
         String name = source.label != null ? source.label : source.server != null ? source.server : "Servidor";
         String audio = formatAudioType(source.lang);
         return audio != null ? name + " · " + audio : name;
+    }
+
+    /**
+     * Plays the source given, else the one at index of the list, from startMs (TIME_UNSET: the
+     * item's own start). timestamps[0] takes the load time and timestamps[1] the start point, which
+     * the end check reads; the source's headers and agent go with every request, at the chosen speed.
+     */
+    public static final void loadMediaSource(PlaybackSession playback, long[] timestamps, X.W_2 itemsState, X.W_2 errorState, X.W_2 surfaceState, X.W_2 flagState, ApiPlay play, X.Z_2 speedState, ProfilePrefs prefs, int index, long startMs, StreamSource source) {
+        StreamSource stream = source != null ? source : (StreamSource) J5.m_2.F0(index, (List) itemsState.getValue());
+        if (stream == null || stream.url == null) {
+            return;
+        }
+        timestamps[0] = SystemClock.elapsedRealtime();
+        timestamps[1] = Math.max(startMs, 0L);
+        Map headers = stream.headers != null ? stream.headers : Collections.emptyMap();
+        f2.B_2 player = playback.player;
+        player.dataSource = new ContentRangeDataSource(new DefaultHttpDataSource(stream.userAgent != null ? stream.userAgent : playback.userAgent, 8000, headers));
+        player.setMediaItem(Y1.W_2.fromUri(stream.url), startMs);
+        player.V(new Y1.L_2(speedState.i(), 1.0F));
+        player.P();
+        player.U(true);
     }
 
     // Reached only through its restart lambda (ComposableDelegate kind 0); it takes no arguments
