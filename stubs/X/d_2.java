@@ -31,6 +31,11 @@ public final class d_2 {
         return (W_2) SnapshotStateKt.collectAsState(flow, composer, 0);
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's effect context. */
+    public static n6.c_2 A(Composer composer) {
+        return new n6.c_2(EffectsKt.createCompositionCoroutineScope(composer).getCoroutineContext());
+    }
+
     /** mutableStateOf(value, policy) */
     public static d0_2 O(Object value, SnapshotMutationPolicy policy) {
         return (d0_2) SnapshotStateKt.mutableStateOf(value, policy);

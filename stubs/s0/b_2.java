@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams/DrawContext (R8 name s0.b_2): n holds the transform.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope's draw context (R8 name s0.b_2): n.n holds the transform, which is inert.
 package s0;
 
 public class b_2 {
-    public Object n;
+    public final Params n = new Params();
+
+    public static final class Params {
+        public final Object n = new h2.g_2() {
+        };
+    }
 }

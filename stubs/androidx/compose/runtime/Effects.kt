@@ -51,7 +51,7 @@ class LaunchedEffectImpl(
 }
 
 /** The scope rememberCoroutineScope hands out; it is cancelled when its call leaves the composition. */
-class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
+open class CompositionScopedCoroutineScopeCanceller(val coroutineScope: CoroutineScope) : RememberObserver {
     override fun onRemembered() {}
     override fun onForgotten() { coroutineScope.cancel() }
     override fun onAbandoned() { coroutineScope.cancel() }
