@@ -80,8 +80,8 @@ public final class LoadMediaCoroutine extends O5.i_2 implements W5.e_2 {
         X.W_2 errorState = this.errorState;
         X.W_2 resultsState = this.resultsState;
         X.W_2 selectionState = this.selectionState;
-        // load receives a null continuation and its return value is discarded, so this body always
-        // returns unit after a single step.
+        // The load is not suspending (null: the source at index), so this body always returns unit
+        // after a single step.
         ServerUtils.loadMediaSource(session, ids, loadingState, errorState, resultsState, selectionState, api, scrollState, profilePrefs, index, timestamp, null);
         return I5.y_2.a;
     }
