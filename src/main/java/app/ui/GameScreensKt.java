@@ -266,7 +266,7 @@ public abstract class GameScreensKt {
             Object cachedOffsets = composer.rememberedValue();
             Marker structural = Marker.STRUCTURAL;
             if (idChanged || cachedOffsets == empty) {
-                cachedOffsets = RuntimeKt.stateOf(scheduler.offsetsFor(game.id), structural);
+                cachedOffsets = RuntimeKt.stateOf(scheduler.getStartTimes(game.id), structural);
                 composer.updateRememberedValue(cachedOffsets);
             }
             StateHolder offsetsState = (StateHolder) cachedOffsets;
@@ -745,7 +745,7 @@ public abstract class GameScreensKt {
             boolean idChanged = composer.changed(gameId);
             Object cachedOffsets = composer.rememberedValue();
             if (idChanged || cachedOffsets == empty) {
-                cachedOffsets = RuntimeKt.stateOf(scheduler.offsetsFor(gameId), Marker.STRUCTURAL);
+                cachedOffsets = RuntimeKt.stateOf(scheduler.getStartTimes(gameId), Marker.STRUCTURAL);
                 composer.updateRememberedValue(cachedOffsets);
             }
             ReadableState offsetsState = (StateHolder) cachedOffsets;
@@ -1408,7 +1408,7 @@ public abstract class GameScreensKt {
         }
         // The callback gets the set read back from the scheduler after the change, not an edited
         // copy of armed, so the displayed state follows what the scheduler holds.
-        onResult.invoke(scheduler.offsetsFor(gameId));
+        onResult.invoke(scheduler.getStartTimes(gameId));
     }
 
     public static final long teamColor(Team team, long fallback) {

@@ -492,8 +492,8 @@ public abstract class HomeScreenKt {
             }
             X.W_2 messageState = (X.W_2) messageCache;
             composer.p(false);
-            X.W_2 eventState = X.d_2.w(y4.l_2.a_3, composer);
-            y4.k event = (y4.k) eventState.getValue();
+            X.W_2 eventState = X.d_2.w(app.home.DeepLinks.linkFlow, composer);
+            app.home.DeepLink event = (app.home.DeepLink) eventState.getValue();
             composer.U(742202008);
             boolean eventChanged = composer.f(eventState);
             int configBits = dirty & 0x70;

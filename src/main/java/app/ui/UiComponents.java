@@ -1770,7 +1770,7 @@ public abstract class UiComponents {
                     y3.w_2.a((Context) composer.k(AndroidCompositionLocals_androidKt.b)), composer), title,
                     imageModifier, z3.n_2.G,
                     onSuccess == null && onError == null ? null
-                            : new A3.e_2((Object) null, (Object) onSuccess, (Object) onError, 0),
+                            : new app.player.CompositeAction((Object) null, (Object) onSuccess, (Object) onError, 0),
                     imageAlignment, contentScale, 1.0F, null, 1, true, composer, dirty & 0x70 | 0x180000, 0);
             composer.p(true);
         }
