@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name callbacks.ClickAction): the same function type as W5.Function0.
+// Stand-in for kotlin.jvm.functions.Function0 (name callbacks.ClickAction): the real interface under this name (W5.Function0 lies below it).
 package callbacks;
 
-public interface ClickAction extends W5.Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0 {
 }

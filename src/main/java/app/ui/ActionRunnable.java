@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Kinds 0, 2 and 3 play the title. Kind 1 and any other value play the next episode.
  */
-public final class ActionRunnable implements ClickAction {
+public final class ActionRunnable implements W5.Function0 {
     public final int kind;
     public final PlayButtonState state;
     public final Function1 sink;

@@ -5,7 +5,7 @@ import app.ui2.SportsScreens;
 import core.UnitResult;
 import functions.Callback0;
 
-public final class ChannelClickAction implements Callback0 {
+public final class ChannelClickAction implements W5.Function0 {
 
     public final int kind;
     public final CardActionDispatcher callbacks;

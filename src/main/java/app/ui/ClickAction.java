@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every mode calls navController.l() in the same way, so the mode value does not change behaviour.
  */
-public final class ClickAction implements Function0 {
+public final class ClickAction implements W5.Function0 {
     public final l3.z_2 navController;
 
     public final int mode;

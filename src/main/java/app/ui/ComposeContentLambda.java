@@ -98,7 +98,7 @@ public final class ComposeContentLambda implements W5.f_2 {
                         String backdrop = card.backdrop;
                         String imageUrl = backdrop == null ? card.poster : backdrop;
                         ImageKind imageKind = ImageKind.BACKDROP_TV;
-                        z3.p_2.a(((ImageUrlResolver) data).resolve(imageUrl, imageKind), null, fillMaxSize, F0.i_2.a, 0.0F, composer, 1573296, 1976);
+                        z3.p_2.a(((ImageUrlResolver) data).resolveImageUrl(imageUrl, imageKind), null, fillMaxSize, F0.i_2.a, 0.0F, composer, 1573296, 1976);
                     }
                     composer.p(false);
                     // First overlay: solid background up to 4%, then shade at 35%, then edgeColor

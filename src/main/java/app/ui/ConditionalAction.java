@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Both variants behave the same way: they play the episode through the detail state and pass along
  * the groups-change callback.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements W5.Function0 {
     public final int $this;
     public final Episode $ep;
     public final PlayButtonState $handler;

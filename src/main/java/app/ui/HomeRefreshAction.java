@@ -7,7 +7,7 @@ import app.home.MainViewModel;
  * Click handler that keeps every home state holder and passes them all to refreshHome on each
  * click. It holds no other state.
  */
-public final class HomeRefreshAction implements functions.ClickAction {
+public final class HomeRefreshAction implements W5.Function0 {
     public final MainViewModel device;
     public final hosting.Host host;
     public final PaywallPlan repository;

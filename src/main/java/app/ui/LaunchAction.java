@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Starts sending a report from the captured screen state.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements W5.Function0 {
     public final X.W_2 loading;
     public final ArrayList items;
     public final i6.v_2 scope;

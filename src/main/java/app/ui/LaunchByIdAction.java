@@ -13,7 +13,7 @@ import lang.Unit;
  * Click handler that launches a ToggleWatchlistCoroutine for the captured channel's id in the view
  * model's scope. Every kind value launches the same coroutine.
  */
-public final class LaunchByIdAction implements ClickAction {
+public final class LaunchByIdAction implements W5.Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final LiveChannel item;

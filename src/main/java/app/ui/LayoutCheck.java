@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LayoutCheck implements Function0 {
+public final class LayoutCheck implements W5.Function0 {
     public final int $this;
     public final E.C_2 $windowAdInfo;
 

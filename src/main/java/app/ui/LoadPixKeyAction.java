@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Click handler that launches a RatingSubmitter in the captured scope. It passes the key, its
  * type, the flags, the completion action, and the loading and error states.
  */
-public final class LoadPixKeyAction implements ClickAction {
+public final class LoadPixKeyAction implements W5.Function0 {
     public final CoroutineScope scope;
     public final MainViewModel viewModel;
     public final String key;

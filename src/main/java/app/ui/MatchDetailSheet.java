@@ -81,7 +81,7 @@ public final class MatchDetailSheet implements W5.f_2 {
             ImageUrlResolver imageUrlResolver = this.imageLoader;
             // A competition without logoUrl shows no image, but its name is still shown below.
             if (logoUrl != null) {
-                z3.p_2.a(imageUrlResolver.resolve(logoUrl, imageKind), competition.name, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 28), contentScale, 0.0F, composer, 1573248, 1976);
+                z3.p_2.a(imageUrlResolver.resolveImageUrl(logoUrl, imageKind), competition.name, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 28), contentScale, 0.0F, composer, 1573248, 1976);
             }
             composer.p(false);
             // Locale.ROOT keeps the uppercase form the same on every device locale, for example
@@ -224,7 +224,7 @@ public final class MatchDetailSheet implements W5.f_2 {
                 String str3 = liveChannel.logoUrl;
                 // Channels without a logo leave the rounded box empty.
                 if (str3 != null) {
-                    z3.p_2.a(imageUrlResolver.resolve(str3, imageKind), liveChannel.name, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 6), contentScale, 0.0F, composer, 1573248, 1976);
+                    z3.p_2.a(imageUrlResolver.resolveImageUrl(str3, imageKind), liveChannel.name, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 6), contentScale, 0.0F, composer, 1573248, 1976);
                 }
                 composer.p(false);
                 // Closes the logo box. The text column that follows is a sibling of it inside the

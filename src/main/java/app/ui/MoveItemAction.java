@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Click callback for one section's arrow button. It keeps the section itself, not its position,
  * and on each click passes section.id to Campaigns.moveItem with a step of -1 or 1.
  */
-public final class MoveItemAction implements Function0 {
+public final class MoveItemAction implements W5.Function0 {
     public final int mode;
     public final SectionV2 section;
     public final ArrayList sections;

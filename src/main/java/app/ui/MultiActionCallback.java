@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per action, and each branch casts them, so the constructor used must supply the types that
  * the action expects.
  */
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements W5.Function0 {
     public final int action;
     public final Object context;
     public final Object payload;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Sets the route held in the state. Variant 0 sets "search", 1 sets "settings", and any other
  * value sets "home".
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements W5.Function0 {
     public final int $this;
     public final X.W_2 $VISIBLE_ITEM_COUNT$delegate;
 

@@ -5,7 +5,7 @@ package app.ui;
  * pass route names, 4 passes 900L and any other value passes 0L. The callback must therefore
  * accept both String and Long.
  */
-public final class NavigateAction2 implements functions.ClickAction {
+public final class NavigateAction2 implements W5.Function0 {
     public final int destination;
     public final functions.Function1 navigate;
 

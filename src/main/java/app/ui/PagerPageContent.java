@@ -74,7 +74,7 @@ public final class PagerPageContent implements W5.g_2 {
         ImageKind kind = ImageKind.BACKDROP_TV;
         // imageSource is still null when the card has none of the three URLs. BACKDROP_TV is
         // requested whichever field was picked.
-        String imageUrl = this.$labelResolver.resolve(imageSource, kind);
+        String imageUrl = this.$labelResolver.resolveImageUrl(imageSource, kind);
         F0.L_2 contentScale = F0.i_2.a;
         z3.p_2.a(imageUrl, card.title, fillMaxSize, contentScale, 0.0F, composer, 1573248, 1976);
         // Gradient with stops at 0.3, 0.78 and 1.0. It is emitted after the image and covers the

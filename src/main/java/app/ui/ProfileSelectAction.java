@@ -6,7 +6,7 @@ import app.contract.ApiTextItem;
  * Copies the item text to the clipboard, marks it copied, then plays haptic 9. Both variants run
  * identical steps, so the variant value does not change behaviour.
  */
-public final class ProfileSelectAction implements functions.ClickAction {
+public final class ProfileSelectAction implements W5.Function0 {
     public final int variant;
     public final platform.ClipboardAccess clipboard;
     public final ApiTextItem item;

@@ -6,7 +6,7 @@ import java.util.List;
 import runtime.IntStateHolder;
 import runtime.MutableState2;
 
-public final class ResetAction implements Callback0 {
+public final class ResetAction implements W5.Function0 {
     public final int index;
     public final IntStateHolder pagerState;
     public final MutableState2 selectedState;

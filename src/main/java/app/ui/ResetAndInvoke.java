@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Dismiss helper. Kinds 0 and 1 both hide and then dismiss. Any other kind dismisses only while
  * visible holds false.
  */
-public final class ResetAndInvoke implements Function0 {
+public final class ResetAndInvoke implements W5.Function0 {
     public final Function0 onDismiss;
     public final X.W_2 visible;
     public final int kind;

@@ -190,7 +190,7 @@ public final class ScreenContent implements W5.Function2 {
                     CatalogHeader header = (CatalogHeader) handlerValue;
                     ImageKind imageKind = ImageKind.BACKDROP;
                     // Here episodeState is the resolver and handler is the header.
-                    String backdropUrl = ((ImageUrlResolver) episodeValue).resolve(header.backdropPath, imageKind);
+                    String backdropUrl = ((ImageUrlResolver) episodeValue).resolveImageUrl(header.backdropPath, imageKind);
                     // The image and the description each sit in their own keyed replace group, so
                     // one being absent doesn't shift the other's remembered state.
                     composer3.startReplaceGroup(1902681896);

@@ -13,7 +13,7 @@ import app.player2.UniqueQueue;
  * Opens playback on a server. A known index goes to serverActions. Otherwise it starts a search
  * load at a computed start position.
  */
-public final class ServerOpenAction implements functions.ClickAction {
+public final class ServerOpenAction implements W5.Function0 {
     public final Integer serverIndex;
     public final ServerActions serverActions;
     public final PickRow pickRow;

@@ -13,7 +13,7 @@ import java.util.Locale;
  * Click action whose effect on the two states is chosen by variant. Every branch returns the same
  * unit value.
  */
-public final class StateSetterAction2 implements ClickAction {
+public final class StateSetterAction2 implements W5.Function0 {
     public final int variant;
     public final MutableState2 primaryState;
     public final MutableState2 secondaryState;

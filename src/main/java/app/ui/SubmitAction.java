@@ -18,7 +18,7 @@ import text.TextUtils;
  * Click action whose behaviour is picked by {@code mode}; each constructor captures the values
  * one mode needs.
  */
-public final class SubmitAction implements ClickAction {
+public final class SubmitAction implements W5.Function0 {
     /**
      * Each mode reads these fields as different types; the constructor chosen for a mode fixes
      * which casts in invoke succeed.
