@@ -13,14 +13,14 @@ import app.epg.EpgGuide
 /** One published catalog: the manifest and the files it names, as ContentBundleLoader loads them. */
 class Catalog(
     val manifest: ManifestV2,
-    val config: ConfigV2,
+    @JvmField val config: ConfigV2,
     val home: HomeV2,
-    val taxonomy: Taxonomy,
-    val lists: ListsIndex,
+    @JvmField val taxonomy: Taxonomy,
+    @JvmField val lists: ListsIndex,
     val search: ContentIndex,
-    val live: Live,
+    @JvmField val live: Live,
     val epg: EpgGuide?,
-    val sports: SportsFile?,
+    @JvmField val sports: SportsFile?,
 ) {
     val index: ContentIndex get() = search
 }

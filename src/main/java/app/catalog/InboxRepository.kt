@@ -50,7 +50,7 @@ class InboxRepository private constructor(appContext: Context) {
         )
     )
 
-    val state: MutableStateFlow<InboxState> = _state
+    @JvmField val state: MutableStateFlow<InboxState> = _state
 
     /** Ids stored as a string set under [key]; entries that are not numbers are skipped. */
     private fun loadIds(key: String): Set<Long> =

@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.first
 
 class ProfilesRepository(val context: Context) {
   val configFlow = MutableStateFlow(ApiProfiles())
-  val configState: StateFlow<ApiProfiles> = configFlow.asStateFlow()
+  @JvmField val configState: StateFlow<ApiProfiles> = configFlow.asStateFlow()
 
   val regionFlow = MutableStateFlow(DEFAULT_REGION)
-  val regionState = regionFlow.asStateFlow()
+  @JvmField val regionState = regionFlow.asStateFlow()
 
   suspend fun loadSettings() {
     val prefs = context.v2Store.data.first()

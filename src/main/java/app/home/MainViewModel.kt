@@ -80,7 +80,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     internal var refreshJob: Job? = null
 
-    private var lastRefreshMillis = 0L
+    @JvmField internal var lastRefreshMillis = 0L
 
     private var lastCheckMillis = 0L
 
@@ -90,49 +90,49 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     private var accessBlocked = false
 
-    val deviceInfo = deviceIdentity(app)
+    @JvmField val deviceInfo = deviceIdentity(app)
     internal val authStore = TokenStore(app)
-    internal val profileStore = NotificationStore(app)
-    internal val profilesRepo = ProfilesRepository(app)
+    @JvmField internal val profileStore = NotificationStore(app)
+    @JvmField internal val profilesRepo = ProfilesRepository(app)
     private val contentStore get() = syncManager
-    internal val sessionStore = InboxRepository.get(app)
+    @JvmField internal val sessionStore = InboxRepository.get(app)
 
-    private val loadingState = MutableStateFlow<String?>(null)
+    @JvmField internal val loadingState = MutableStateFlow<String?>(null)
     val loading: StateFlow<String?> = loadingState.asStateFlow()
 
     init {
         viewModelScope.launch { authStore.restore() }
     }
 
-    internal val reminderFlag = MutableStateFlow(false)
-    val reminderFlow: StateFlow<Boolean> = reminderFlag.asStateFlow()
+    @JvmField internal val reminderFlag = MutableStateFlow(false)
+    @JvmField val reminderFlow: StateFlow<Boolean> = reminderFlag.asStateFlow()
 
-    internal val apiClient = ApiClient(deviceInfo, authStore)
+    @JvmField internal val apiClient = ApiClient(deviceInfo, authStore)
     internal val billing = ConfigCache(app, apiClient)
-    internal val syncManager = Telemetry(app, viewModelScope, apiClient)
+    @JvmField internal val syncManager = Telemetry(app, viewModelScope, apiClient)
 
     /**
      * Holds LoadingState until startSession reaches ReadyState.
      */
-    internal val sessionState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
-    val session: StateFlow<Any?> = sessionState.asStateFlow()
+    @JvmField internal val sessionState = MutableStateFlow<Any?>(LoadingState.INSTANCE)
+    @JvmField val session: StateFlow<Any?> = sessionState.asStateFlow()
 
     internal val pendingState = MutableStateFlow<Any?>(null)
     val pending: StateFlow<Any?> = pendingState.asStateFlow()
 
-    internal val configState = MutableStateFlow<AppConfig?>(null)
-    val config: StateFlow<AppConfig?> = configState.asStateFlow()
+    @JvmField internal val configState = MutableStateFlow<AppConfig?>(null)
+    @JvmField val config: StateFlow<AppConfig?> = configState.asStateFlow()
 
     private val paywallState = MutableStateFlow<PaywallReason?>(null)
-    val paywall: StateFlow<PaywallReason?> = paywallState.asStateFlow()
+    @JvmField val paywall: StateFlow<PaywallReason?> = paywallState.asStateFlow()
 
     private val maintenanceState = MutableStateFlow<MaintenanceInfo?>(null)
-    val maintenance: StateFlow<MaintenanceInfo?> = maintenanceState.asStateFlow()
+    @JvmField val maintenance: StateFlow<MaintenanceInfo?> = maintenanceState.asStateFlow()
 
-    private val renewalState = MutableStateFlow<RenewNotice?>(null)
-    val renewal: StateFlow<RenewNotice?> = renewalState.asStateFlow()
+    @JvmField internal val renewalState = MutableStateFlow<RenewNotice?>(null)
+    @JvmField val renewal: StateFlow<RenewNotice?> = renewalState.asStateFlow()
 
-    private val prefs = UpdateInstaller.instance(app)
+    @JvmField internal val prefs = UpdateInstaller.instance(app)
 
     // A pending install whose code is not newer than this build has completed.
     private val versionState = MutableStateFlow<String?>(
@@ -151,7 +151,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     )
 
-    val version: StateFlow<String?> = versionState.asStateFlow()
+    @JvmField val version: StateFlow<String?> = versionState.asStateFlow()
 
     init {
         checkForUpdates()

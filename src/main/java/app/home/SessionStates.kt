@@ -10,7 +10,7 @@ interface LoadState
 object ReadyState : LoadState
 
 /** A release whose minVersionCode is above this build blocks the app until it is installed. */
-data class UpdateAvailableState(val track: ReleaseTrack) : LoadState
+data class UpdateAvailableState(@JvmField val track: ReleaseTrack) : LoadState
 
 object SignedOut : LoadState
 

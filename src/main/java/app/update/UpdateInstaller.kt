@@ -25,7 +25,7 @@ import okhttp3.Request
  * [state]; the prefs remember an install in progress and a snoozed offer.
  */
 class UpdateInstaller private constructor(@JvmField val context: Context) {
-    val state = MutableStateFlow<UpdateState?>(null)
+    @JvmField val state = MutableStateFlow<UpdateState?>(null)
 
     /** The APK address of the download under way, kept for a retry or to open it in a browser. */
     @JvmField var pendingUrl: String? = null
