@@ -263,9 +263,9 @@ public abstract class UiHelpers {
         return (str.hashCode() + i) * i2;
     }
 
-    public static PathCommandList createVector(float f, float f2) {
+    public static PathCommandList startPath(float f, float f2) {
         PathCommandList path = new PathCommandList(8);
-        path.addLineTo(f, f2);
+        path.lineTo(f, f2);
         return path;
     }
 

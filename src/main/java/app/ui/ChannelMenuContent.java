@@ -57,13 +57,13 @@ public final class ChannelMenuContent implements Function2 {
                 int fillType = w0.G_2.a;
                 q0.V_2 brush = new q0.V_2(q0.v_2.b);
                 PathCommandList path = new PathCommandList(8);
-                path.addLineTo(19.0f, 11.0f);
+                path.lineTo(19.0f, 11.0f);
                 path.addVerticalTo(-8.0f);
                 path.addRelativeVerticalTo(6.0f);
                 path.addVerticalTo(8.0f);
                 path.addRelativeVerticalTo(-6.0f);
                 path.addClose();
-                path.addLineTo(23.0f, 19.0f);
+                path.lineTo(23.0f, 19.0f);
                 path.addMoveTo(23.0f, 4.98f);
                 path.addCubicTo(23.0f, 3.88f, 22.1f, 3.0f, 21.0f, 3.0f);
                 path.addMoveTo(3.0f, 3.0f);
@@ -73,7 +73,7 @@ public final class ChannelMenuContent implements Function2 {
                 path.addVerticalTo(18.0f);
                 path.addRelativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 path.addClose();
-                path.addLineTo(21.0f, 19.02f);
+                path.lineTo(21.0f, 19.02f);
                 path.addMoveTo(3.0f, 19.02f);
                 path.addMoveTo(3.0f, 4.97f);
                 path.addVerticalTo(18.0f);
