@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (name callbacks.ValueCallback): the same function type as W5.Function1.
+// Stand-in for kotlin.jvm.functions.Function1 (name callbacks.ValueCallback): the real interface under this name (W5.Function1 lies below it).
 package callbacks;
 
-public interface ValueCallback extends W5.Function1 {
+public interface ValueCallback extends kotlin.jvm.functions.Function1 {
 }

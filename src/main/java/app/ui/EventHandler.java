@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The constructor fixes $this. Variant 0 handles an inbox item, and variant 1 seeks by an offset.
  * The shared fields hold different types in each variant.
  */
-public final class EventHandler implements Function1 {
+public final class EventHandler implements W5.Function1 {
     public final int $this;
     public final Object $this_run;
     public final Object $bellBus;

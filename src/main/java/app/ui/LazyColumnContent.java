@@ -19,7 +19,7 @@ import runtime.MutableState2;
  * Builds the detail list. Items appear in the order they are added, and each optional item is
  * added only when its data is present.
  */
-public final class LazyColumnContent implements Callback1 {
+public final class LazyColumnContent implements W5.Function1 {
    public final Title content;
    public final Catalog viewModel;
    public final MainViewModel navController;

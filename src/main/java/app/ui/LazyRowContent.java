@@ -13,7 +13,7 @@ import java.util.List;
  * Fills a LazyRow with one entry per element of items. Every field is handed unchanged to
  * EpisodeRowContent.
  */
-public final class LazyRowContent implements Function1 {
+public final class LazyRowContent implements W5.Function1 {
     public final List items;
     public final PlayButtonState state;
     public final boolean selected;

@@ -9,7 +9,7 @@ import java.util.List;
  * LazyColumn content builder. It adds one keyed entry per list item, and each entry is drawn by
  * ConnectionItem with the shared state holders and callbacks.
  */
-public final class ListContentBuilder2 implements functions.Function1 {
+public final class ListContentBuilder2 implements W5.Function1 {
     public final int itemCount;
     public final List items;
     public final MainViewModel onAction;

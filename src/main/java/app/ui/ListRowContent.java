@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyRow with one keyed entry per item, then an optional trailing "_more" entry.
  */
-public final class ListRowContent implements Function1 {
+public final class ListRowContent implements W5.Function1 {
     public final List items;
     public final o0.n_2 modifier;
     public final Function0 onMoreClick;

@@ -14,7 +14,7 @@ import lazygrid.LazyGridScope;
  * Fills the LazyVerticalGrid in a fixed order: an optional header, one cell per item, then an
  * optional empty message.
  */
-public final class PixListContent implements Function1 {
+public final class PixListContent implements W5.Function1 {
     public final Function2 header;
     public final List items;
     public final String emptyText;

@@ -12,7 +12,7 @@ import java.util.List;
  * fields change meaning per variant, so each case casts them to its own types and must match the
  * constructor that built it.
  */
-public final class ProfileListContent2 implements functions.Function1 {
+public final class ProfileListContent2 implements W5.Function1 {
     public final int variant;
     public final Object subject;
     public final Object context;

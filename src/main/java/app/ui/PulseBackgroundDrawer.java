@@ -15,7 +15,7 @@ import lang.Unit;
  * drawBehind callback that draws pulse rings sized from the shorter side of the draw area. Kind 0
  * reads an AnimatedFloat, and kind 1 reads a ScrollStateHolder's progress.
  */
-public final class PulseBackgroundDrawer implements Function1 {
+public final class PulseBackgroundDrawer implements W5.Function1 {
     public final int kind;
     public final long color;
     public final Object animation;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.home.MainViewModel;
 
-public final class QueryChangeHandler implements Function1 {
+public final class QueryChangeHandler implements W5.Function1 {
     public final int kind;
     public final MutableState2 queryState;
     public final MainViewModel viewModel;

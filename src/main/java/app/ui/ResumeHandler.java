@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * function, 1 to 4 wrap a Boolean in SemanticsSetter codes 2 to 5, and any other value runs the
  * resume handling. arg must match the kind's type or the cast throws.
  */
-public final class ResumeHandler implements Function1 {
+public final class ResumeHandler implements W5.Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
  * model that are not already sources are added after them. Rows are grouped by provider, and the
  * builder returns Unit once the items are added to the scope.
  */
-public final class SidePanelBuilder implements Function1 {
+public final class SidePanelBuilder implements W5.Function1 {
     public final ArrayList $list;
     public final ApiPlay $model;
     public final ConfigV2 $prefs;

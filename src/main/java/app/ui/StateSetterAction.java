@@ -15,7 +15,7 @@ import runtime.ProvidableLocal;
  * 19 take a Boolean, ApiProfile, Set and PlayRequest. All others, including any field outside 0 to
  * 19, take a String. A wrong argument type throws ClassCastException.
  */
-public final class StateSetterAction implements Function1 {
+public final class StateSetterAction implements W5.Function1 {
     public final int field;
     public final MutableState state;
 

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 /** Stores the received value in {@link #state}; {@link #kind} selects the accepted input. */
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements W5.Function1 {
     /**
      * Kinds without their own case, including anything above 28, fall to default and treat the
      * input as a String.
