@@ -28,4 +28,12 @@ public final class Colors {
     public static long copyWithAlpha(float alpha, long color) {
         return ColorValue.withAlpha(color, alpha);
     }
+
+    /** RectangleShape */
+    public static final o3.g_2 a = q0.N_2.a;
+
+    /** Color(long) */
+    public static long d(long argb) {
+        return q0.N_2.d(argb);
+    }
 }

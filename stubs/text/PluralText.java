@@ -16,4 +16,16 @@ public class PluralText {
     public static String appendIntAndClose(StringBuilder builder, int n, String suffix) {
         return builder.append(n).append(suffix).toString();
     }
+
+    public static String q(StringBuilder builder, int n, String suffix) {
+        return appendIntAndClose(builder, n, suffix);
+    }
+
+    public static String o(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String l(int n, String suffix) {
+        return n + suffix;
+    }
 }

@@ -12,4 +12,8 @@ public class StringBuilders {
     public static String appendAndBuild(StringBuilder builder, Object value, String suffix) {
         return appendAndClose(builder, value, suffix);
     }
+
+    public static StringBuilder E(String prefix, String value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

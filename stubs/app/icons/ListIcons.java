@@ -5,4 +5,8 @@ public class ListIcons {
     public static w0.f_2 getListIcon() {
         return w0.f_2.named("Filled.List");
     }
+
+    public static w0.f_2 I() {
+        return getListIcon();
+    }
 }

@@ -8,4 +8,9 @@ public class BackgroundKt {
     public static j0.q_2 background(Modifier modifier, long color, Object shape) {
         return (j0.q_2) modifier;
     }
+
+    /** background(color, shape) */
+    public static j0.q_2 b(Modifier modifier, long color, Object shape) {
+        return a_2.b(modifier, color, shape);
+    }
 }

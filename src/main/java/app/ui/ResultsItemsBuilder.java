@@ -1,7 +1,30 @@
 package app.ui;
 
+import W5.Function0;
+import W5.Function1;
+import W5.Function3;
+import X.Composer;
+import X5.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.Modifier;
 import app.contract.ApiRating;
+import app.icons.ListIcons;
+import core.Pair;
+import graphics.Colors;
+import iconcache.GameIcons;
 import java.util.Arrays;
+import kotlin.Unit;
+import material.MaterialText;
+import modifier.ModifierCompanion;
+import runtime.ComposerCompanion;
+import runtime.MutableState2;
+import text.PluralText;
+import text.StringBuilders;
 
 /**
  * One class serves several composable bodies, chosen by kind. Each branch casts the receiver to a
@@ -25,7 +48,7 @@ public final class ResultsItemsBuilder implements Function3 {
         MutableState2 mutableState2 = this.state;
         switch (this.kind) {
             case 0: {
-                ButtonScope $this$ButtonScope = (ButtonScope) $this$Button;
+                D.p0_2 $this$ButtonScope = (D.p0_2) $this$Button;
                 Composer $composer = (Composer) l;
                 int $dirty = ((Number) l2).intValue();
                 Intrinsics.checkNotNullParameter($this$ButtonScope, "$this$Button");
@@ -82,7 +105,7 @@ public final class ResultsItemsBuilder implements Function3 {
                 if (($dirty & 17) == 16 && $composer.B()) {
                     $composer.O();
                 } else {
-                    ImageVector icon = ListIcons.I();
+                    w0.f_2 icon = ListIcons.I();
                     $composer.U(-1379631483);
                     Object onClick = $composer.K();
                     if (onClick == ComposerCompanion.Empty) {
@@ -178,11 +201,11 @@ public final class ResultsItemsBuilder implements Function3 {
                 String value = (String) mutableState2.getValue();
                 String str3 = value == null ? "" : value;
                 long fontSize = O6.b_2.H(13);
-                MaterialText.b(str3, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
+                MaterialText.b(str3, null, AppColors.textSecondary, fontSize, null, null, null, 0L, null, new b1.i_2(3), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
                 return unit;
             }
             case 8: {
-                ColumnScope $this$Card = (ColumnScope) $this$Button;
+                D.A_2 $this$Card = (D.A_2) $this$Button;
                 Composer $composer = (Composer) l;
                 int $dirty = ((Number) l2).intValue();
                 Intrinsics.checkNotNullParameter($this$Card, "$this$Card16");
@@ -191,14 +214,14 @@ public final class ResultsItemsBuilder implements Function3 {
                 if ((((($dirty & 6) == 0) ? $dirty | (!$composer.f($this$Card) ? 2 : 4) : $dirty) & 19) == 18 && $composer.B()) {
                     $composer.O();
                 } else {
-                    MaterialText.b("Nome", null, 0L, O6.b_2.H(17), null, ColorPalette.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
+                    MaterialText.b("Nome", null, 0L, O6.b_2.H(17), null, V0.k.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131030);
                     String value = (String) mutableState2.getValue();
                     long cursorColor;
                     // The text color is reused as the cursor brush, so the caret matches the typed
                     // text.
-                    TextStyle textStyle = new TextStyle(cursorColor = ColorValues.c, O6.b_2.H(17), null, 0L, 0, 0L, 16777212);
-                    SolidColor cursorBrush = new SolidColor(cursorColor);
-                    Modifier fieldModifier = PaddingKt.i(BackgroundKt.b(ReminderKeys.b(SizeKt.e(companion, 1.0f), CornerShapes.b(10)), Colors.d(4280690218L), Colors.a), 16, 14);
+                    Q0.J_2 textStyle = new Q0.J_2(cursorColor = q0.v_2.c, O6.b_2.H(17), null, 0L, 0, 0L, 16777212);
+                    q0.V_2 cursorBrush = new q0.V_2(cursorColor);
+                    Modifier fieldModifier = PaddingKt.i(BackgroundKt.b(j.c_2.b(SizeKt.e(companion, 1.0f), K.e_2.b(10)), Colors.d(4280690218L), Colors.a), 16, 14);
                     $composer.U(-1004362516);
                     Object onValueChange = $composer.K();
                     if (onValueChange == ComposerCompanion.Empty) {
@@ -214,7 +237,7 @@ public final class ResultsItemsBuilder implements Function3 {
                     String str4 = PluralText.l(((String) mutableState2.getValue()).length(), "/20");
                     long textColor = AppColors.textHint;
                     long fontSize = O6.b_2.H(12);
-                    MaterialText.b(str4, $this$Card.a(companion, Alignment.end), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
+                    MaterialText.b(str4, $this$Card.a(companion, j0.b_2.A), textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131056);
                 }
                 return unit;
             }
@@ -228,7 +251,7 @@ public final class ResultsItemsBuilder implements Function3 {
                 } else {
                     // A blank query means there is nothing on the schedule. A non-blank query
                     // means the search found no match.
-                    String str5 = TextChecks.isBlank((String) mutableState2.getValue()) ? "Nenhum jogo na programação agora." : "Nenhum jogo encontrado.";
+                    String str5 = kotlin.text.StringsKt.isBlank((String) mutableState2.getValue()) ? "Nenhum jogo na programação agora." : "Nenhum jogo encontrado.";
                     long textColor = AppColors.textSecondary;
                     MaterialText.b(str5, PaddingKt.h(companion, 24), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 48, 0, 131064);
                 }

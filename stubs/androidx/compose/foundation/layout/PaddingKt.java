@@ -15,4 +15,14 @@ public final class PaddingKt {
     public static j0.q_2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return a_2.l(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all) */
+    public static j0.q_2 h(Modifier modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) */
+    public static j0.q_2 i(Modifier modifier, float horizontal, float vertical) {
+        return a_2.i(modifier, horizontal, vertical);
+    }
 }

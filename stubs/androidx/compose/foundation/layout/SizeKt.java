@@ -31,4 +31,9 @@ public final class SizeKt {
     public static j0.q_2 widthInDefault(Modifier modifier, float min, float max, int mask) {
         return c_2.r(modifier, min, max, mask);
     }
+
+    /** fillMaxWidth(fraction) */
+    public static j0.q_2 e(Modifier modifier, float fraction) {
+        return c_2.e(modifier, fraction);
+    }
 }
