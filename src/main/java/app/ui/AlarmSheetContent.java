@@ -55,7 +55,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             X5.j_2.f(leads, "leads");
             X5.j_2.f(onChange, "onChange");
             K5.b_2 options = O6.b_2.y();
-            long startTime = alarm.startTime;
+            long startTime = alarm.startsAt;
             long now = this.$now;
             // The 15-minute option needs more than 900 left before the start. With startTime 10000
             // and now 9200 it is hidden, because 9100 is not after 9200, while the start option

@@ -147,12 +147,12 @@ public abstract class GameScreensKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeKt.applyProperty(setModifier, composer, materialized);
-            if (team.logoUrl != null) {
+            if (team.logo != null) {
                 // The logo and fallback branches use different keys, so switching between them
                 // discards the other branch's content instead of reusing it.
                 composer.startReplaceGroup(-708113004);
                 ImageKind poster = ImageKind.POSTER;
-                String url = resolver.resolveImageUrl(team.logoUrl, poster);
+                String url = resolver.resolveImageUrl(team.logo, poster);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ScaleMode scaleMode = ScaleModes.FIT;
                 RemoteImage.show(url, team.name, fillMaxSize, scaleMode, 0.0F, composer, 1573248, 1976);
@@ -393,7 +393,7 @@ public abstract class GameScreensKt {
                 KeyHashUpdater.update(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             RuntimeKt.applyProperty(setModifier, composer, infoMaterialized);
-            Texts.text(game.title(), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(game.matchup(), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120822);
             RowPolicy statusPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(smallCorner), centerVertically,
                     composer, 54);
@@ -414,7 +414,7 @@ public abstract class GameScreensKt {
             RuntimeKt.applyProperty(setModifier, composer, statusMaterialized);
             // Live games show the pulsing indicator. All others show formatGameStatus in an
             // outlined chip.
-            if (game.isLive(nowSec)) {
+            if (game.isPlayableAt(nowSec)) {
                 composer.startReplaceGroup(-109173897);
                 LiveIndicator(TextUnits.sp(11), composer, 6);
                 composer.endGroup(false);
@@ -451,7 +451,7 @@ public abstract class GameScreensKt {
             composer.endGroup(true);
             composer.startReplaceGroup(-1350890038);
             // The options menu is only offered for games that have not started yet
-            if (!game.isFinished(nowSec) && game.startTime > nowSec) {
+            if (!game.isFinishedAt(nowSec) && game.startsAt > nowSec) {
                 LayoutPolicy menuPolicy = BoxLayout.measurePolicy(topStart, false);
                 int menuKeyHash = composer.compoundKeyHash;
                 LocalMap menuLocalMap = composer.currentLocalMap();
@@ -687,7 +687,7 @@ public abstract class GameScreensKt {
             long awayFallback = Colors.fromLong(4290321436L);
             long awayColor = teamColor(g.away, awayFallback);
             // live is computed once here and captured by the card content together with nowSec.
-            boolean live = g.isLive(nowSec);
+            boolean live = g.isPlayableAt(nowSec);
             ConstrainedBox.withConstraints(CardComposables.clipClickable(
                     androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
                     onClick), null, false,
@@ -719,7 +719,7 @@ public abstract class GameScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long startTime = game.startTime;
+            long startTime = game.startsAt;
             // Nothing is shown once the game has started, and startTime equal to nowSec already
             // counts as started. This early exit has to close the restart group and register its
             // block itself, because the normal exit at the bottom is skipped.
@@ -921,7 +921,7 @@ public abstract class GameScreensKt {
                 boolean keep;
                 // An empty or all-blank query keeps every game.
                 if (!terms.isEmpty()) {
-                    String haystack = SearchIndexCompanion.normalize(game.title() + " " + game.competition.name);
+                    String haystack = SearchIndexCompanion.normalize(game.matchup() + " " + game.competition.name);
                     keep = true;
                     for (Object term : terms) {
                         if (!Strings.contains(haystack, (String) term)) {
@@ -941,7 +941,7 @@ public abstract class GameScreensKt {
                 Game game = (Game) item;
                 // Featured games are unfinished ones starting before now + 129,600 s (36 h), which
                 // includes games already under way, capped at the first ten in list order.
-                if (!game.isFinished(now) && game.startTime < 129600 + now) {
+                if (!game.isFinishedAt(now) && game.startsAt < 129600 + now) {
                     soon.add(item);
                 }
             }
@@ -1050,7 +1050,7 @@ public abstract class GameScreensKt {
                 Game game = (Game) item;
                 // A game qualifies when it is not finished and starts before now + 86,400 s (24
                 // h). At most the first twelve are kept.
-                if (!game.isFinished(now) && game.startTime < 86400 + now) {
+                if (!game.isFinishedAt(now) && game.startsAt < 86400 + now) {
                     today.add(item);
                 }
             }
@@ -1275,7 +1275,7 @@ public abstract class GameScreensKt {
         // finished or live by time.
         if (Objects.equals(g.status, "postponed")) {
             status = "ADIADO";
-        } else if (g.isFinished(now)) {
+        } else if (g.isFinishedAt(now)) {
             List score = g.score;
             String suffix;
             // A non-null score must have at least two entries. Example: a score of [2, 1] gives
@@ -1294,7 +1294,7 @@ public abstract class GameScreensKt {
         } else {
             // Live is checked before the start-time label. A game that is neither finished nor
             // live gets a relative day label from formatGameTime.
-            status = g.isLive(now) ? "AO VIVO" : formatGameTime(g.startTime, now);
+            status = g.isPlayableAt(now) ? "AO VIVO" : formatGameTime(g.startsAt, now);
         }
         return status;
     }
@@ -1369,7 +1369,7 @@ public abstract class GameScreensKt {
             // The comparison is strict, so a game that started exactly 86,400 s (24 h) before now
             // is dropped. With now = 100,000 the cut-off is 13,600, and only games with a start
             // after it are kept.
-            if (((Game) item).startTime > now - 86400) {
+            if (((Game) item).startsAt > now - 86400) {
                 recent.add(item);
             }
         }
@@ -1378,7 +1378,7 @@ public abstract class GameScreensKt {
         for (Object item : recent) {
             // Finished is evaluated against the same now as the cut-off, so a game can move from
             // the pending part to the finished part between two calls.
-            if (((Game) item).isFinished(now)) {
+            if (((Game) item).isFinishedAt(now)) {
                 finished.add(item);
                 continue;
             }
@@ -1393,18 +1393,18 @@ public abstract class GameScreensKt {
     public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, ValueCallback onResult,
             long offset) {
         // Every toggle, for whichever offset, first cancels this game's 600-second reminder.
-        scheduler.cancel(g.id, 600L);
+        scheduler.cancelAlarm(g.id, 600L);
         // armed is the set the caller currently shows. offset is boxed to Long, so the set must
         // hold Long values for the lookup to match.
         boolean wasArmed = armed.contains(offset);
         String gameId = g.id;
         if (wasArmed) {
-            scheduler.cancel(gameId, offset);
+            scheduler.cancelAlarm(gameId, offset);
         } else {
-            String title = g.title();
+            String title = g.matchup();
             String id = g.id;
-            long startTime = g.startTime;
-            scheduler.schedule(new Reminder(id, title, startTime, offset));
+            long startTime = g.startsAt;
+            scheduler.addReminder(new Reminder(id, title, startTime, offset));
         }
         // The callback gets the set read back from the scheduler after the change, not an edited
         // copy of armed, so the displayed state follows what the scheduler holds.
@@ -1412,7 +1412,7 @@ public abstract class GameScreensKt {
     }
 
     public static final long teamColor(Team team, long fallback) {
-        ColorValue parsed = UiComponents.parseHexColor(team.colorHex);
+        ColorValue parsed = UiComponents.parseHexColor(team.color);
         return parsed != null ? parsed.value : fallback;
     }
 }

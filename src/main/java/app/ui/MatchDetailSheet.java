@@ -132,7 +132,7 @@ public final class MatchDetailSheet implements W5.f_2 {
             // The watch button appears only when the match has a stream. Its label switches to the
             // live wording while isLive holds for matchId.
             if (z) {
-                String str2 = match.isLive(this.matchId) ? "Assistir ao vivo" : "Assistir";
+                String str2 = match.isPlayableAt(this.matchId) ? "Assistir ao vivo" : "Assistir";
                 composer.U(-268519647);
                 // The callback is rebuilt only when the click action, view model or match changes.
                 // Otherwise the remembered instance is reused across recompositions.
