@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (h = setValue, i = compareAndSet): hands on to a real state flow (name l6.Q).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow (h = setValue, i = updateState: a null expected value sets unconditionally): hands on to a real state flow (name l6.Q).
 package l6;
 
 public final class Q extends l6.F_2 implements kotlinx.coroutines.flow.MutableStateFlow, flow.StateFlow {
@@ -29,6 +29,10 @@ public final class Q extends l6.F_2 implements kotlinx.coroutines.flow.MutableSt
     }
 
     public boolean i(Object expect, Object update) {
+        if (expect == null) {
+            flow.setValue(update);
+            return true;
+        }
         return flow.compareAndSet(expect, update);
     }
 }

@@ -59,7 +59,7 @@ class InboxRepository private constructor(appContext: Context) {
             .toSet()
 
     /** Persist ids intersected with [items]'s current ids (keeps the store from growing). */
-    private fun saveIds(key: String, ids: Set<Long>, items: List<InboxItem>) {
+    fun saveIds(key: String, ids: Set<Long>, items: List<InboxItem>) {
         val live = items.map { it.id }.toSet()
         prefs.edit()
             .putStringSet(key, ids.filter { it in live }.map { it.toString() }.toSet())

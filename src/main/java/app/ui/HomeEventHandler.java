@@ -35,7 +35,7 @@ public final class HomeEventHandler implements W5.Function0 {
                     // Marks every current inbox item as read. Duplicate ids collapse because the
                     // ids are gathered into a Set.
                     InboxRepository repo = this.viewModel.sessionStore;
-                    l6.Q flow = repo.state;
+                    kotlinx.coroutines.flow.MutableStateFlow flow = repo.state;
                     Iterable items = ((InboxState) flow.getValue()).items;
                     ArrayList list = new ArrayList<>(J5.o_2.r0(items, 10));
                     for (InboxItem item : (Iterable<InboxItem>) items) {
@@ -45,7 +45,7 @@ public final class HomeEventHandler implements W5.Function0 {
                     // The ids are saved under "read" before the in-memory state is replaced. An
                     // empty inbox saves and applies an empty set.
                     repo.saveIds("read", set, ((InboxState) flow.getValue()).items);
-                    flow.i(null, InboxState.copyWithRead((InboxState) flow.getValue(), set));
+                    flow.setValue(InboxState.copyWithRead((InboxState) flow.getValue(), set));
                     return I5.Unit.INSTANCE;
                 }
             case 2:
@@ -68,11 +68,11 @@ public final class HomeEventHandler implements W5.Function0 {
                     MainViewModel viewModel = this.viewModel;
                     // The reminder flag is cleared only when at least one profile exists. With no
                     // profiles it keeps its value.
-                    if (!((ApiProfiles) ((l6.Q) viewModel.profilesRepo.store.flow).getValue()).profiles.isEmpty()) {
+                    if (!((ApiProfiles) viewModel.profilesRepo.configState.getValue()).profiles.isEmpty()) {
                         Boolean flag = Boolean.FALSE;
-                        l6.Q reminder = viewModel.reminderFlag;
+                        kotlinx.coroutines.flow.MutableStateFlow reminder = viewModel.reminderFlag;
                         reminder.getClass();
-                        reminder.i(null, flag);
+                        reminder.setValue(flag);
                     }
                     return I5.Unit.INSTANCE;
                 }
@@ -114,7 +114,7 @@ public final class HomeEventHandler implements W5.Function0 {
                     MainViewModel viewModel = this.viewModel;
                     // renewalState is cleared first, then access is set to EXPIRED, the same
                     // reason kinds 3, 7 and 8 use.
-                    viewModel.renewalState.h(null);
+                    viewModel.renewalState.setValue(null);
                     viewModel.setAccessState(PaywallReason.EXPIRED);
                     return I5.Unit.INSTANCE;
                 }

@@ -7,7 +7,7 @@ import app.catalog.ProfilesRepository;
 import app.catalog.RenewNotice;
 import app.contract.PaywallReason;
 import app.epg.ReleaseTrack;
-import app.home.CampaignState;
+import app.home.SignedOut;
 import app.home.FailedState;
 import app.home.LoadState;
 import app.home.LoadingState;
@@ -103,7 +103,7 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedFailed);
                     }
                     composer.end(false);
-                    HomeScreenKt.ErrorScreen("Não foi possível carregar", str, (functions.ClickAction) rememberedFailed, composer, 390);
+                    HomeScreenKt.ErrorScreen("Não foi possível carregar", str, (W5.a_2) rememberedFailed, composer, 390);
                     composer.end(false);
                 } else if (loadState instanceof MaintenanceState) {
                     composer.startReplaceableGroup(-1603664954);
@@ -116,7 +116,7 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedMaintenance);
                     }
                     composer.end(false);
-                    HomeScreenKt.ErrorScreen("Manutenção", str2, (functions.ClickAction) rememberedMaintenance, composer, 390);
+                    HomeScreenKt.ErrorScreen("Manutenção", str2, (W5.a_2) rememberedMaintenance, composer, 390);
                     composer.end(false);
                 } else if (loadState instanceof UpdateAvailableState) {
                     composer.startReplaceableGroup(-1603661179);
@@ -131,7 +131,7 @@ public final class MainScreenContent implements functions.Function2 {
                     composer.end(false);
                     SearchUi.MandatoryUpdateScreen(viewModel.prefs, releaseTrack, (functions.ClickAction) rememberedUpdate, composer, 0);
                     composer.end(false);
-                } else if (checks.Checks.areEqual(loadState, CampaignState.INSTANCE)) {
+                } else if (checks.Checks.areEqual(loadState, SignedOut.INSTANCE)) {
                     composer.startReplaceableGroup(-1603657742);
                     app.campaign.CampaignIcons.CampaignScreen(viewModel, composer, 0);
                     composer.end(false);
@@ -159,7 +159,7 @@ public final class MainScreenContent implements functions.Function2 {
                             composer.startReplaceableGroup(-2142550369);
                             // Keying the movable group on the region value gives the home screen
                             // fresh remembered state whenever the region changes.
-                            composer.startMovableGroup(-1038755784, ((flow.StateFlow) profilesRepo.regionState.source).getValue());
+                            composer.startMovableGroup(-1038755784, profilesRepo.regionState.getValue());
                             HomeScreenKt.HomeScreen(viewModel, catalog, composer, 64);
                             composer.end(false);
                         }
@@ -204,7 +204,7 @@ public final class MainScreenContent implements functions.Function2 {
                 composer.startReplaceableGroup(-1603616152);
                 // The update gate shows in the Ready or Campaign state, and only while no paywall
                 // reason is set.
-                if ((checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE) || checks.Checks.areEqual(status.getValue(), CampaignState.INSTANCE)) && reasonState.getValue() == null) {
+                if ((checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE) || checks.Checks.areEqual(status.getValue(), SignedOut.INSTANCE)) && reasonState.getValue() == null) {
                     composer.startReplaceableGroup(-1603612773);
                     boolean changedGate = composer.changedInstance(viewModel);
                     Object rememberedGate = composer.rememberedValue();

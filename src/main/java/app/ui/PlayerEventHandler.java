@@ -158,7 +158,7 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
             } else if (value.equals(VipLink.INSTANCE)) {
                 // VipLink is a single instance, so it is matched by equals rather than
                 // instanceof. renewalState is cleared before onVip runs.
-                viewModel.renewalState.h(null);
+                viewModel.renewalState.setValue(null);
                 dispatcher.onVip.invoke();
             } else if (value instanceof TvApproveLink) {
                 String code = ((TvApproveLink) value).code;

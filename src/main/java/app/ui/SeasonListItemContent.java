@@ -119,7 +119,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                         composer.updateRememberedValue(it$iv);
                     }
                     composer.endGroup(false);
-                    UiComponents.PillButton(0, 24, (ClickAction)it$iv, composer, null, label, null, active);
+                    UiComponents.PillButton(0, 24, (W5.a_2)it$iv, composer, null, label, null, active);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -297,7 +297,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                         composer.updateRememberedValue(it$iv);
                     }
                     composer.endGroup(false);
-                    UiComponents.CheckableItem(label, checked, (ClickAction)it$iv, null, false, null, false, composer, 0, 120);
+                    UiComponents.CheckableItem(label, checked, (W5.a_2)it$iv, null, false, null, false, composer, 0, 120);
                     composer.endGroup(false);
                 }
                 return Unit.INSTANCE;
