@@ -31,7 +31,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             composer.O();
         } else {
             Game alarm = this.$alarm;
-            String title = alarm.getTitle();
+            String title = alarm.matchup();
             V0.k kVarR = V0.k.r;
             long titleFontSize = O6.b_2.H(18);
             U.t2_2.b(title, androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), 0L, titleFontSize, null, kVarR, null, 0L, null,

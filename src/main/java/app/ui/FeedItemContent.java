@@ -114,7 +114,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             app.contract.ImageKind backdropKind = app.contract.ImageKind.BACKDROP;
             // This may return null. In that case the thumbnail shows a per-kind icon instead of an
             // image.
-            String imageUrl = imageLoader.resolveImageUrl(item.imagePath, backdropKind);
+            String imageUrl = imageLoader.resolveImageUrl(item.image, backdropKind);
             // The size is 160 when wide, else 96. 1.7777778f is 16/9, giving 90 and 54 at that
             // ratio.
             j0.q_2 backdropMod = androidx.compose.foundation.a_2.b(j.c_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.q(companion,
@@ -389,7 +389,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             // Thresholds are exclusive, and division truncates. Examples: 59 gives "agora", 150
             // gives "há 2 min", 3599 gives "há 59 min", 7200 gives "há 2 h", 90000 gives "ontem",
             // and 259200 gives "há 3 dias".
-            long elapsedSeconds = a.a_2.s(this.nowSeconds - item.timestamp, 0L);
+            long elapsedSeconds = a.a_2.s(this.nowSeconds - item.sentAt, 0L);
             U.t2_2.b(
                     elapsedSeconds < 60 ? "agora"
                             : elapsedSeconds < 3600 ? "há " + elapsedSeconds / 60 + " min"

@@ -15,7 +15,7 @@ public final class GameEventCardLambda implements W5.a_2 {
         // The id is "game:" followed by game.id.
         String id = c2.g_2.L("game:", game.id);
         String title = game.matchup();
-        String leagueName = game.league.name;
+        String leagueName = game.competition.name;
         String status = GameScreensKt.formatGameStatus(game, timestamp);
         // The literal status "AO VIVO" is shown as "Ao vivo agora". League, status and venue are
         // joined with " · ".

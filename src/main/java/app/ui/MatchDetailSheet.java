@@ -71,7 +71,7 @@ public final class MatchDetailSheet implements W5.f_2 {
             X.d_2.Z(setModifierFunction, composer, finalModifier);
             Game match = this.match;
             Competition competition = match.competition;
-            String logoUrl = competition.logoUrl;
+            String logoUrl = competition.logo;
             // Each composer.U group must be closed by a matching composer.p(false) even when the
             // guarded content is not emitted, or the group structure becomes unbalanced.
             composer.U(1785537337);
@@ -112,21 +112,21 @@ public final class MatchDetailSheet implements W5.f_2 {
                 w.a_2.h(hashCode2, composer, hashCode2, updateFunction);
             }
             X.d_2.Z(setModifierFunction, composer, finalModifier2);
-            GameScreensKt.teamColumn(match.homeTeam, composer, 0);
+            GameScreensKt.teamColumn(match.home, composer, 0);
             List score = match.score;
             // When score is present it must hold at least two entries: home first, away second, as
             // in "2 – 1". A null score shows "x".
             U.t2_2.b(score != null ? score.get(0) + " \u2013 " + score.get(1) : "x", null, 0L, O6.b_2.H(26), null, V0.k.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            GameScreensKt.teamColumn(match.awayTeam, composer, 0);
+            GameScreensKt.teamColumn(match.away, composer, 0);
             composer.p(true);
             // Kickoff text and venue are joined with a middle dot.
-            U.t2_2.b(J5.m_2.J0(J5.l_2.M0(new String[] {GameScreensKt.formatKickoff(match, this.matchId), match.venue}), " \u00b7 ", null, null, null, 62), null, secondaryColor, O6.b_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            U.t2_2.b(J5.m_2.J0(J5.l_2.M0(new String[] {GameScreensKt.formatGameStatus(match, this.matchId), match.venue}), " \u00b7 ", null, null, null, 62), null, secondaryColor, O6.b_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the centered header column, so the watch button and channel list go into the
             // enclosing scope.
             composer.p(true);
             composer.U(-268522176);
             X.P_2 emptyValue = X.l_2.a;
-            boolean z = match.hasStream;
+            boolean z = match.hasSources;
             CardActionDispatcher feedViewModel = this.navigator;
             W5.a_2 clickAction = this.onWatch;
             // The watch button appears only when the match has a stream. Its label switches to the
@@ -148,7 +148,7 @@ public final class MatchDetailSheet implements W5.f_2 {
                 UiComponents.ActionButton(str2, clickAction2, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), h5.c_2.B(), false, false, O6.b_2.H(17), composer, 1573248, 48);
             }
             composer.p(false);
-            GameScreensKt.matchStatus(match, this.matchId, composer, 8);
+            GameScreensKt.ReminderPicker(match, this.matchId, composer, 8);
             ArrayList channels = this.channels;
             // With channels present, the count is placed between "Onde assistir (" and ")". An
             // empty list shows the bare title.
@@ -221,7 +221,7 @@ public final class MatchDetailSheet implements W5.f_2 {
                 }
                 X.d_2.Z(setModifierFunction, composer, factory);
                 composer.U(-183201671);
-                String str3 = liveChannel.logoUrl;
+                String str3 = liveChannel.logo;
                 // Channels without a logo leave the rounded box empty.
                 if (str3 != null) {
                     z3.p_2.a(imageUrlResolver.resolveImageUrl(str3, imageKind), liveChannel.name, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 6), contentScale, 0.0F, composer, 1573248, 1976);

@@ -127,7 +127,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 mainViewModel.getClass();
                 String listId = userList.id;
                 Intrinsics.checkNotNullParameter(listId, "listId");
-                String titleId = listTitle.titleId;
+                String titleId = listTitle.id;
                 Intrinsics.checkNotNullParameter(titleId, "id");
                 i6.x_2.r(androidx.lifecycle.I_2.i(mainViewModel), null, null, new UpdateItemTagsCoroutine(null, listId, titleId, mainViewModel), 3);
                 break;

@@ -38,10 +38,10 @@ public final class PlayButtonState {
             // The series resume entry is the first of the 60 returned entries whose parent is this
             // title. A series matching none of them gets no resume entry.
             for (app.catalog.Progress e : viewModel.profileStore.getTopNotifications(60)) {
-                if (X5.j_2.a(e.parent, seriesInfo.titleId)) { foundResume = e; break; }
+                if (X5.j_2.a(e.parent, seriesInfo.id)) { foundResume = e; break; }
             }
         } else {
-            app.catalog.Progress p = viewModel.profileStore.findById(seriesInfo.titleId);
+            app.catalog.Progress p = viewModel.profileStore.findById(seriesInfo.id);
             // A movie is resumable only when it is unfinished and past 30 seconds, so a movie
             // stopped at 25 seconds shows plain "Assistir".
             if (p != null && !p.isFinished() && p.positionSeconds > 30) foundResume = p;
@@ -155,9 +155,9 @@ public final class PlayButtonState {
             // A missing episode still falls back to the series backdrop. A movie uses the
             // backdrop, or else the poster.
             String image = value.still != null ? value.still : seriesInfo.images.backdrop;
-            request = new PlayRequest("episode", value.id, seriesInfo.title, sub, image, seriesInfo.titleId, contentId);
+            request = new PlayRequest("episode", value.id, seriesInfo.title, sub, image, seriesInfo.id, contentId);
         } else {
-            request = new PlayRequest("movie", seriesInfo.titleId, seriesInfo.title,
+            request = new PlayRequest("movie", seriesInfo.id, seriesInfo.title,
                     seriesInfo.year != null ? seriesInfo.year.toString() : null,
                     seriesInfo.images.backdrop != null ? seriesInfo.images.backdrop : seriesInfo.images.poster,
                     null, contentId);

@@ -119,7 +119,7 @@ public final class ScreenContent implements W5.Function2 {
                     X.d_2.Z(setModifier, composer2, wrappedCard);
 
                     Episode episode = (Episode) handlerValue;
-                    String title = episode.title;
+                    String title = episode.name;
                     // A null title falls back to the episode number, so number 3 gives "Episódio
                     // 3". An empty title is shown as it is.
                     String displayName = title == null ? "Episódio " + episode.number : title;
@@ -146,7 +146,7 @@ public final class ScreenContent implements W5.Function2 {
 
                     // A null runtime puts null in the first slot instead of a minutes label. The
                     // release date is always formatted and passed.
-                    Number runtime = episode.runtime;
+                    Number runtime = episode.runtimeMin;
                     UiComponents.BulletList(J5.n_2.l0(new String[]{runtime != null ? V.M_2.l(runtime.intValue(), " min") : null,
                             DetailScreenKt.formatReleaseDate(episode.airDate)}),
                             androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, cornerRadius, 0.0F, 0.0F, 12),

@@ -81,10 +81,10 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 composer.p(false);
                 float maxWidth = boxScope.a();
                 c1.e_2 maxWidthDp = new c1.e_2(maxWidth);
-                Float fraction = progress.getFraction();
+                Float fraction = progress.getProgressFraction();
                 // A watched item always reads "Assistido". Otherwise the fraction is truncated,
                 // not rounded: 0.456 gives (int) 45.6 = 45, shown as "45% assistido".
-                String progressLabel = progress.isWatched() ? "Assistido" : V.M_2.l((int) (progress.getFraction() * 100), "% assistido");
+                String progressLabel = progress.isFinished() ? "Assistido" : V.M_2.l((int) (progress.getProgressFraction() * 100), "% assistido");
                 CardCompanion companion = Card.Companion;
                 CardComposables.cardItem(card, "landscape", false, onClick, maxWidthDp, null, null, fraction, progressLabel, null, composer, 440, 608);
                 return unit;
@@ -421,7 +421,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 ApiProfile profile = (ApiProfile) firstArg;
                 // Reads "Ligado" whenever a PIN is present, whatever its value; null reads
                 // "Desligado".
-                String lockState = profile.lockPin != null ? "Ligado" : "Desligado";
+                String lockState = profile.pin != null ? "Ligado" : "Desligado";
                 composer.U(-748465223);
                 boolean profileChanged = composer.f(profile);
                 Object cachedLockAction = composer.K();
@@ -514,7 +514,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 UserList userList = (UserList) firstArg;
                 String listName = userList.name;
                 // Three titles gives "3 título(s)"; an empty list gives "0 título(s)".
-                String countLabel = V.M_2.l(userList.titles.size(), " t\u00edtulo(s)");
+                String countLabel = V.M_2.l(userList.ids.size(), " t\u00edtulo(s)");
                 f0.a_2 trailingContent = f0.f_2.b(1498333490, new ProfileHeaderContent(7, (MainViewModel) thirdArg, userList), composer);
                 composer.U(-816622988);
                 W5.c_2 onEdit = (W5.c_2) secondArg;

@@ -207,7 +207,7 @@ public final class SectionRenderer implements Function3 {
                     H0.h_2 setModifier = H0.j_2.d;
                     X.d_2.Z(setModifier, composer, rowModifier);
                     ImageKind type = ImageKind.BACKDROP;
-                    String url = ((ImageUrlResolver) captured).resolveImageUrl(notice.imagePath, type);
+                    String url = ((ImageUrlResolver) captured).resolveImageUrl(notice.image, type);
                     // Without a resolvable backdrop URL, a 32-unit icon is drawn instead of the
                     // image.
                     if (url != null) {
@@ -255,10 +255,10 @@ public final class SectionRenderer implements Function3 {
                     // This group is opened and closed whether or not the message shows, so the
                     // slot layout is the same either way.
                     composer.U(-2012403404);
-                    if (!f6.l_2.J0(notice.message)) {
+                    if (!f6.l_2.J0(notice.text)) {
                         long messageColor = AppColors.secondaryText;
                         long messageSize = O6.b_2.H(14);
-                        U.t2_2.b(notice.message, null, messageColor, messageSize, null, null, null, 0L, null, null,
+                        U.t2_2.b(notice.text, null, messageColor, messageSize, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.p(false);
