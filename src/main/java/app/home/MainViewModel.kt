@@ -186,6 +186,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { offerUpdate(prefs.fetchManifest()) }
     }
 
+    /** Loads the bootstrap again (the retry of the failed and maintenance screens). */
+    fun loadInitialData() {
+        viewModelScope.launch { LoadHomeCoroutine(this@MainViewModel)() }
+    }
+
     fun submitReport(message: String, onDone: (Boolean) -> Unit = {}) {
         viewModelScope.launch {
             val sent = runCatching { contentStore.submit(message) }.isSuccess
