@@ -155,9 +155,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     init {
         checkForUpdates()
-        // Any failure, including an auth failure, is swallowed here. sessionState then stays
-        // LoadingState.
-        viewModelScope.launch { runCatching { startSession() } }
+        // The bootstrap load decides the state (failed, maintenance, update, ready) and starts the
+        // session when a secret is stored.
+        loadInitialData()
     }
 
     /**
