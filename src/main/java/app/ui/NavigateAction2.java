@@ -7,9 +7,9 @@ package app.ui;
  */
 public final class NavigateAction2 implements W5.Function0 {
     public final int destination;
-    public final functions.Function1 navigate;
+    public final kotlin.jvm.functions.Function1 navigate;
 
-    public NavigateAction2(int destination, functions.Function1 navigate) {
+    public NavigateAction2(int destination, kotlin.jvm.functions.Function1 navigate) {
         this.destination = destination;
         this.navigate = navigate;
     }

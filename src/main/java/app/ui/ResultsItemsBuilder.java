@@ -22,7 +22,6 @@ import kotlin.Unit;
 import material.MaterialText;
 import modifier.ModifierCompanion;
 import runtime.ComposerCompanion;
-import runtime.MutableState2;
 import text.PluralText;
 import text.StringBuilders;
 
@@ -34,9 +33,9 @@ import text.StringBuilders;
  */
 public final class ResultsItemsBuilder implements Function3 {
     public final int kind;
-    public final MutableState2 state;
+    public final X.W_2 state;
 
-    public ResultsItemsBuilder(int i, MutableState2 mutableState2) {
+    public ResultsItemsBuilder(int i, X.W_2 mutableState2) {
         this.kind = i;
         this.state = mutableState2;
     }
@@ -45,7 +44,7 @@ public final class ResultsItemsBuilder implements Function3 {
     public final Object invoke(Object $this$Button, Object l, Object l2) {
         ModifierCompanion companion = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
-        MutableState2 mutableState2 = this.state;
+        X.W_2 mutableState2 = this.state;
         switch (this.kind) {
             case 0: {
                 D.p0_2 $this$ButtonScope = (D.p0_2) $this$Button;
