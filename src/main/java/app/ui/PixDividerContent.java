@@ -37,7 +37,7 @@ public final class PixDividerContent implements Function2 {
         int updatedFlags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
         float elevation = this.elevation;
         int padding = this.padding;
-        UiComponents.Divider(width, modifier, this.color, elevation, composer, updatedFlags, padding);
+        UiComponents.Divider(width, (j0.q_2) modifier, this.color, elevation, composer, updatedFlags, padding);
         return Unit.INSTANCE;
     }
 }

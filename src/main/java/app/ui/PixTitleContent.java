@@ -34,7 +34,7 @@ public final class PixTitleContent implements Function2 {
         String title = this.title;
         ThemeVariant style = this.style;
         int padding = this.padding;
-        UiComponents.ThemedLabel(title, modifier, style, composer, updatedFlags, padding);
+        UiComponents.ThemedLabel(title, (j0.q_2) modifier, style, composer, updatedFlags, padding);
         return Unit.INSTANCE;
     }
 }

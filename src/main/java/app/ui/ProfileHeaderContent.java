@@ -165,7 +165,7 @@ public final class ProfileHeaderContent implements Function3 {
             composer.endGroup(true);
             Modifier modifier$iv$3 = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             // The team row is weighted to take the height left after the status row and the title.
-            Modifier weighted$iv$iv = UiHelpers.weightModifier(modifier$iv$3);
+            Modifier weighted$iv$iv = (Modifier) UiHelpers.weightModifier(modifier$iv$3);
             HorizontalArrangement horizontalArrangement$iv2 = Arrangements.rowCenter;
             RowMeasurePolicy rowMeasurePolicy$iv2 = Rows.rowMeasurePolicy(horizontalArrangement$iv2, Alignment.centerVertically, composer, 54);
             int n$iv$iv2 = composer.compoundKeyHash;

@@ -471,7 +471,7 @@ public final class ScreenContent implements W5.Function2 {
                 } else {
                     // episodeState is the click callback, and handler feeds the focus modifier.
                     j0.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (o0.n_2) handlerValue);
-                    UiComponents.ActionButton("OK", (W5.Function0) episodeValue, focusModifier, null, false, false, 0L, composer9, 6, 120);
+                    UiComponents.ActionButton("OK", (W5.Function0) episodeValue, (j0.q_2) focusModifier, null, false, false, 0L, composer9, 6, 120);
                 }
                 return unit;
             }
