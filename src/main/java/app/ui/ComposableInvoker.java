@@ -33,7 +33,7 @@ public final class ComposableInvoker implements Function2 {
                 // The lowest bit of the captured $changed is set before passing it on. The changed
                 // argument given to invoke is read but not used.
                 int flags = X.d_2.d0(this.$changed | 1);
-                CardComposables.seeAllButton(this.$text, this.$onClick, composer, flags);
+                CardComposables.seeAllButton(this.$text, (W5.a_2) this.$onClick, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -287,7 +287,7 @@ public abstract class GameScreensKt {
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float corner = 10;
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(CardComposables.clipClickable(
-                    Clipping.clip(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner), null, onSetReminders),
+                    Clipping.clip(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner), null, (W5.a_2) onSetReminders),
                     wide ? (float) 8 : 16, corner);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = 14;
@@ -479,7 +479,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
                 composer.endGroup(false);
-                UiComponents.IconTextButton(moreIcon, "Op\u00e7\u00f5es do jogo", openOptions, null, 34, ColorValue.GRAY, 0L,
+                UiComponents.IconTextButton((w0.f_2) moreIcon, "Op\u00e7\u00f5es do jogo", (W5.a_2) openOptions, null, 34, ColorValue.GRAY, 0L,
                         composer, 221616, 72);
                 composer.startReplaceGroup(864589761);
                 if ((Boolean) optionsOpen.getValue()) {
@@ -510,7 +510,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(app, game, nowSec, onSetReminders, changed);
+            scope.updateBlock = new ActionLambda(app, game, nowSec, (W5.a_2) onSetReminders, changed);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class GameScreensKt {
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
             // DetailSheet. 0x30 is passed for the content slot.
             DetailScreenKt.DetailSheet(onClose, ComposableLambdas.remember(-1608993702,
-                    new MatchDetailSheet(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
+                    new MatchDetailSheet(game, now, (W5.a_2) onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -689,8 +689,8 @@ public abstract class GameScreensKt {
             // live is computed once here and captured by the card content together with nowSec.
             boolean live = g.isPlayableAt(nowSec);
             ConstrainedBox.withConstraints(CardComposables.clipClickable(
-                    androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
-                    onClick), null, false,
+                    androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), (W5.a_2) longClick,
+                    (W5.a_2) onClick), null, false,
                     ComposableLambdas.remember(4711711,
                             new ProfileHeaderContent(cornerRadius, homeColor, awayColor, g, cardColor, live, nowSec),
                             composer),
@@ -763,7 +763,7 @@ public abstract class GameScreensKt {
             }
             ValueCallback toggle = (ValueCallback) cachedToggle;
             composer.endGroup(false);
-            UiComponents.Caption("Me avise", null, composer, 6, 2);
+            UiComponents.Caption("Me avise", null, (X.p_2) composer, 6, 2);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -801,7 +801,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
                 composer.endGroup(false);
-                UiComponents.PillButton(6, 8, onEarlyClick, composer, null, "15 min antes",
+                UiComponents.PillButton(6, 8, (W5.a_2) onEarlyClick, composer, null, "15 min antes",
                         ((Set) offsetsState.getValue()).contains(Long.valueOf(900L)) ? FilledIcons.notificationsActive()
                                 : OutlinedIcons.notifications(),
                         armedEarly);
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
             composer.endGroup(false);
-            UiComponents.PillButton(6, 8, onStartClick, composer, null, "Quando come\u00e7ar",
+            UiComponents.PillButton(6, 8, (W5.a_2) onStartClick, composer, null, "Quando come\u00e7ar",
                     ((Set) offsetsState.getValue()).contains(Long.valueOf(0L)) ? FilledIcons.notificationsActive()
                             : OutlinedIcons.notifications(),
                     armedAtStart);
@@ -1070,7 +1070,7 @@ public abstract class GameScreensKt {
             // A null title falls back to "Jogos de hoje". dirty >> 6 & 0x70 moves subtitle's bits
             // 0xc00 down to 0x30, the header's second slot. Title's bits are not forwarded because
             // the literal may replace it.
-            UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
+            UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, (X.p_2) composer,
                     dirty >> 6 & 0x70, 12);
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f);
             composer.startReplaceGroup(405628842);

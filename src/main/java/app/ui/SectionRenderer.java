@@ -519,7 +519,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function0 action4 = (Function0) rememberedValue;
                     composer.p(false);
-                    UiComponents.ActionButton("Concluir", action4,
+                    UiComponents.ActionButton("Concluir", (W5.a_2) action4,
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, false, false, 0L,
                             composer, 438, 120);
                 }

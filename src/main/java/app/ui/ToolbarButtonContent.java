@@ -58,7 +58,7 @@ public final class ToolbarButtonContent implements Function2 {
                 boolean z = enabled;
                 // Both targets take the same argument order: flags, extra flags, click, composer,
                 // modifier, text, icon, enabled.
-                UiComponents.PillButton(arg, flags, onClick, comp, modifier, s, img, z);
+                UiComponents.PillButton(arg, flags, (W5.a_2) onClick, comp, modifier, s, img, z);
                 return unit;
             }
             default: {
