@@ -480,7 +480,7 @@ public abstract class GameScreensKt {
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
                 composer.endGroup(false);
                 UiComponents.IconTextButton((w0.f_2) moreIcon, "Op\u00e7\u00f5es do jogo", (W5.a_2) openOptions, null, 34, ColorValue.GRAY, 0L,
-                        composer, 221616, 72);
+                        (X.p_2) composer, 221616, 72);
                 composer.startReplaceGroup(864589761);
                 if ((Boolean) optionsOpen.getValue()) {
                     composer.startReplaceGroup(864590040);
@@ -801,7 +801,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
                 composer.endGroup(false);
-                UiComponents.PillButton(6, 8, (W5.a_2) onEarlyClick, composer, null, "15 min antes",
+                UiComponents.PillButton(6, 8, (W5.a_2) onEarlyClick, (X.p_2) composer, null, "15 min antes",
                         ((Set) offsetsState.getValue()).contains(Long.valueOf(900L)) ? FilledIcons.notificationsActive()
                                 : OutlinedIcons.notifications(),
                         armedEarly);
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
             composer.endGroup(false);
-            UiComponents.PillButton(6, 8, (W5.a_2) onStartClick, composer, null, "Quando come\u00e7ar",
+            UiComponents.PillButton(6, 8, (W5.a_2) onStartClick, (X.p_2) composer, null, "Quando come\u00e7ar",
                     ((Set) offsetsState.getValue()).contains(Long.valueOf(0L)) ? FilledIcons.notificationsActive()
                             : OutlinedIcons.notifications(),
                     armedAtStart);

@@ -55,7 +55,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                UiComposer composer = (UiComposer)object;
                ((Integer)changed).intValue();
                int defaultFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-               HomeScreenKt.DetailScreen(this.navController, this.viewModel, (String) this.arg, (String) this.arg2, this.uiState, (W5.a_2) this.onAction, composer, defaultFlags);
+               HomeScreenKt.DetailScreen(this.navController, this.viewModel, (String) this.arg, (String) this.arg2, this.uiState, (W5.a_2) this.onAction, (X.p_2) composer, defaultFlags);
                return UnitResult.INSTANCE;
         }
     }

@@ -289,12 +289,12 @@ public final class SectionRenderer implements Function3 {
                     // The callback is rebuilt whenever onChange changes; kinds 1 and 2 of
                     // ValueCallbacks wrap the same onChange for the switch and the slider.
                     if (changed2 || rememberedValue == emptyComposer) {
-                        rememberedValue = new EventForwarder(1, onChange);
+                        rememberedValue = new EventForwarder(1, (W5.c_2) onChange);
                         composer.e0(rememberedValue);
                     }
                     Function1 onToggle = (Function1) rememberedValue;
                     composer.p(false);
-                    SettingsRows.SwitchRow("Tocar o próximo sozinho", null, autoplay, onToggle, composer, 54);
+                    SettingsRows.SwitchRow("Tocar o próximo sozinho", null, autoplay, (W5.c_2) onToggle, composer, 54);
                     // The divider, label and slider appear only while autoplayNext is true.
                     // Turning it off removes the whole block.
                     if (prefs.autoplayNext) {
@@ -358,7 +358,7 @@ public final class SectionRenderer implements Function3 {
                         boolean changed3 = composer.f(onChange);
                         Object rememberedValue2 = composer.K();
                         if (changed3 || rememberedValue2 == emptyComposer) {
-                            rememberedValue2 = new EventForwarder(2, onChange);
+                            rememberedValue2 = new EventForwarder(2, (W5.c_2) onChange);
                             composer.e0(rememberedValue2);
                         }
                         Function1 onValueChange = (Function1) rememberedValue2;

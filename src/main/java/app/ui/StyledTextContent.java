@@ -66,7 +66,7 @@ public final class StyledTextContent implements Function2 {
                 String label = (String)this.label;
                 long tint = this.color;
                 int contentColor = this.disabledContainerColor;
-                UiComponents.IconTextButton((w0.f_2) vector, label, (W5.a_2) this.trailing, this.modifier, this.maxLines, this.background, tint, composer, changed, contentColor);
+                UiComponents.IconTextButton((w0.f_2) vector, label, (W5.a_2) this.trailing, (j0.q_2) this.modifier, this.maxLines, this.background, tint, composer, changed, contentColor);
                 return Unit.INSTANCE;
             }
             default: {
