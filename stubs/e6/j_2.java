@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder e6.j_2 (only its coil3 member: coil3.util toImmutableList).
+// Stand-in for the R8-merged holder e6.j_2: its coil3 member (coil3.util toImmutableList) and material icon getters (O, Q, R, S, U).
 package e6;
 
 import java.util.ArrayList;
@@ -12,5 +12,30 @@ public final class j_2 {
     /** toImmutableList */
     public static List c0(List list) {
         return Collections.unmodifiableList(new ArrayList(list));
+    }
+
+    /** a material icon */
+    public static w0.f_2 O() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a material icon */
+    public static w0.f_2 Q() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a material icon */
+    public static w0.f_2 R() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a material icon */
+    public static w0.f_2 S() {
+        return w0.f_2.named("Icon");
+    }
+
+    /** a material icon */
+    public static w0.f_2 U() {
+        return w0.f_2.named("Icon");
     }
 }

@@ -907,7 +907,7 @@ public abstract class GameScreensKt {
             String rawQuery = (String) query.getValue();
             // The query is normalized the same way as the haystack below, then split on single
             // spaces. Runs of spaces produce blank parts, which are dropped.
-            Iterable parts = Strings.split(SearchIndexCompanion.normalize(rawQuery), new char[]{' '});
+            Iterable parts = Strings.split(SearchIndexCompanion.normalizeTitle(rawQuery), new char[]{' '});
             ArrayList terms = new ArrayList<>();
             for (Object part : parts) {
                 if (!Strings.isBlank((String) part)) {
@@ -921,7 +921,7 @@ public abstract class GameScreensKt {
                 boolean keep;
                 // An empty or all-blank query keeps every game.
                 if (!terms.isEmpty()) {
-                    String haystack = SearchIndexCompanion.normalize(game.matchup() + " " + game.competition.name);
+                    String haystack = SearchIndexCompanion.normalizeTitle(game.matchup() + " " + game.competition.name);
                     keep = true;
                     for (Object term : terms) {
                         if (!Strings.contains(haystack, (String) term)) {

@@ -30,7 +30,7 @@ public final class MediaFilter implements W5.c_2 {
                 Person person = (Person) input;
                 X5.j_2.f(person, "p");
                 SearchIndex.Companion.getClass();
-                String normalized = SearchIndexCompanion.normalize(person.name);
+                String normalized = SearchIndexCompanion.normalizeTitle(person.name);
                 ArrayList values = this.values;
                 // An empty value list matches every person.
                 boolean empty = values.isEmpty();

@@ -103,7 +103,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 Number year = title.year;
                 if (year != null) {
                     // The suffix stays empty when year is null or wrapNumber returns null.
-                    String yearText = UiHelpers.wrapNumber(year.intValue(), " (", ")");
+                    String yearText = UiHelpers.buildString(year.intValue(), " (", ")");
                     if (yearText != null) {
                         suffix = yearText;
                     }

@@ -47,7 +47,7 @@ public final class SearchMediaCoroutine extends O5.i_2 implements W5.e_2 {
         SearchIndex.Companion.getClass();
         // The query is normalized and split on spaces, and blank pieces are dropped. A query made
         // only of spaces yields no tokens.
-        Iterable parts = f6.l_2.T0(SearchIndexCompanion.normalize(query), new char[]{' '});
+        Iterable parts = f6.l_2.T0(SearchIndexCompanion.normalizeTitle(query), new char[]{' '});
         ArrayList tokens = new ArrayList<>();
         for (Object part : parts) {
             if (!f6.l_2.J0((String) part)) {

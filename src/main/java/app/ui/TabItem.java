@@ -42,7 +42,7 @@ public final class TabItem {
     public final int hashCode() {
         // Uses the same three fields as equals, so equal items hash alike. id and icon are
         // dereferenced directly, so both must be non-null.
-        int hash = UiHelpers.combineHash(id.hashCode() * 31, 31, label);
+        int hash = UiHelpers.hashMix(id.hashCode() * 31, 31, label);
         return icon.hashCode() + hash;
     }
 
