@@ -66,7 +66,7 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        X.x_2 homeLocal = HomeScreenKt.homeLocal;
+        X.x_2 homeLocal = HomeScreenKt.LocalHomeColors;
         DeepLink value = (DeepLink) linkState.getValue();
         Unit unit = Unit.INSTANCE;
         // With no link, the run returns before the shared pending link is cleared.
