@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.auth.ApiBase;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -27,33 +29,26 @@ public class MainActivityTest {
         ApiBase.url = "https://api.service.example";
     }
 
-    // E2: the activity shows the load state, then the screen that follows the stand-in's bootstrap.
+    // E2: the load state while the bootstrap is pending, the retry screen when it fails, and after retry
+    // the screen that follows the stand-in's bootstrap.
     @Test
-    public void startShowsLoadingThenTheScreenAfterTheBootstrap() throws Exception {
-        backend.start(0);
-        ApiBase.url = backend.baseUrl();
-        ComposeView view = launch();
+    public void loadStateThenRetryThenTheScreenAfterTheBootstrap() throws Exception {
+        // A port that takes connections but never answers keeps the bootstrap pending; closing it fails it.
+        ServerSocket pending = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        int port = pending.getLocalPort();
+        ApiBase.url = "http://127.0.0.1:" + port;
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle(10);
         assertTrue(view.screen(), view.screen().contains("Progress"));
-        waitFor(view, () -> loaded(view));
-    }
-
-    // E2: with the bootstrap failing (stand-in down) the retry screen shows; retry with the stand-in back loads it.
-    @Test
-    public void failedBootstrapShowsRetryWhichLoads() throws Exception {
-        int port = backend.start(0);
-        ApiBase.url = backend.baseUrl();
-        backend.stop();
-        ComposeView view = launch();
+        pending.close();
         waitFor(view, () -> view.screen().contains("Tentar de novo"));
         backend.start(port);
         assertTrue(view.click(itemWith(view, "Tentar de novo")));
-        waitFor(view, () -> loaded(view));
-    }
-
-    /** The screen that follows the bootstrap: neither the loading spinner nor the retry screen. */
-    private static boolean loaded(ComposeView view) {
-        String screen = view.screen();
-        return !screen.contains("Progress") && !screen.contains("Tentar de novo") && !view.actionNodes().isEmpty();
+        waitFor(view, () -> {
+            String screen = view.screen();
+            return !screen.contains("Progress") && !screen.contains("Tentar de novo") && !view.actionNodes().isEmpty();
+        });
     }
 
     /** The number of the first item whose subtree shows [text] (0 if none). */
@@ -67,15 +62,16 @@ public class MainActivityTest {
         return 0;
     }
 
-    private static ComposeView launch() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    private static void idle(int times) throws InterruptedException {
+        for (int i = 0; i < times; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     private static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            idle(1);
         }
         assertTrue(view.screen(), shown.getAsBoolean());
     }
