@@ -83,7 +83,7 @@ public final class ValueMapper implements W5.Function1 {
                 X5.j_2.f(clearKeyPair, "it");
                 return "{\"kty\":\"oct\",\"kid\":\"" + PlaybackSession.hexToBase64(clearKeyPair.kid) + "\",\"k\":\"" + PlaybackSession.hexToBase64(clearKeyPair.key) + "\"}";
             case 6:
-                CatalogEntry catalogEntry = (CatalogEntry) obj;
+                Progress catalogEntry = (Progress) obj;
                 X5.j_2.f(catalogEntry, "it");
                 return catalogEntry.id;
             case 7:

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.Catalog;
-import app.catalog.CatalogEntry;
+import app.catalog.Progress;
 import app.catalog.LastLink;
 import app.catalog.ProfilePrefs;
 import app.catalog.UiHelpers;
@@ -238,7 +238,7 @@ public final class CompositeAction implements W5.c_2 {
                 return y_2.a;
             }
             default: {
-                CatalogEntry catalogEntry = (CatalogEntry) obj;
+                Progress catalogEntry = (Progress) obj;
                 X5.j_2.f(catalogEntry, "p");
                 Catalog catalog = (Catalog) this.second;
                 String entryId = catalogEntry.id;

@@ -46,7 +46,7 @@ public final class DetailRouteLambda implements W5.g_2 {
         }
         Object onBack = $composer.K();
         if (changed || onBack == X.l_2.a) {
-            onBack = new NavAction(navController, 0);
+            onBack = new app.ui.ClickAction(navController, 0);
             $composer.e0(onBack);
         }
         $composer.p(false);

@@ -68,11 +68,11 @@ public final class ScreenLambda implements W5.g_2 {
                 l3.z_2 navController = this.navigator;
                 boolean changed = $composer.h(navController);
                 Object rememberedValue = $composer.K();
-                // The NavAction is rebuilt only when the navigator differs from the last one seen
+                // The ClickAction is rebuilt only when the navigator differs from the last one seen
                 // or nothing was remembered yet. Otherwise the same callback instance is reused on
                 // each recomposition.
                 if (changed || rememberedValue == X.l_2.a) {
-                    rememberedValue = new NavAction(navController, 1);
+                    rememberedValue = new app.ui.ClickAction(navController, 1);
                     $composer.e0(rememberedValue);
                 }
                 W5.a_2 onBack = (W5.a_2) rememberedValue;
@@ -96,7 +96,7 @@ public final class ScreenLambda implements W5.g_2 {
                     boolean changed2 = $composer2.h(navController2);
                     Object rememberedValue2 = $composer2.K();
                     if (changed2 || rememberedValue2 == X.l_2.a) {
-                        rememberedValue2 = new NavAction(navController2, 3);
+                        rememberedValue2 = new app.ui.ClickAction(navController2, 3);
                         $composer2.e0(rememberedValue2);
                     }
                     W5.a_2 onClose = (W5.a_2) rememberedValue2;

@@ -2,8 +2,8 @@ package app.ui;
 
 import java.util.List;
 
-import app.catalog.CustomList;
-import app.catalog.UserLists;
+import app.catalog.Library;
+import app.catalog.UserList;
 import app.common.Spacers;
 import app.contract.Title;
 import app.home.MainViewModel;
@@ -74,7 +74,7 @@ public final class SheetContent implements W5.f_2 {
                     D.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     // Membership is tested with List.contains on the title id, so it is an equals
                     // match on the exact id.
-                    final List myListIds = ((UserLists) listsState.getValue()).myListIds;
+                    final List myListIds = ((Library) listsState.getValue()).myList;
                     final String titleId = sheetTitle.id;
                     final boolean inMyList = myListIds.contains(titleId);
                     w0.f_2 icon;
@@ -136,10 +136,10 @@ public final class SheetContent implements W5.f_2 {
                     // Adds one row per custom list, labelled with its size. For example, a list
                     // named Kids holding three ids shows "Kids (3)". An empty lists collection
                     // adds no rows.
-                    for (final CustomList list : (List<CustomList>) ((UserLists) listsState.getValue()).lists) {
+                    for (final UserList list : (List<UserList>) ((Library) listsState.getValue()).lists) {
                         final w0.f_2 listIcon = android.support.v4.media.session.b_2.y();
                         final String listName = list.name;
-                        final List titleIds = list.titleIds;
+                        final List titleIds = list.ids;
                         final String listLabel = listName + " (" + titleIds.size() + ")";
                         final boolean inList = titleIds.contains(titleId);
                         composer.U(-1987740060);
@@ -246,7 +246,7 @@ public final class SheetContent implements W5.f_2 {
                     composer.U(570993217);
                     // The empty-lists message appears only when there are no custom lists and the
                     // create form is closed.
-                    if (((UserLists) listsState.getValue()).lists.isEmpty() && !(Boolean) checkedState.getValue()) {
+                    if (((Library) listsState.getValue()).lists.isEmpty() && !(Boolean) checkedState.getValue()) {
                         final long mutedColor = AppColors.mutedText;
                         final long messageSize = O6.b_2.H(14);
                         U.t2_2.b("Voc\u00ea ainda n\u00e3o criou listas.",
