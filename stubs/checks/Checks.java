@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: the statics of X5.Intrinsics under this name, and notNullParam = checkNotNullParameter (name checks.Checks).
+// Stand-in for kotlin.jvm.internal.Intrinsics: the statics of X5.Intrinsics under this name, notNullParam = checkNotNullParameter, expression = checkNotNullExpressionValue (name checks.Checks).
 package checks;
 
 public final class Checks extends X5.Intrinsics {
@@ -7,5 +7,9 @@ public final class Checks extends X5.Intrinsics {
 
     public static void notNullParam(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void expression(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel, AndroidViewModel and ViewModelKt.viewModelScope: a main-thread scope per view model.
+// Stand-in for androidx.lifecycle.ViewModel (R8 name N_2), AndroidViewModel and ViewModelKt.viewModelScope: a main-thread scope per view model.
 package androidx.lifecycle
 
 import android.app.Application
@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-abstract class ViewModel {
+abstract class ViewModel : N_2 {
     internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
 }
 

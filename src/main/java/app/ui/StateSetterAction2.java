@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.catalog.MainViewModel;
+import app.home.MainViewModel;
 import app.compose.MutableState2;
 import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
-import app.functions.ClickAction;
-import app.util.Checks;
+import functions.ClickAction;
+import checks.Checks;
 import java.util.List;
 import java.util.Locale;
 
