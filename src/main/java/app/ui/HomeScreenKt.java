@@ -566,7 +566,7 @@ public abstract class HomeScreenKt {
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             long topColor = q0.N_2.d(4279314726L);
             q0.v_2 topColorValue = new q0.v_2(topColor);
-            long bottomColor = AppColors.Background;
+            long bottomColor = AppColors.background;
             j0.q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize,
                     o3.g_2.u(J5.n_2.l0(new q0.v_2[]{topColorValue, new q0.v_2(bottomColor)}), 0L, 1200.0F, 10));
             F0.H_2 boxPolicy = D.q_2.e(j0.b_2.m, false);
@@ -825,7 +825,7 @@ public abstract class HomeScreenKt {
                     // "live" and "settings" can hold.
                     selectedTab.setValue("home");
                 }
-                long containerColor = AppColors.Background;
+                long containerColor = AppColors.background;
                 D.H_2 insets = new D.H_2();
                 U.C1_2.a(null, null, f0.f_2.b(1420650863, new ScreenContent(9, bottomItems, selectedTab), composer),
                         null, null, 0, containerColor, 0L, insets,
