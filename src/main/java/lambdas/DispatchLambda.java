@@ -35,7 +35,7 @@ public final class DispatchLambda implements W5.a_2 {
                     if (item.titleEn != null) {
                         text.append(' ').append(item.titleEn);
                     }
-                    keys[i] = SearchIndexCompanion.normalize(text.toString());
+                    keys[i] = SearchIndexCompanion.normalizeTitle(text.toString());
                 }
                 return keys;
             }

@@ -31,7 +31,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             composer.O();
         } else {
             Game alarm = this.$alarm;
-            String title = alarm.getTitle();
+            String title = alarm.matchup();
             V0.k kVarR = V0.k.r;
             long titleFontSize = O6.b_2.H(18);
             U.t2_2.b(title, androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0F), 0L, titleFontSize, null, kVarR, null, 0L, null,
@@ -55,7 +55,7 @@ public final class AlarmSheetContent implements W5.f_2 {
             X5.j_2.f(leads, "leads");
             X5.j_2.f(onChange, "onChange");
             K5.b_2 options = O6.b_2.y();
-            long startTime = alarm.startTime;
+            long startTime = alarm.startsAt;
             long now = this.$now;
             // The 15-minute option needs more than 900 left before the start. With startTime 10000
             // and now 9200 it is hidden, because 9100 is not after 9200, while the start option

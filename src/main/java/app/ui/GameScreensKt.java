@@ -147,12 +147,12 @@ public abstract class GameScreensKt {
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
             RuntimeKt.applyProperty(setModifier, composer, materialized);
-            if (team.logoUrl != null) {
+            if (team.logo != null) {
                 // The logo and fallback branches use different keys, so switching between them
                 // discards the other branch's content instead of reusing it.
                 composer.startReplaceGroup(-708113004);
                 ImageKind poster = ImageKind.POSTER;
-                String url = resolver.resolveImageUrl(team.logoUrl, poster);
+                String url = resolver.resolveImageUrl(team.logo, poster);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 ScaleMode scaleMode = ScaleModes.FIT;
                 RemoteImage.show(url, team.name, fillMaxSize, scaleMode, 0.0F, composer, 1573248, 1976);
@@ -266,7 +266,7 @@ public abstract class GameScreensKt {
             Object cachedOffsets = composer.rememberedValue();
             Marker structural = Marker.STRUCTURAL;
             if (idChanged || cachedOffsets == empty) {
-                cachedOffsets = RuntimeKt.stateOf(scheduler.offsetsFor(game.id), structural);
+                cachedOffsets = RuntimeKt.stateOf(scheduler.getStartTimes(game.id), structural);
                 composer.updateRememberedValue(cachedOffsets);
             }
             StateHolder offsetsState = (StateHolder) cachedOffsets;
@@ -287,7 +287,7 @@ public abstract class GameScreensKt {
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float corner = 10;
             UiModifier cardModifier = androidx.compose.foundation.layout.a_2.i(CardComposables.clipClickable(
-                    Clipping.clip(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner), null, onSetReminders),
+                    Clipping.clip(fullWidth, Shapes.rounded(corner)), Shapes.rounded(corner), null, (W5.a_2) onSetReminders),
                     wide ? (float) 8 : 16, corner);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             float rowSpacing = 14;
@@ -393,7 +393,7 @@ public abstract class GameScreensKt {
                 KeyHashUpdater.update(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             RuntimeKt.applyProperty(setModifier, composer, infoMaterialized);
-            Texts.text(game.title(), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            Texts.text(game.matchup(), null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, null, composer, 3072, 3120, 120822);
             RowPolicy statusPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(smallCorner), centerVertically,
                     composer, 54);
@@ -414,7 +414,7 @@ public abstract class GameScreensKt {
             RuntimeKt.applyProperty(setModifier, composer, statusMaterialized);
             // Live games show the pulsing indicator. All others show formatGameStatus in an
             // outlined chip.
-            if (game.isLive(nowSec)) {
+            if (game.isPlayableAt(nowSec)) {
                 composer.startReplaceGroup(-109173897);
                 LiveIndicator(TextUnits.sp(11), composer, 6);
                 composer.endGroup(false);
@@ -451,7 +451,7 @@ public abstract class GameScreensKt {
             composer.endGroup(true);
             composer.startReplaceGroup(-1350890038);
             // The options menu is only offered for games that have not started yet
-            if (!game.isFinished(nowSec) && game.startTime > nowSec) {
+            if (!game.isFinishedAt(nowSec) && game.startsAt > nowSec) {
                 LayoutPolicy menuPolicy = BoxLayout.measurePolicy(topStart, false);
                 int menuKeyHash = composer.compoundKeyHash;
                 LocalMap menuLocalMap = composer.currentLocalMap();
@@ -479,8 +479,8 @@ public abstract class GameScreensKt {
                 }
                 ClickAction openOptions = (ClickAction) cachedOpenAction;
                 composer.endGroup(false);
-                UiComponents.IconTextButton(moreIcon, "Op\u00e7\u00f5es do jogo", openOptions, null, 34, ColorValue.GRAY, 0L,
-                        composer, 221616, 72);
+                UiComponents.IconTextButton((w0.f_2) moreIcon, "Op\u00e7\u00f5es do jogo", (W5.a_2) openOptions, null, 34, ColorValue.GRAY, 0L,
+                        (X.p_2) composer, 221616, 72);
                 composer.startReplaceGroup(864589761);
                 if ((Boolean) optionsOpen.getValue()) {
                     composer.startReplaceGroup(864590040);
@@ -510,7 +510,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda(app, game, nowSec, onSetReminders, changed);
+            scope.updateBlock = new ActionLambda(app, game, nowSec, (W5.a_2) onSetReminders, changed);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class GameScreensKt {
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
             // DetailSheet. 0x30 is passed for the content slot.
             DetailScreenKt.DetailSheet(onClose, ComposableLambdas.remember(-1608993702,
-                    new MatchDetailSheet(game, now, onClose, nav, channels, resolver, catalog), composer), composer,
+                    new MatchDetailSheet(game, now, (W5.a_2) onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -687,10 +687,10 @@ public abstract class GameScreensKt {
             long awayFallback = Colors.fromLong(4290321436L);
             long awayColor = teamColor(g.away, awayFallback);
             // live is computed once here and captured by the card content together with nowSec.
-            boolean live = g.isLive(nowSec);
+            boolean live = g.isPlayableAt(nowSec);
             ConstrainedBox.withConstraints(CardComposables.clipClickable(
-                    androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), longClick,
-                    onClick), null, false,
+                    androidx.compose.foundation.layout.a_2.d(modifier, 1.7391305F), Shapes.rounded(12), (W5.a_2) longClick,
+                    (W5.a_2) onClick), null, false,
                     ComposableLambdas.remember(4711711,
                             new ProfileHeaderContent(cornerRadius, homeColor, awayColor, g, cardColor, live, nowSec),
                             composer),
@@ -719,7 +719,7 @@ public abstract class GameScreensKt {
         if ((dirty & 0x13) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            long startTime = game.startTime;
+            long startTime = game.startsAt;
             // Nothing is shown once the game has started, and startTime equal to nowSec already
             // counts as started. This early exit has to close the restart group and register its
             // block itself, because the normal exit at the bottom is skipped.
@@ -745,7 +745,7 @@ public abstract class GameScreensKt {
             boolean idChanged = composer.changed(gameId);
             Object cachedOffsets = composer.rememberedValue();
             if (idChanged || cachedOffsets == empty) {
-                cachedOffsets = RuntimeKt.stateOf(scheduler.offsetsFor(gameId), Marker.STRUCTURAL);
+                cachedOffsets = RuntimeKt.stateOf(scheduler.getStartTimes(gameId), Marker.STRUCTURAL);
                 composer.updateRememberedValue(cachedOffsets);
             }
             ReadableState offsetsState = (StateHolder) cachedOffsets;
@@ -763,7 +763,7 @@ public abstract class GameScreensKt {
             }
             ValueCallback toggle = (ValueCallback) cachedToggle;
             composer.endGroup(false);
-            UiComponents.Caption("Me avise", null, composer, 6, 2);
+            UiComponents.Caption("Me avise", null, (X.p_2) composer, 6, 2);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10), Alignments.TOP, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -801,7 +801,7 @@ public abstract class GameScreensKt {
                 }
                 ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
                 composer.endGroup(false);
-                UiComponents.PillButton(6, 8, onEarlyClick, composer, null, "15 min antes",
+                UiComponents.PillButton(6, 8, (W5.a_2) onEarlyClick, (X.p_2) composer, null, "15 min antes",
                         ((Set) offsetsState.getValue()).contains(Long.valueOf(900L)) ? FilledIcons.notificationsActive()
                                 : OutlinedIcons.notifications(),
                         armedEarly);
@@ -818,7 +818,7 @@ public abstract class GameScreensKt {
             }
             ClickAction onStartClick = (ClickAction) cachedStartClick;
             composer.endGroup(false);
-            UiComponents.PillButton(6, 8, onStartClick, composer, null, "Quando come\u00e7ar",
+            UiComponents.PillButton(6, 8, (W5.a_2) onStartClick, (X.p_2) composer, null, "Quando come\u00e7ar",
                     ((Set) offsetsState.getValue()).contains(Long.valueOf(0L)) ? FilledIcons.notificationsActive()
                             : OutlinedIcons.notifications(),
                     armedAtStart);
@@ -907,7 +907,7 @@ public abstract class GameScreensKt {
             String rawQuery = (String) query.getValue();
             // The query is normalized the same way as the haystack below, then split on single
             // spaces. Runs of spaces produce blank parts, which are dropped.
-            Iterable parts = Strings.split(SearchIndexCompanion.normalize(rawQuery), new char[]{' '});
+            Iterable parts = Strings.split(SearchIndexCompanion.normalizeTitle(rawQuery), new char[]{' '});
             ArrayList terms = new ArrayList<>();
             for (Object part : parts) {
                 if (!Strings.isBlank((String) part)) {
@@ -921,7 +921,7 @@ public abstract class GameScreensKt {
                 boolean keep;
                 // An empty or all-blank query keeps every game.
                 if (!terms.isEmpty()) {
-                    String haystack = SearchIndexCompanion.normalize(game.title() + " " + game.competition.name);
+                    String haystack = SearchIndexCompanion.normalizeTitle(game.matchup() + " " + game.competition.name);
                     keep = true;
                     for (Object term : terms) {
                         if (!Strings.contains(haystack, (String) term)) {
@@ -941,7 +941,7 @@ public abstract class GameScreensKt {
                 Game game = (Game) item;
                 // Featured games are unfinished ones starting before now + 129,600 s (36 h), which
                 // includes games already under way, capped at the first ten in list order.
-                if (!game.isFinished(now) && game.startTime < 129600 + now) {
+                if (!game.isFinishedAt(now) && game.startsAt < 129600 + now) {
                     soon.add(item);
                 }
             }
@@ -1050,7 +1050,7 @@ public abstract class GameScreensKt {
                 Game game = (Game) item;
                 // A game qualifies when it is not finished and starts before now + 86,400 s (24
                 // h). At most the first twelve are kept.
-                if (!game.isFinished(now) && game.startTime < 86400 + now) {
+                if (!game.isFinishedAt(now) && game.startsAt < 86400 + now) {
                     today.add(item);
                 }
             }
@@ -1070,7 +1070,7 @@ public abstract class GameScreensKt {
             // A null title falls back to "Jogos de hoje". dirty >> 6 & 0x70 moves subtitle's bits
             // 0xc00 down to 0x30, the header's second slot. Title's bits are not forwarded because
             // the literal may replace it.
-            UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, composer,
+            UiComponents.SectionHeader(title == null ? "Jogos de hoje" : title, subtitle, null, null, (X.p_2) composer,
                     dirty >> 6 & 0x70, 12);
             UiModifier rowModifier = androidx.compose.foundation.layout.c_2.e(j0.n_2.b, 1.0f);
             composer.startReplaceGroup(405628842);
@@ -1275,7 +1275,7 @@ public abstract class GameScreensKt {
         // finished or live by time.
         if (Objects.equals(g.status, "postponed")) {
             status = "ADIADO";
-        } else if (g.isFinished(now)) {
+        } else if (g.isFinishedAt(now)) {
             List score = g.score;
             String suffix;
             // A non-null score must have at least two entries. Example: a score of [2, 1] gives
@@ -1294,7 +1294,7 @@ public abstract class GameScreensKt {
         } else {
             // Live is checked before the start-time label. A game that is neither finished nor
             // live gets a relative day label from formatGameTime.
-            status = g.isLive(now) ? "AO VIVO" : formatGameTime(g.startTime, now);
+            status = g.isPlayableAt(now) ? "AO VIVO" : formatGameTime(g.startsAt, now);
         }
         return status;
     }
@@ -1369,7 +1369,7 @@ public abstract class GameScreensKt {
             // The comparison is strict, so a game that started exactly 86,400 s (24 h) before now
             // is dropped. With now = 100,000 the cut-off is 13,600, and only games with a start
             // after it are kept.
-            if (((Game) item).startTime > now - 86400) {
+            if (((Game) item).startsAt > now - 86400) {
                 recent.add(item);
             }
         }
@@ -1378,7 +1378,7 @@ public abstract class GameScreensKt {
         for (Object item : recent) {
             // Finished is evaluated against the same now as the cut-off, so a game can move from
             // the pending part to the finished part between two calls.
-            if (((Game) item).isFinished(now)) {
+            if (((Game) item).isFinishedAt(now)) {
                 finished.add(item);
                 continue;
             }
@@ -1393,26 +1393,26 @@ public abstract class GameScreensKt {
     public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, ValueCallback onResult,
             long offset) {
         // Every toggle, for whichever offset, first cancels this game's 600-second reminder.
-        scheduler.cancel(g.id, 600L);
+        scheduler.cancelAlarm(g.id, 600L);
         // armed is the set the caller currently shows. offset is boxed to Long, so the set must
         // hold Long values for the lookup to match.
         boolean wasArmed = armed.contains(offset);
         String gameId = g.id;
         if (wasArmed) {
-            scheduler.cancel(gameId, offset);
+            scheduler.cancelAlarm(gameId, offset);
         } else {
-            String title = g.title();
+            String title = g.matchup();
             String id = g.id;
-            long startTime = g.startTime;
-            scheduler.schedule(new Reminder(id, title, startTime, offset));
+            long startTime = g.startsAt;
+            scheduler.addReminder(new Reminder(id, title, startTime, offset));
         }
         // The callback gets the set read back from the scheduler after the change, not an edited
         // copy of armed, so the displayed state follows what the scheduler holds.
-        onResult.invoke(scheduler.offsetsFor(gameId));
+        onResult.invoke(scheduler.getStartTimes(gameId));
     }
 
     public static final long teamColor(Team team, long fallback) {
-        ColorValue parsed = UiComponents.parseHexColor(team.colorHex);
+        ColorValue parsed = UiComponents.parseHexColor(team.color);
         return parsed != null ? parsed.value : fallback;
     }
 }

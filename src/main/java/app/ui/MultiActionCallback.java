@@ -44,7 +44,7 @@ import kotlin.jvm.internal.Intrinsics;
  * types per action, and each branch casts them, so the constructor used must supply the types that
  * the action expects.
  */
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements W5.Function0 {
     public final int action;
     public final Object context;
     public final Object payload;
@@ -103,7 +103,7 @@ public final class MultiActionCallback implements Function0 {
                 Number year = title.year;
                 if (year != null) {
                     // The suffix stays empty when year is null or wrapNumber returns null.
-                    String yearText = UiHelpers.wrapNumber(year.intValue(), " (", ")");
+                    String yearText = UiHelpers.buildString(year.intValue(), " (", ")");
                     if (yearText != null) {
                         suffix = yearText;
                     }
@@ -127,7 +127,7 @@ public final class MultiActionCallback implements Function0 {
                 mainViewModel.getClass();
                 String listId = userList.id;
                 Intrinsics.checkNotNullParameter(listId, "listId");
-                String titleId = listTitle.titleId;
+                String titleId = listTitle.id;
                 Intrinsics.checkNotNullParameter(titleId, "id");
                 i6.x_2.r(androidx.lifecycle.I_2.i(mainViewModel), null, null, new UpdateItemTagsCoroutine(null, listId, titleId, mainViewModel), 3);
                 break;

@@ -119,7 +119,7 @@ public final class ScreenContent implements W5.Function2 {
                     X.d_2.Z(setModifier, composer2, wrappedCard);
 
                     Episode episode = (Episode) handlerValue;
-                    String title = episode.title;
+                    String title = episode.name;
                     // A null title falls back to the episode number, so number 3 gives "Episódio
                     // 3". An empty title is shown as it is.
                     String displayName = title == null ? "Episódio " + episode.number : title;
@@ -146,7 +146,7 @@ public final class ScreenContent implements W5.Function2 {
 
                     // A null runtime puts null in the first slot instead of a minutes label. The
                     // release date is always formatted and passed.
-                    Number runtime = episode.runtime;
+                    Number runtime = episode.runtimeMin;
                     UiComponents.BulletList(J5.n_2.l0(new String[]{runtime != null ? V.M_2.l(runtime.intValue(), " min") : null,
                             DetailScreenKt.formatReleaseDate(episode.airDate)}),
                             androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, cornerRadius, 0.0F, 0.0F, 12),
@@ -190,7 +190,7 @@ public final class ScreenContent implements W5.Function2 {
                     CatalogHeader header = (CatalogHeader) handlerValue;
                     ImageKind imageKind = ImageKind.BACKDROP;
                     // Here episodeState is the resolver and handler is the header.
-                    String backdropUrl = ((ImageUrlResolver) episodeValue).resolve(header.backdropPath, imageKind);
+                    String backdropUrl = ((ImageUrlResolver) episodeValue).resolveImageUrl(header.backdropPath, imageKind);
                     // The image and the description each sit in their own keyed replace group, so
                     // one being absent doesn't shift the other's remembered state.
                     composer3.startReplaceGroup(1902681896);
@@ -471,7 +471,7 @@ public final class ScreenContent implements W5.Function2 {
                 } else {
                     // episodeState is the click callback, and handler feeds the focus modifier.
                     j0.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(modifier, (o0.n_2) handlerValue);
-                    UiComponents.ActionButton("OK", (W5.Function0) episodeValue, focusModifier, null, false, false, 0L, composer9, 6, 120);
+                    UiComponents.ActionButton("OK", (W5.Function0) episodeValue, (j0.q_2) focusModifier, null, false, false, 0L, composer9, 6, 120);
                 }
                 return unit;
             }

@@ -207,7 +207,7 @@ public final class SectionRenderer implements Function3 {
                     H0.h_2 setModifier = H0.j_2.d;
                     X.d_2.Z(setModifier, composer, rowModifier);
                     ImageKind type = ImageKind.BACKDROP;
-                    String url = ((ImageUrlResolver) captured).resolveImageUrl(notice.imagePath, type);
+                    String url = ((ImageUrlResolver) captured).resolveImageUrl(notice.image, type);
                     // Without a resolvable backdrop URL, a 32-unit icon is drawn instead of the
                     // image.
                     if (url != null) {
@@ -255,10 +255,10 @@ public final class SectionRenderer implements Function3 {
                     // This group is opened and closed whether or not the message shows, so the
                     // slot layout is the same either way.
                     composer.U(-2012403404);
-                    if (!f6.l_2.J0(notice.message)) {
+                    if (!f6.l_2.J0(notice.text)) {
                         long messageColor = AppColors.secondaryText;
                         long messageSize = O6.b_2.H(14);
-                        U.t2_2.b(notice.message, null, messageColor, messageSize, null, null, null, 0L, null, null,
+                        U.t2_2.b(notice.text, null, messageColor, messageSize, null, null, null, 0L, null, null,
                                 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                     }
                     composer.p(false);
@@ -289,12 +289,12 @@ public final class SectionRenderer implements Function3 {
                     // The callback is rebuilt whenever onChange changes; kinds 1 and 2 of
                     // ValueCallbacks wrap the same onChange for the switch and the slider.
                     if (changed2 || rememberedValue == emptyComposer) {
-                        rememberedValue = new EventForwarder(1, onChange);
+                        rememberedValue = new EventForwarder(1, (W5.c_2) onChange);
                         composer.e0(rememberedValue);
                     }
                     Function1 onToggle = (Function1) rememberedValue;
                     composer.p(false);
-                    SettingsRows.SwitchRow("Tocar o próximo sozinho", null, autoplay, onToggle, composer, 54);
+                    SettingsRows.SwitchRow("Tocar o próximo sozinho", null, autoplay, (W5.c_2) onToggle, composer, 54);
                     // The divider, label and slider appear only while autoplayNext is true.
                     // Turning it off removes the whole block.
                     if (prefs.autoplayNext) {
@@ -358,7 +358,7 @@ public final class SectionRenderer implements Function3 {
                         boolean changed3 = composer.f(onChange);
                         Object rememberedValue2 = composer.K();
                         if (changed3 || rememberedValue2 == emptyComposer) {
-                            rememberedValue2 = new EventForwarder(2, onChange);
+                            rememberedValue2 = new EventForwarder(2, (W5.c_2) onChange);
                             composer.e0(rememberedValue2);
                         }
                         Function1 onValueChange = (Function1) rememberedValue2;
@@ -519,7 +519,7 @@ public final class SectionRenderer implements Function3 {
                     }
                     Function0 action4 = (Function0) rememberedValue;
                     composer.p(false);
-                    UiComponents.ActionButton("Concluir", action4,
+                    UiComponents.ActionButton("Concluir", (W5.a_2) action4,
                             androidx.compose.foundation.layout.c_2.e(companion, 1.0f), null, false, false, 0L,
                             composer, 438, 120);
                 }
