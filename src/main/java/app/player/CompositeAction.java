@@ -246,7 +246,7 @@ public final class CompositeAction implements W5.c_2 {
                 // Details are looked up by the parent id when present, else by the entry's own id.
                 // Missing details give a null description.
                 String lookupKey = parent == null ? entryId : parent;
-                EntryDetails details = catalog.index.find(lookupKey);
+                EntryDetails details = catalog.getIndex().find(lookupKey);
                 String description = details != null ? details.description : null;
                 PlayRequest playRequest = new PlayRequest(catalogEntry.kind, entryId, catalogEntry.title, catalogEntry.subtitle, catalogEntry.image, parent, description);
                 ((W_2) this.third).setValue(playRequest);

@@ -299,7 +299,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 // A missing catalog, index, source or item list, or an empty match, leaves
                 // titleRef null and nothing is dispatched.
                 if (catalog != null) {
-                    ContentIndex contentIndex = catalog.index;
+                    ContentIndex contentIndex = catalog.getIndex();
                     if (contentIndex != null) {
                         SearchIndex searchIndex = contentIndex.source;
                         if (searchIndex != null) {

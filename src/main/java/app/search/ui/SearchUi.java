@@ -12,7 +12,7 @@ import app.ui.CardActionDispatcher;
 import app.ui.CardComposables;
 import app.ui.UiComponents;
 import app.update.Failed;
-import app.update.SourceInfo;
+import app.update.UpdateState;
 import app.update.UpdateInstaller;
 import java.util.ArrayList;
 import java.util.List;
@@ -35,22 +35,22 @@ public abstract class SearchUi {
 
     /** Shows the installer's current update state, while it has one. */
     public static final void UpdateGate(UpdateInstaller installer, Function0 onClick, Composer composer, int changed) {
-        SourceInfo state = (SourceInfo) runtime.ComposeHelpers.collectAsState(installer.state, composer).getValue();
+        UpdateState state = (UpdateState) runtime.ComposeHelpers.collectAsState(installer.state, composer).getValue();
         if (state != null) {
             UpdateStatusContent(installer, state, onClick, composer, 8);
         }
     }
 
-    public static final void UpdateStatusContent(UpdateInstaller installer, SourceInfo state, Function0 onClick, Composer composer, int changed) {
+    public static final void UpdateStatusContent(UpdateInstaller installer, UpdateState state, Function0 onClick, Composer composer, int changed) {
         UpdateStatusMessage(state, false, composer, 0);
         UiComponents.ActionButton(state instanceof Failed ? "Tentar de novo" : "OK", onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
     }
 
-    public static final void UpdateStatusMessage(SourceInfo state, boolean fireTv, Composer composer, int changed) {
+    public static final void UpdateStatusMessage(UpdateState state, boolean fireTv, Composer composer, int changed) {
         sourceItem(state, fireTv, composer, changed);
     }
 
-    public static final void sourceItem(SourceInfo state, boolean flag, Composer composer, int changed) {
+    public static final void sourceItem(UpdateState state, boolean flag, Composer composer, int changed) {
         UiComponents.Caption(state.toString(), null, (X.p_2) composer, 0, 2);
     }
 
@@ -100,7 +100,7 @@ public abstract class SearchUi {
     /** The catalog's titles whose name holds the query, each opened through the dispatcher. */
     public static final void SearchResultsList(int changed, Catalog catalog, CardActionDispatcher dispatcher, Composer composer, String query, MainViewModel viewModel) {
         ArrayList found = new ArrayList();
-        for (Object entry : catalog.index.source.items) {
+        for (Object entry : catalog.getIndex().source.items) {
             SearchItem item = (SearchItem) entry;
             if (query != null && item.title != null && item.title.toLowerCase().contains(query.toLowerCase())) {
                 found.add(item);
