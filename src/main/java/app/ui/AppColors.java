@@ -48,6 +48,63 @@ public abstract class AppColors {
 
     public static final long subtitleText = surface;
 
+    // The names the screens, sheets and theme read, by value: error is the near-white text, surface
+    // the grey secondary text, muted the dim text, highlight the raised tile, warning the red, success
+    // the gold, selection the teal accent. c, h and i are the letters of the fields in declared order.
+    public static final long BACKGROUND = background;
+
+    public static final long base = background;
+
+    public static final long SURFACE = surface;
+
+    public static final long textPrimary = error;
+
+    public static final long textSecondary = surface;
+
+    public static final long TextSecondary = surface;
+
+    public static final long secondaryText = surface;
+
+    public static final long h = surface;
+
+    public static final long textMuted = muted;
+
+    public static final long textTertiary = muted;
+
+    public static final long textHint = muted;
+
+    public static final long hint = muted;
+
+    public static final long pending = muted;
+
+    public static final long i = muted;
+
+    public static final long surfaceRaised = highlight;
+
+    public static final long iconBackground = highlight;
+
+    public static final long menuBackground = highlight;
+
+    public static final long c = highlight;
+
+    public static final long buttonBackground = accent;
+
+    public static final long outline = divider;
+
+    public static final long border = divider;
+
+    public static final long LIVE_RED = warning;
+
+    public static final long liveBadge = warning;
+
+    public static final long ratingBadge = success;
+
+    public static final long badgeDefault = selection;
+
+    public static final long primaryDim = selection;
+
+    public static final long REMINDER_TINT = selection;
+
     static {
         ColorKt.Color(3422552064L);
     }

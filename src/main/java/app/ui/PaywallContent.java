@@ -541,7 +541,7 @@ public final class PaywallContent implements W5.g_2 {
                     // is printed as-is, so 0 gives "0 dias".
                     String daysLabel = days + " dias" + detailSuffix;
                     long daysSize = O6.b_2.H(12);
-                    U.t2_2.b(daysLabel, null, AppColors.mutedText(), daysSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    U.t2_2.b(daysLabel, null, AppColors.mutedText, daysSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 3072, 0, 131058);
                     composer.r();
                     String price = MovieIcons.planPrice(plan);
