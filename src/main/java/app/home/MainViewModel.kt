@@ -21,6 +21,8 @@ import app.catalog.setFilter
 import app.catalog.load
 import app.catalog.watch
 import app.catalog.NotificationStore
+import app.catalog.Prefs
+import app.catalog.getV2Store2
 import app.catalog.RenewNotice
 import app.catalog.Telemetry
 import app.catalog.TokenStore
@@ -799,6 +801,33 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             if (saveProfiles(store.copy(profiles = store.profiles.filter { it.id != id })).isSuccess) {
                 libraryStore.removeProfile(id)
             }
+        }
+    }
+
+    // ── Members the Java screens call under these names ──
+
+    /** The session refresh for Java callers, which call it without a continuation. */
+    @JvmName("refreshSession")
+    fun launchRefreshSession() {
+        viewModelScope.launch { refreshSession() }
+    }
+
+    /** The update screens' action and the resume check: fetches the update manifest again. */
+    fun checkSubscription() = checkForUpdates()
+
+    /** The server-corrected clock in seconds, the one maintenance endsAt is compared against. */
+    fun now(): Long = apiClient.currentTimestamp()
+
+    /** The session refresh under its 60 s throttle, which force skips. */
+    fun refreshIfStale(force: Boolean) = refresh(force)
+
+    /** Stores the preferred language (null removes it), then reads it back into the library store. */
+    fun select(lang: String?) {
+        viewModelScope.launch {
+            getApplication<Application>().getV2Store2().edit {
+                if (lang == null) it.remove(Prefs.KEY_PREFERRED_LANG) else it[Prefs.KEY_PREFERRED_LANG] = lang
+            }
+            profileStore.refresh(profilesRepo.regionState.value)
         }
     }
 

@@ -3,12 +3,12 @@ package app.ui;
 import app.components.ComposerHelpers;
 import app.contract.ApiProfile;
 import app.viewmodel.IconPaths;
-import app.catalog.MainViewModel;
+import app.catalog.ProfilesRepository;
 import java.util.List;
 
 /**
  * One class renders three layouts chosen by mode. Mode 0 draws one clickable avatar per entry of
- * MainViewModel.COLORS, mode 1 draws the "Cor" card around a mode 0 instance, and any other mode
+ * ProfilesRepository.PROFILE_COLORS, mode 1 draws the "Cor" card around a mode 0 instance, and any other mode
  * draws the kids-profile row with a switch. The state field holds a String in modes 0 and 1 but a
  * Boolean in mode 2, so the wrong pairing fails on the cast.
  */
@@ -42,9 +42,9 @@ public final class ProfileScreenContent implements W5.f_2 {
                 if ((((Number) changedObj).intValue() & 17) == 16 && composer.B()) {
                     composer.O();
                 } else {
-                    // The unchecked cast requires COLORS to hold only Strings, or the loop throws
+                    // The unchecked cast requires PROFILE_COLORS to hold only Strings, or the loop throws
                     // ClassCastException; an empty list draws nothing.
-                    for (String category : (List<String>) MainViewModel.COLORS) {
+                    for (String category : (List<String>) ProfilesRepository.PROFILE_COLORS) {
                         composer.U(-1110283659);
                         boolean changed = composer.f(category);
                         Object value = composer.K();

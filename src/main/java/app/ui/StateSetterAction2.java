@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.home.MainViewModel;
+import app.catalog.ProfilesRepository;
 import app.compose.MutableState2;
 import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
@@ -100,7 +101,7 @@ public final class StateSetterAction2 implements W5.Function0 {
                     String timeString = Long.toString(currentTimeMillis, 36);
                     Checks.expression(timeString, "toString(...)");
                     String profileId = "p".concat(timeString);
-                    List colors = MainViewModel.COLORS;
+                    List colors = ProfilesRepository.PROFILE_COLORS;
                     // Colors cycle by profile count. With 5 colors, a list already holding 5
                     // profiles gets colors[0] again.
                     String color = (String)colors.get(((ApiProfiles)mutableState.getValue()).profiles.size() % colors.size());
