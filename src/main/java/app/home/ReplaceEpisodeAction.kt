@@ -3,12 +3,18 @@ package app.home
 import app.contract.ApiProfile
 import app.contract.ApiProfiles
 import app.contract.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ReplaceEpisodeAction(
     private val owner: MainViewModel,
     private val episode: ApiProfile,
     private val callback: (Result<Unit>) -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Result<Unit>) -> Unit, c: Continuation<*>?) : this(owner, episode, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val store = owner.ensureMainProfile(owner.profilesRepo.configState.value)
         // An entry with the same id is replaced in place, keeping its position; an unknown id is

@@ -1,6 +1,8 @@
 package app.home
 
 import app.catalog.Progress
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.contract.Episode
 import app.contract.Season
 import app.contract.Title
@@ -11,7 +13,11 @@ internal class SaveEpisodeCoroutine(
     private val episode: Episode,
     private val title: Title,
     private val season: Season,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, episode: Episode, title: Title, season: Season, c: Continuation<*>?) : this(viewModel, episode, title, season)
+
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() = with(viewModel) {
         val existing = profileStore.findById(episode.id)
         // A missing or unfinished entry is saved with position equal to duration, which marks it

@@ -2,6 +2,8 @@ package app.ui
 
 import app.home.MainViewModel
 import app.state.MutableState2
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class ConnectTvTask(
     private val repository: MainViewModel,
@@ -9,7 +11,11 @@ internal class ConnectTvTask(
     private val messageState: MutableState2,
     private val devicesState: MutableState2,
     private val connectingState: MutableState2,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(repository: MainViewModel, inputState: MutableState2, messageState: MutableState2, devicesState: MutableState2, connectingState: MutableState2, c: Continuation<*>?) : this(repository, inputState, messageState, devicesState, connectingState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // inputState must hold a String or the cast throws.
         val value = inputState.value as String
