@@ -3,10 +3,10 @@ package app.catalog
 import app.contract.ConfigV2
 
 /**
- * The config as MainViewModel reads it: the published config file (remote) plus startup assets to
- * warm up and server overrides to keep, which the config files don't carry yet.
+ * The config as MainViewModel holds it: the whole published catalog, which the Java screens read as
+ * Catalog; its config file is `remote`.
  */
-class AppConfig(val remote: ConfigV2, val startup: StartupConfig? = null, val overrides: OverrideList? = null)
+typealias AppConfig = Catalog
 
 class StartupConfig(val preload: Preload) {
     fun interface Preload {
@@ -23,4 +23,4 @@ suspend fun ConfigCache.load() {
     refresh()
 }
 
-val ConfigCache.config: AppConfig? get() = snapshot?.let { AppConfig(it.config) }
+val ConfigCache.config: AppConfig? get() = snapshot

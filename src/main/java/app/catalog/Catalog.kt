@@ -23,6 +23,11 @@ class Catalog(
     @JvmField val sports: SportsFile?,
 ) {
     val index: ContentIndex get() = search
+    val remote: ConfigV2 get() = config
+
+    /** Startup assets to warm up and server overrides to keep, which the config files don't carry yet. */
+    val startup: StartupConfig? get() = null
+    val overrides: OverrideList? get() = null
 }
 
 typealias CatalogSnapshot = Catalog
