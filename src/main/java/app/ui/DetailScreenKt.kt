@@ -90,7 +90,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import app.catalog.Catalog
-import app.common.rememberTaskScope
+import androidx.compose.runtime.rememberCoroutineScope as rememberTaskScope
 import app.contract.ApiComment
 import app.contract.ApiRating
 import app.contract.Episode
@@ -99,9 +99,7 @@ import app.contract.Person
 import app.contract.Season
 import app.contract.Title
 import app.home.MainViewModel
-import app.labels.ProviderLabel
 import app.person.PersonScreen
-import app.text.relativeTime
 import coil.compose.AsyncImage
 import java.text.NumberFormat
 import java.text.SimpleDateFormat
@@ -125,10 +123,10 @@ internal fun initialSeason(state: DetailState): Int? {
     val seasons = state.title.seasons
     val progress = state.progress
     if (progress != null) {
-        seasons.firstOrNull { season -> season.episodes.any { it.id == progress.episodeId } }
+        seasons.firstOrNull { season -> season.episodes.any { it.id == progress.id } }
             ?.let { return it.number }
     }
-    return (seasons.firstOrNull { season -> season.number > 0 && season.episodes.any { it.available } }
+    return (seasons.firstOrNull { season -> season.number > 0 && season.episodes.any { it.hasSources } }
         ?: seasons.firstOrNull())?.number
 }
 
@@ -165,7 +163,7 @@ internal fun seasonName(season: Season): String =
 /** Toca um episódio disponível sorteado. */
 internal fun playNextEpisode(state: DetailState, onPlay: (Episode) -> Unit) {
     // The pick is random, not the next in order. When no episode is available, nothing is played.
-    val episode = state.title.allEpisodes().map { it.second }.filter { it.available }.randomOrNull() ?: return
+    val episode = state.title.seasons.flatMap { it.episodes }.filter { it.hasSources }.randomOrNull() ?: return
     state.play(episode, onPlay)
 }
 
@@ -181,7 +179,7 @@ internal fun ActionsSection(
     val ctx = LocalContext.current
     val library by vm.store.state.collectAsState()
     // Only non-series titles can count as watched. A series never shows the watched state here.
-    val watched = !title.isSeriesLike() && vm.store.progressFor(title.titleId)?.isFinished() == true
+    val watched = !title.isSeriesLike() && vm.store.findById(title.titleId)?.isFinished() == true
     Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
         PrimaryButton(
             s.playLabel(),
@@ -230,12 +228,12 @@ internal fun CastSection(title: Title) {
                 CreditItem(
                     member.name,
                     if (member.job == "Director") "Direção" else "Criação",
-                    title.cast.firstOrNull { it.name == member.name }?.profilePath,
+                    title.cast.firstOrNull { it.name == member.name }?.photo,
                 )
             }
         // The 15-entry limit applies before the final dedupe. A director who also acts is dropped
         // from the cast part, so fewer than 15 cast cards can appear.
-        val cast = title.cast.take(15).map { CreditItem(it.name, it.character, it.profilePath) }
+        val cast = title.cast.take(15).map { CreditItem(it.name, it.character, it.photo) }
         (crew + cast).distinctBy { it.name }
     }
     SectionTitle("Elenco e equipe")
@@ -301,7 +299,7 @@ internal fun CommentItem(comment: ApiComment, onLike: () -> Unit) {
                 Text(relativeTime(comment.createdAt), color = TextMuted, fontSize = 11.sp)
             }
             if (revealed) {
-                Text(comment.text, color = Color(0xFFD4D4D8), fontSize = 14.sp)
+                Text(comment.body, color = Color(0xFFD4D4D8), fontSize = 14.sp)
             } else {
                 Text(
                     "Spoiler: toque para ver",
@@ -311,7 +309,7 @@ internal fun CommentItem(comment: ApiComment, onLike: () -> Unit) {
                 )
             }
             Text(
-                (if (comment.likedByMe) "\u2665 " else "\u2661 ") + comment.likes,
+                (if (comment.liked) "\u2665 " else "\u2661 ") + comment.likes,
                 Modifier.clip(RoundedCornerShape(6.dp))
                     .focusClickable(RoundedCornerShape(6.dp), null, onLike)
                     .padding(4.dp),
@@ -334,7 +332,7 @@ internal fun DetailsScreen(
 ) {
     // An explicit type wins; otherwise the catalog entry's type is used. The load restarts when id
     // or resolvedType changes.
-    val resolvedType = type ?: catalog.entries.find(id)?.type
+    val resolvedType = type ?: id?.let { catalog.index.findById(it) }?.type
     val title by produceState<Title?>(null, resolvedType, id) {
         value = vm.loadTitle(id, resolvedType)
     }
@@ -393,7 +391,7 @@ internal fun DetailsScreen(
 @Composable
 internal fun EpisodeSheet(vm: MainViewModel, title: Title, season: Season, episode: Episode, onClose: () -> Unit) {
     val confirming = remember { mutableStateOf(false) }
-    val watched = vm.store.progressFor(episode.id)?.isFinished() == true
+    val watched = vm.store.findById(episode.id)?.isFinished() == true
     // Confirming swaps the sheet for a dialog. Dismissing the dialog calls onClose, which clears
     // the selected episode in the caller, so both close together.
     if (confirming.value) {
@@ -459,7 +457,7 @@ internal fun InfoSection(catalog: Catalog, t: Title) {
         add("Título original" to (t.originalTitle ?: t.title))
         language?.let { add("Idioma original" to it) }
         // Genre ids the catalog can't name are dropped. The row is left out when none resolve.
-        t.genres.mapNotNull { catalog.genres.nameOf(it) }.takeIf { it.isNotEmpty() }
+        t.genres.mapNotNull { g -> catalog.taxonomy.genres.map { it as app.contract.NamedItem }.firstOrNull { it.id == g }?.name }.takeIf { it.isNotEmpty() }
             ?.let { add("Gênero" to it.joinToString(", ")) }
         t.budget?.let { add("Orçamento" to formatMoney(it)) }
         t.revenue?.let { add("Receita" to formatMoney(it)) }
@@ -534,7 +532,7 @@ internal fun ExpandableActions(
     val title = state.title
     // Collapses again when a different title is shown.
     val expanded = remember(title.titleId) { mutableStateOf(false) }
-    val watched = !title.isSeriesLike() && vm.store.progressFor(title.titleId)?.isFinished() == true
+    val watched = !title.isSeriesLike() && vm.store.findById(title.titleId)?.isFinished() == true
     AnimatedContent(
         targetState = expanded.value,
         transitionSpec = { fadeIn() togetherWith fadeOut() },
@@ -594,7 +592,7 @@ internal fun BackdropSection(
                 // Counts as saved when the title is in "Minha lista" or in any custom list, unlike
                 // ActionsSection, which checks only "Minha lista".
                 val saved = library.myList.contains(title.titleId) ||
-                    library.lists.any { it.titleIds.contains(title.titleId) }
+                    library.lists.any { it.ids.contains(title.titleId) }
                 ActionItem(
                     if (saved) Icons.Filled.Check else Icons.Filled.Add,
                     "Salvar em uma lista", { onOpenSheet("lists") },
@@ -670,7 +668,7 @@ internal fun TvRateSheet(vm: MainViewModel, title: Title, onClose: () -> Unit) {
 internal fun RateSheet(vm: MainViewModel, catalog: Catalog, title: Title, onClose: () -> Unit) {
     val kind = if (title.type == "movie") "movie" else title.type
     val social = catalog.config.social
-    val maxLength = social.maxLength
+    val maxLength = social.commentMaxLen
     val myRating = remember { mutableStateOf<Int?>(null) }
     val stars = remember { mutableStateOf(0) }
     val review = remember { mutableStateOf("") }
@@ -684,7 +682,7 @@ internal fun RateSheet(vm: MainViewModel, catalog: Catalog, title: Title, onClos
         stars.value = mine ?: 0
     }
     // Resenha só com o social ativo e, se restrito a VIP, para assinantes.
-    val canReview = social.enabled && (!social.vipOnly || vm.isVip())
+    val canReview = social.comments && (!social.vipOnlyToPost || vm.isVip())
     DetailSheet(onClose) {
         RatingForm(title, canReview, maxLength, scope, vm, kind, onClose, stars, myRating, review, error, submitting)
     }
@@ -751,7 +749,7 @@ internal fun HeaderSection(t: Title) {
             Modifier.width(44.dp).aspectRatio(2f / 3f).clip(RoundedCornerShape(6.dp)).background(SurfaceColor),
         ) {
             AsyncImage(
-                images.url(t.images.poster, ImageKind.POSTER),
+                images.resolveImageUrl(t.images.poster, ImageKind.POSTER),
                 null,
                 Modifier.fillMaxSize(),
                 contentScale = ContentScale.Crop,
@@ -806,15 +804,15 @@ internal fun CommentsSection(vm: MainViewModel, catalog: Catalog, key: String?, 
     val error = remember { mutableStateOf<String?>(null) }
     val scope = rememberTaskScope()
     // Commenting is blocked only when social is VIP-only and the user is not VIP.
-    val canComment = !(social.vipOnly && !vm.isVip())
+    val canComment = !(social.vipOnlyToPost && !vm.isVip())
     // Keyed only by t. When social is disabled, nothing is loaded and the section returns below.
     LaunchedEffect(t) {
-        if (social.enabled) {
+        if (social.comments) {
             rating.value = vm.commentRating(key, t)
             comments.value = vm.comments(key, t)
         }
     }
-    if (!social.enabled) return
+    if (!social.comments) return
     val horizontalPadding = if (LocalIsTv.current) 48.dp else 16.dp
     Column(
         Modifier.padding(horizontalPadding, 8.dp).widthIn(max = 720.dp),
@@ -841,7 +839,7 @@ internal fun CommentsSection(vm: MainViewModel, catalog: Catalog, key: String?, 
             if (canComment) {
                 OutlinedTextField(
                     draft.value,
-                    { draft.value = it.take(social.maxLength) },
+                    { draft.value = it.take(social.commentMaxLen) },
                     Modifier.fillMaxWidth(),
                     placeholder = { Text("Escreva um comentário") },
                     shape = RoundedCornerShape(12.dp),
@@ -857,7 +855,7 @@ internal fun CommentsSection(vm: MainViewModel, catalog: Catalog, key: String?, 
                                 // The text is sent trimmed. On success the returned list replaces
                                 // the shown one and the form resets. On failure the draft is kept
                                 // and the message is shown.
-                                runCatching { vm.postComment(key, t, draft.value.trim(), spoiler.value) }
+                                runCatching { vm.postComment(key!!, t!!, draft.value.trim(), null, spoiler.value).getOrThrow(); vm.comments(key, t) }
                                     .onSuccess {
                                         comments.value = it
                                         draft.value = ""
@@ -950,7 +948,7 @@ internal fun DetailsTv(
     Box(Modifier.fillMaxSize()) {
         val backdrop = title.images
         AsyncImage(
-            images.url(backdrop.backdropTv ?: backdrop.backdrop, ImageKind.BACKDROP_TV),
+            images.resolveImageUrl(backdrop.backdropTv ?: backdrop.backdrop, ImageKind.BACKDROP_TV),
             null,
             Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,
@@ -985,3 +983,365 @@ internal fun DetailsTv(
 internal fun formatTime(s: Int) =
     if (s >= 3600) String.format("%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60)
     else String.format("%02d:%02d", s / 60, s % 60)
+
+// ── Names the detail screen reads that live elsewhere in the app, and its own sub-composables ──
+
+/** The detail state is the play button's state (PlayButtonState), read under the names used here. */
+internal typealias DetailState = PlayButtonState
+internal val DetailState.title: Title get() = seriesInfo
+internal val DetailState.progress get() = resumeEpisode
+internal val DetailState.vm: MainViewModel get() = viewModel
+internal val DetailState.canPlay get() = hasAccess
+internal val DetailState.playEnabled get() = isAvailable
+internal fun DetailState.playLabel(): String = label()
+// The callers' onPlay receives the PlayRequest that PlayButtonState builds.
+@Suppress("UNCHECKED_CAST")
+private fun playSink(onPlay: (Episode) -> Unit) = W5.c_2 { (onPlay as (Any?) -> Unit)(it); Unit }
+internal fun DetailState.playDefault(onPlay: (Episode) -> Unit) = play(playSink(onPlay))
+internal fun DetailState.play(episode: Episode, onPlay: (Episode) -> Unit) = playEpisode(episode, playSink(onPlay))
+
+/** TV layout and image URLs: the locals the card widgets read (CardComposables). */
+@Suppress("UNCHECKED_CAST")
+internal val LocalIsTv get() = CardComposables.isWideLocal as androidx.compose.runtime.CompositionLocal<Boolean>
+@Suppress("UNCHECKED_CAST")
+internal val LocalImageUrls get() = CardComposables.imageResolverLocal as androidx.compose.runtime.CompositionLocal<app.contract.ImageUrlResolver>
+
+internal val TextPrimary = Color.White
+internal val TextSecondary = Color(AppColors.subtitleText.toULong())
+internal val TextMuted = Color(AppColors.muted.toULong())
+internal val SurfaceColor = Color(AppColors.highlight.toULong())
+internal val BackgroundColor = Color(AppColors.background.toULong())
+internal val DividerColor = Color(AppColors.divider.toULong())
+
+internal val TvBringIntoViewSpec = object : androidx.compose.foundation.gestures.BringIntoViewSpec {}
+
+internal fun rowModifier(): Modifier = Modifier.fillMaxWidth()
+
+internal fun Modifier.focusClickable(shape: androidx.compose.ui.graphics.Shape, indication: Any?, onClick: () -> Unit): Modifier =
+    clickable(onClick = onClick)
+
+/** "agora", "há N min", "há N h", "há N d" from epoch seconds. */
+internal fun relativeTime(epochSeconds: Long): String {
+    val seconds = System.currentTimeMillis() / 1000 - epochSeconds
+    return when {
+        seconds < 60 -> "agora"
+        seconds < 3600 -> "há ${seconds / 60} min"
+        seconds < 86400 -> "há ${seconds / 3600} h"
+        else -> "há ${seconds / 86400} d"
+    }
+}
+
+/** The label of a title type. */
+internal fun ProviderLabel(type: String?): String? = when (type) {
+    "movie" -> "Filme"
+    "series", "tv" -> "Série"
+    else -> type
+}
+
+internal fun shareTitle(title: Title, catalog: Catalog, context: Context) {
+    val text = listOfNotNull(title.title, title.year?.toString()).joinToString(" · ")
+    runCatching {
+        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+    }
+}
+
+internal class CreditItem(val name: String, val role: String?, val photo: String?)
+
+@Composable
+internal fun PrimaryButton(
+    text: String,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    icon: ImageVector? = null,
+    wide: Boolean = false,
+    enabled: Boolean = true,
+    fontSize: androidx.compose.ui.unit.TextUnit = 15.sp,
+) {
+    Row(modifier.clickable(enabled, onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
+        icon?.let { Icon(it, null) }
+        Text(text, fontSize = fontSize, fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+internal fun ActionItem(
+    icon: ImageVector,
+    label: String,
+    onClick: () -> Unit,
+    size: androidx.compose.ui.unit.Dp = 40.dp,
+    containerColor: Color = SurfaceColor,
+) {
+    Box(Modifier.size(size).clip(CircleShape).background(containerColor).clickable(onClick = onClick)) {
+        Icon(icon, label)
+    }
+}
+
+@Composable
+internal fun SectionTitle(text: String) {
+    Text(text, Modifier.padding(16.dp, 8.dp), fontSize = 19.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+internal fun ErrorMessage(text: String) {
+    Text(text, Modifier.padding(24.dp), color = TextSecondary)
+}
+
+@Composable
+internal fun LoadingIndicator() {
+    Text("Carregando…", Modifier.padding(24.dp), color = TextSecondary)
+}
+
+@Composable
+internal fun LabelChip(text: String, color: Color) {
+    Text(text, Modifier.clip(RoundedCornerShape(4.dp)).background(color).padding(4.dp, 1.dp), fontSize = 10.sp)
+}
+
+@Composable
+internal fun Avatar(name: String, color: Color, size: androidx.compose.ui.unit.Dp) {
+    Box(Modifier.size(size).clip(CircleShape).background(color), contentAlignment = Alignment.Center) {
+        Text(name.take(1).uppercase(), fontWeight = FontWeight.Bold)
+    }
+}
+
+@Composable
+internal fun CreditCard(person: CreditItem, isTv: Boolean, images: app.contract.ImageUrlResolver, onClick: () -> Unit) {
+    Column(Modifier.width(if (isTv) 120.dp else 96.dp).focusClickable(RoundedCornerShape(8.dp), null, onClick)) {
+        AsyncImage(images.resolveImageUrl(person.photo, ImageKind.POSTER), person.name, Modifier.aspectRatio(2f / 3f))
+        Text(person.name, fontSize = 13.sp, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        person.role?.let { Text(it, color = TextSecondary, fontSize = 12.sp, maxLines = 1) }
+    }
+}
+
+@Composable
+internal fun EpisodeCard(
+    episode: Episode,
+    state: DetailState,
+    isTv: Boolean,
+    images: app.contract.ImageUrlResolver,
+    onClick: () -> Unit,
+    onLongClick: () -> Unit,
+) {
+    val watched = state.vm.store.findById(episode.id)?.isFinished() == true
+    Column(Modifier.width(if (isTv) 260.dp else 200.dp).clickable(onClick = onClick)) {
+        AsyncImage(images.resolveImageUrl(episode.stillTv ?: episode.still, ImageKind.BACKDROP), episode.name, Modifier.aspectRatio(16f / 9f))
+        Text(listOfNotNull("${episode.number}.", episode.name).joinToString(" "), fontSize = 14.sp, maxLines = 1)
+        formatDuration(episode.runtimeMin)?.let { Text(if (watched) "$it · Assistido" else it, color = TextSecondary, fontSize = 12.sp) }
+        Text("Opções", Modifier.clickable(onClick = onLongClick), color = TextMuted, fontSize = 12.sp)
+    }
+}
+
+@Composable
+internal fun EpisodeConfirmDialog(onClose: () -> Unit, episode: Episode) {
+    Column(Modifier.clip(RoundedCornerShape(14.dp)).background(Color(0xFF161618)).padding(20.dp)) {
+        Text(episode.name ?: "Episódio ${episode.number}", fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        episode.overview?.let { Text(it, color = TextSecondary, fontSize = 14.sp) }
+        SheetCloseButton(onClose)
+    }
+}
+
+@Composable
+internal fun EpisodeSheetContent(
+    season: Season,
+    episode: Episode,
+    watched: Boolean,
+    vm: MainViewModel,
+    title: Title,
+    onClose: () -> Unit,
+    confirming: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    SettingsSheetContent(season, episode, watched, vm, title, W5.a_2 { onClose() }, confirming as X.W_2<*>)
+        .e(null, androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+internal fun ListsSheetContent(
+    title: Title,
+    vm: MainViewModel,
+    onClose: () -> Unit,
+    library: androidx.compose.runtime.State<app.catalog.Library>,
+    creating: androidx.compose.runtime.MutableState<Boolean>,
+    newListName: androidx.compose.runtime.MutableState<String>,
+) {
+    SheetContent(title, vm, W5.a_2 { onClose() }, library as X.W_2<*>, creating as X.W_2<*>, newListName as X.W_2<*>)
+        .e(null, androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+internal fun RatingForm(
+    title: Title,
+    canReview: Boolean,
+    maxLength: Int,
+    scope: kotlinx.coroutines.CoroutineScope,
+    vm: MainViewModel,
+    kind: String,
+    onClose: () -> Unit,
+    stars: androidx.compose.runtime.MutableState<Int>,
+    myRating: androidx.compose.runtime.MutableState<Int?>,
+    review: androidx.compose.runtime.MutableState<String>,
+    error: androidx.compose.runtime.MutableState<String?>,
+    submitting: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    RatingSection(
+        title, canReview, maxLength, scope as i6.v_2, vm, kind, W5.a_2 { onClose() },
+        stars as X.W_2<*>, myRating as X.W_2<*>, review as X.W_2<*>, error as X.W_2<*>, submitting as X.W_2<*>,
+    ).e(null, androidx.compose.runtime.currentComposer, 0)
+}
+
+@Composable
+internal fun ExpandableActionsContent(
+    isExpanded: Boolean,
+    state: DetailState,
+    onPlay: (Episode) -> Unit,
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+    title: Title,
+    watched: Boolean,
+    vm: MainViewModel,
+    onOpenSheet: (String) -> Unit,
+) {
+    if (!isExpanded) {
+        PrimaryButton(state.playLabel(), { state.playDefault(onPlay) }, enabled = state.playEnabled)
+        ActionItem(Icons.Filled.MoreVert, "Mais ações", { expanded.value = true })
+    } else {
+        OptionList(
+            listOfNotNull(
+                "Minha lista" to { vm.toggleList(title) },
+                if (title.isSeriesLike()) null else (if (watched) "Assistido" else "Marcar como visto") to { vm.markWatched(title) },
+                "Avaliar" to { onOpenSheet("rate") },
+                "Salvar em uma lista" to { onOpenSheet("lists") },
+                "Fechar" to { expanded.value = false },
+            ),
+        )
+    }
+}
+
+@Composable
+internal fun SeasonOptions(season: Season, vm: MainViewModel, title: Title, open: androidx.compose.runtime.MutableState<Boolean>) {
+    Text(seasonName(season), Modifier.padding(16.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
+    OptionList(
+        listOf(
+            "Marcar temporada como vista" to {
+                season.episodes.forEach { vm.markWatched(it.id) }
+                open.value = false
+            },
+        ),
+    )
+    SheetCloseButton { open.value = false }
+}
+
+@Composable
+internal fun TvSheet(title: String, onClose: () -> Unit, content: androidx.compose.foundation.lazy.LazyListScope.() -> Unit) {
+    BackHandler(true, onClose)
+    Dialog(onDismissRequest = onClose) {
+        Column(Modifier.background(Color(0xFF161618)).padding(24.dp)) {
+            Text(title, fontSize = 22.sp, fontWeight = FontWeight.Bold)
+            LazyColumn(Modifier.fillMaxWidth(), rememberLazyListState(), content = content)
+        }
+    }
+}
+
+internal fun androidx.compose.foundation.lazy.LazyListScope.tvRatingItems(
+    myRating: androidx.compose.runtime.MutableState<Int?>,
+    scope: kotlinx.coroutines.CoroutineScope,
+    vm: MainViewModel,
+    kind: String,
+    title: Title,
+    onClose: () -> Unit,
+    error: androidx.compose.runtime.MutableState<String?>,
+) {
+    items((1..5).toList()) { stars ->
+        Text(
+            "\u2605".repeat(stars) + if (myRating.value == stars) "  (sua nota)" else "",
+            Modifier.fillMaxWidth().clickable {
+                scope.launch {
+                    vm.rateTitle(kind, title.titleId, stars)
+                        .onSuccess { myRating.value = stars; onClose() }
+                        .onFailure { error.value = it.message }
+                }
+            }.padding(12.dp),
+            fontSize = 20.sp,
+        )
+    }
+    error.value?.let { message -> item { Text(message, color = TextSecondary) } }
+}
+
+internal fun androidx.compose.foundation.lazy.LazyListScope.seasonChips(
+    shown: List<Season>,
+    seasons: List<Season>,
+    selected: Int?,
+    onSelect: (Int) -> Unit,
+    expanded: androidx.compose.runtime.MutableState<Boolean>,
+) {
+    items(shown) { season ->
+        Text(
+            seasonName(season),
+            Modifier.clip(RoundedCornerShape(18.dp)).clickable { onSelect(season.number) }.padding(14.dp, 8.dp),
+            color = if (season.number == selected) TextPrimary else TextSecondary,
+        )
+    }
+    if (shown.size < seasons.size) {
+        item { Text("Mais ${seasons.size - shown.size}", Modifier.clickable { expanded.value = true }.padding(14.dp, 8.dp)) }
+    }
+}
+
+internal fun androidx.compose.foundation.lazy.LazyListScope.detailItems(
+    title: Title,
+    catalog: Catalog,
+    vm: MainViewModel,
+    state: DetailState,
+    images: app.contract.ImageUrlResolver,
+    onPlay: (Episode) -> Unit,
+    onOpenSheet: (String) -> Unit,
+    seasonPickerOpen: androidx.compose.runtime.MutableState<Boolean>,
+    selectedSeason: androidx.compose.runtime.MutableState<Int?>,
+    nav: CardActionDispatcher,
+) {
+    LazyColumnContent(
+        title, catalog, vm, state, images, functions.Callback1 { onPlay(it as Episode) }, functions.Callback1 { onOpenSheet(it as String) },
+        seasonPickerOpen as runtime.MutableState2<*>, selectedSeason as runtime.MutableState2<*>, nav,
+    ).invoke(this)
+}
+
+@Composable
+internal fun TvDetailsBody(
+    listState: androidx.compose.foundation.lazy.LazyListState,
+    title: Title,
+    screenHeight: Float,
+    catalog: Catalog,
+    vm: MainViewModel,
+    state: DetailState,
+    onPlay: (Episode) -> Unit,
+    onOpenSheet: (String) -> Unit,
+    selectedSeason: androidx.compose.runtime.MutableState<Int?>,
+    nav: CardActionDispatcher,
+    onFocusRow: (Int) -> Unit,
+    focusRequester: FocusRequester,
+) {
+    LazyColumn(Modifier.fillMaxSize(), listState, contentPadding = PaddingValues(bottom = 48.dp)) {
+        item {
+            Column(Modifier.padding(48.dp, 32.dp)) {
+                HeaderSection(title)
+                title.overview?.let { Text(it, color = TextSecondary, fontSize = 15.sp, maxLines = 4) }
+                ActionsSection(vm, state, onPlay, onOpenSheet, focusRequester)
+            }
+        }
+        if (title.isSeriesLike()) {
+            item { SeasonList(title, selectedSeason.value) { selectedSeason.value = it; onFocusRow(1) } }
+            item { EpisodeList(state, selectedSeason.value, onPlay) }
+        }
+        item { CastSection(title) }
+        title.trailerYoutube?.let { key -> item { TrailerSection(key, title) } }
+        item { InfoSection(catalog, title) }
+        item { CommentsSection(vm, catalog, if (title.type == "movie") "movie" else title.type, title.titleId) }
+    }
+}
+
+/** The title line at the top of a sheet. */
+@Composable
+internal fun sheetHeader(text: String) {
+    Text(text, Modifier.padding(bottom = 12.dp), fontSize = 19.sp, fontWeight = FontWeight.Bold)
+}
+
+@Composable
+internal fun BackButton(onBack: () -> Unit) {
+    ActionItem(Icons.AutoMirrored.Filled.ArrowBack, "Voltar", onBack)
+}
