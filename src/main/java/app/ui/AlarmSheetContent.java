@@ -80,7 +80,7 @@ public final class AlarmSheetContent implements W5.f_2 {
                 MultiActionCallback cancelAction = new MultiActionCallback(alarms, alarm, onChange, 13);
                 options.add(new I5.i_2("Cancelar lembrete de 10 minutos", cancelAction));
             }
-            DetailScreenKt.OptionList(O6.b_2.t(options), composer, 0);
+            DetailScreenKt.OptionList((java.util.List) O6.b_2.t(options), composer, 0);
         }
         return I5.y_2.a;
     }

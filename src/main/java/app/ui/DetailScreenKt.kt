@@ -1150,7 +1150,7 @@ internal fun EpisodeSheetContent(
     confirming: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     SettingsSheetContent(season, episode, watched, vm, title, W5.a_2 { onClose() }, confirming as X.W_2<*>)
-        .e(null, androidx.compose.runtime.currentComposer, 0)
+        .e(D.A_2.a, androidx.compose.runtime.currentComposer, 0)
 }
 
 @Composable
@@ -1163,7 +1163,7 @@ internal fun ListsSheetContent(
     newListName: androidx.compose.runtime.MutableState<String>,
 ) {
     SheetContent(title, vm, W5.a_2 { onClose() }, library as X.W_2<*>, creating as X.W_2<*>, newListName as X.W_2<*>)
-        .e(null, androidx.compose.runtime.currentComposer, 0)
+        .e(D.A_2.a, androidx.compose.runtime.currentComposer, 0)
 }
 
 @Composable
@@ -1184,7 +1184,7 @@ internal fun RatingForm(
     RatingSection(
         title, canReview, maxLength, scope as i6.v_2, vm, kind, W5.a_2 { onClose() },
         stars as X.W_2<*>, myRating as X.W_2<*>, review as X.W_2<*>, error as X.W_2<*>, submitting as X.W_2<*>,
-    ).e(null, androidx.compose.runtime.currentComposer, 0)
+    ).e(D.A_2.a, androidx.compose.runtime.currentComposer, 0)
 }
 
 @Composable
@@ -1335,11 +1335,9 @@ internal fun TvDetailsBody(
     }
 }
 
-/** The title line at the top of a sheet. */
+/** The title at the top of a sheet: its poster, name, type and year. */
 @Composable
-internal fun sheetHeader(text: String) {
-    Text(text, Modifier.padding(bottom = 12.dp), fontSize = 19.sp, fontWeight = FontWeight.Bold)
-}
+internal fun sheetHeader(title: Title) = HeaderSection(title)
 
 @Composable
 internal fun BackButton(onBack: () -> Unit) {
