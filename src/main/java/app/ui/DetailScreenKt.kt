@@ -1283,6 +1283,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.seasonChips(
     }
 }
 
+@Suppress("UNCHECKED_CAST")
 internal fun androidx.compose.foundation.lazy.LazyListScope.detailItems(
     title: Title,
     catalog: Catalog,
@@ -1296,7 +1297,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.detailItems(
     nav: CardActionDispatcher,
 ) {
     LazyColumnContent(
-        title, catalog, vm, state, images, functions.Callback1 { onPlay(it as Episode) }, functions.Callback1 { onOpenSheet(it as String) },
+        title, catalog, vm, state, images, functions.Callback1 { (onPlay as (Any?) -> Unit)(it) }, functions.Callback1 { onOpenSheet(it as String) },
         seasonPickerOpen as runtime.MutableState2<*>, selectedSeason as runtime.MutableState2<*>, nav,
     ).invoke(this)
 }
