@@ -4,6 +4,7 @@ import android.content.Context
 import app.auth.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -31,5 +32,13 @@ class Telemetry(val context: Context, val scope: CoroutineScope, val client: Api
 
     fun notifyFinished() {
         activeClients = (activeClients - 1).coerceAtLeast(0)
+    }
+
+    /** The screen last reported; the tab sync reports only a change of it. */
+    @JvmField var screen: String? = null
+
+    /** Sends a heartbeat now with the current screen and whether a player is live. */
+    fun refresh(live: Boolean) {
+        scope.launch { HeartbeatRequest(this@Telemetry, mapOf("screen" to screen, "live" to live))() }
     }
 }

@@ -33,7 +33,7 @@ public final class AddToListTask extends O5.i_2 implements W5.e_2 {
             case 0:
                 I5.a_2.e(result);
                 this.label = 1;
-                if (this.viewModel.libraryStore.addNotification(this.name, this.titleId, this) == suspended) {
+                if (this.viewModel.profileStore.addNotification(this.name, this.titleId, this) == suspended) {
                     return suspended;
                 }
                 break;

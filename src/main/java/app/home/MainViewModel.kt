@@ -99,8 +99,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val contentStore get() = syncManager
     @JvmField internal val sessionStore = InboxRepository.get(app)
 
-    @JvmField internal val loadingState = MutableStateFlow<String?>(null)
-    val loading: StateFlow<String?> = loadingState.asStateFlow()
+    @JvmField internal val loadingState = MutableStateFlow<app.catalog.InboxItem?>(null)
+    val loading: StateFlow<app.catalog.InboxItem?> = loadingState.asStateFlow()
 
     init {
         viewModelScope.launch { authStore.restore() }
@@ -842,6 +842,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 (error.details?.get(key) as? JsonPrimitive)?.content?.toDoubleOrNull()?.toInt()
             }
             return (seconds ?: 5).coerceIn(5, 60)
+        }
+    }
+
+    /** Replaces the library's profile preferences with [update] of them and saves the library. */
+    fun updateState(update: (app.catalog.ProfilePrefs) -> app.catalog.ProfilePrefs) {
+        viewModelScope.launch {
+            val current = profileStore.state.value
+            profileStore.update(current.copy(prefs = update(current.prefs)))
         }
     }
 }

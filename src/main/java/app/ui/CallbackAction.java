@@ -87,7 +87,7 @@ public final class CallbackAction implements W5.a_2 {
                 ((W5.c_2) first).a((InboxItem) second);
                 return unit;
             case 11:
-                ((Option) first).apply.b();
+                ((Option) first).apply.invoke();
                 ((W5.a_2) second).b();
                 return unit;
             case 12:

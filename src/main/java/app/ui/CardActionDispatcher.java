@@ -42,7 +42,7 @@ public final class CardActionDispatcher {
         X5.j_2.f(card, "card");
         ActionV2 actionV2 = card.action;
         if (X5.j_2.a(actionV2 != null ? actionV2.type : null, "vip")) {
-            this.onVip.handle();
+            this.onVip.invoke();
             return;
         }
         if (X5.j_2.a(actionV2 != null ? actionV2.type : null, "genre")) {

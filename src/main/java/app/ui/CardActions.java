@@ -1,17 +1,16 @@
 package app.ui;
 
 import app.contract.Card;
-import app.home.MainViewModel;
 
 /**
  * Click on a card of a list page: opens the card's title.
  */
 public final class CardActions implements W5.a_2 {
-    public final MainViewModel viewModel;
+    public final CardActionDispatcher viewModel;
     public final Card card;
     public final int kind;
 
-    public CardActions(MainViewModel viewModel, Card card, int kind) {
+    public CardActions(CardActionDispatcher viewModel, Card card, int kind) {
         this.viewModel = viewModel;
         this.card = card;
         this.kind = kind;
@@ -19,7 +18,7 @@ public final class CardActions implements W5.a_2 {
 
     @Override
     public final Object b() {
-        this.viewModel.openTitle(this.card.id);
+        this.viewModel.dispatch(this.card);
         return I5.y_2.a;
     }
 }

@@ -19,7 +19,6 @@ import app.contract.SearchIndex;
 import app.contract.SearchItem;
 import app.contract.SkipIntro;
 import app.contract.Title;
-import app.contract.TitleRef;
 import app.epg.ReleaseTrack;
 import app.home.CleanupAction;
 import app.home.MainViewModel;
@@ -133,7 +132,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 break;
             case 2:
                 MainViewModel inboxViewModel = (MainViewModel) payloadValue;
-                l6.Q inboxFlow = inboxViewModel.loadingState;
+                kotlinx.coroutines.flow.MutableStateFlow inboxFlow = inboxViewModel.loadingState;
                 InboxItem inboxItem = (InboxItem) inboxFlow.getValue();
                 InboxRepository inboxRepository = inboxViewModel.sessionStore;
                 // With no current item, nothing is marked read, but the next popup still replaces
@@ -141,7 +140,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 if (inboxItem != null) {
                     inboxRepository.markRead(inboxItem.id);
                 }
-                inboxFlow.h(inboxRepository.nextPopup());
+                inboxFlow.setValue(inboxRepository.nextPopup());
                 GameIcons.openUrl((Context) contextValue, (String) targetValue);
                 break;
             case 3:
@@ -294,7 +293,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 // Maps "movies" to "movie" and keeps "series" and "anime" as they are. Any other
                 // category gives null, which admits every non-channel type.
                 String itemType = hashCode != -1068259517 ? hashCode != -905838985 ? (hashCode == 92962932 && category.equals("anime")) ? "anime" : null : category.equals("series") ? "series" : null : category.equals("movies") ? "movie" : null;
-                TitleRef titleRef = null;
+                app.contract.Card titleRef = null;
                 Catalog catalog = (Catalog) ((MainViewModel) payloadValue).configState.getValue();
                 // A missing catalog, index, source or item list, or an empty match, leaves
                 // titleRef null and nothing is dispatched.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.home.MainViewModel;
 import app.home.FilterByFlagAction;
-import app.home.SetPairAction;
+import app.home.AddToListTask;
 
 /**
  * Kind 0 submits the name from nameState. Any other kind launches FilterByFlagAction.
@@ -31,7 +31,7 @@ public final class ProfileActionHandler implements W5.a_2 {
                     String name = (String) nameState.getValue();
                     MainViewModel viewModel = this.viewModel;
                     X5.j_2.f(name, "name");
-                    i6.x_2.r(androidx.lifecycle.I_2.i(viewModel), null, null, new SetPairAction(null, name, null, viewModel), 3);
+                    i6.x_2.r(androidx.lifecycle.I_2.i(viewModel), null, null, new AddToListTask(null, name, null, viewModel), 3);
                     // The name and the busy flag are reset right after the action is started, not
                     // after it finishes.
                     nameState.setValue("");

@@ -23,7 +23,7 @@ public final class ScreenContentLambda4 implements Callback2 {
     public final CardActionDispatcher uiState;
 
     public final Object arg2;
-    public final FunctionBase onAction;
+    public final kotlin.Function onAction;
     public final int flags;
 
     public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, PlayButtonState playState, CardActionDispatcher uiState, Callback1 savedRevision, Callback1 onSelect, int flags) {

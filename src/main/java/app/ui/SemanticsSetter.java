@@ -41,7 +41,7 @@ public final class SemanticsSetter implements W5.c_2 {
             // The last argument is the copy$default mask, where a set bit i keeps parameter i
             // (zero-based) as it is. 32763 is 32767 - 4, so only parameter 2 takes enabled, and
             // the other arguments are placeholders.
-            return ProfilePrefs.copy$default(var2, null, null, this.enabled, null, false, 0, null, null, false, 0, null, false, false,
+            return ProfilePrefs.copy(var2, null, null, this.enabled, null, false, 0, null, null, false, 0, null, false, false,
                   false, null, 32763);
          }
          case 3: {
@@ -49,35 +49,35 @@ public final class SemanticsSetter implements W5.c_2 {
             X5.j_2.f(var2, "it");
             // 30719 = 32767 - 2048, so parameter 11 takes enabled. The argument's position must
             // match the cleared bit.
-            return ProfilePrefs.copy$default(var2, null, null, false, null, false, 0, null, null, false, 0, null, this.enabled, false,
+            return ProfilePrefs.copy(var2, null, null, false, null, false, 0, null, null, false, 0, null, this.enabled, false,
                   false, null, 30719);
          }
          case 4: {
             ProfilePrefs var2 = (ProfilePrefs) var1;
             X5.j_2.f(var2, "it");
             // 28671 = 32767 - 4096, so parameter 12 takes enabled.
-            return ProfilePrefs.copy$default(var2, null, null, false, null, false, 0, null, null, false, 0, null, false, this.enabled,
+            return ProfilePrefs.copy(var2, null, null, false, null, false, 0, null, null, false, 0, null, false, this.enabled,
                   false, null, 28671);
          }
          case 5: {
             ProfilePrefs var2 = (ProfilePrefs) var1;
             X5.j_2.f(var2, "it");
             // 24575 = 32767 - 8192, so parameter 13 takes enabled.
-            return ProfilePrefs.copy$default(var2, null, null, false, null, false, 0, null, null, false, 0, null, false, false,
+            return ProfilePrefs.copy(var2, null, null, false, null, false, 0, null, null, false, 0, null, false, false,
                   this.enabled, null, 24575);
          }
          case 6: {
             ProfilePrefs var2 = (ProfilePrefs) var1;
             X5.j_2.f(var2, "it");
             // 32751 = 32767 - 16, so parameter 4 takes enabled.
-            return ProfilePrefs.copy$default(var2, null, null, false, null, this.enabled, 0, null, null, false, 0, null, false, false,
+            return ProfilePrefs.copy(var2, null, null, false, null, this.enabled, 0, null, null, false, 0, null, false, false,
                   false, null, 32751);
          }
          default: {
             ProfilePrefs var2 = (ProfilePrefs) var1;
             X5.j_2.f(var2, "it");
             // 32511 = 32767 - 256, so parameter 8 takes enabled.
-            return ProfilePrefs.copy$default(var2, null, null, false, null, false, 0, null, null, this.enabled, 0, null, false, false,
+            return ProfilePrefs.copy(var2, null, null, false, null, false, 0, null, null, this.enabled, 0, null, false, false,
                   false, null, 32511);
          }
       }

@@ -361,7 +361,7 @@ public final class SheetContent implements W5.f_2 {
                     // The connect action is rebuilt only when the scope or viewModel changes. The
                     // state holders it captures are not compared.
                     if (connectInputsChanged || connectAction == empty) {
-                        connectAction = new SubmitAction(this.nameState, this.listsState, this.checkedState, (X.W_2) onDone, (i6.v_2) title, viewModel);
+                        connectAction = new SubmitAction((runtime.MutableState2) this.nameState, (runtime.MutableState2) this.listsState, (runtime.MutableState2) this.checkedState, (runtime.MutableState2) onDone, (i6.v_2) title, viewModel);
                         composer.e0(connectAction);
                     }
                     final W5.a_2 onConnect = (W5.a_2) connectAction;

@@ -19,6 +19,12 @@ public final class StateResetAction implements W5.Function0 {
     public final Object invoke() {
         kotlin.Unit unit = I5.Unit.INSTANCE;
         X.W_2 state = this.state;
+        if (this.other != null) {
+            // The new-list form's cancel: hides the form and clears the typed name.
+            state.setValue(Boolean.FALSE);
+            this.other.setValue("");
+            return unit;
+        }
         switch (kind) {
             case 0:
                 state.setValue(Boolean.FALSE);
@@ -120,5 +126,13 @@ public final class StateResetAction implements W5.Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
         }
+    }
+
+    public X.W_2 other;
+
+    public StateResetAction(X.W_2 state, X.W_2 other, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.other = other;
     }
 }

@@ -4,7 +4,7 @@ import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
 import app.home.Logout;
 import app.home.MainViewModel;
-import app.player2.ProfilePalette;
+import app.catalog.ProfilesRepository;
 
 import java.util.List;
 
@@ -59,14 +59,14 @@ public final class ViewModelAction implements W5.a_2 {
             case 4: {
                 // The profile count decides the colour. For example, 7 profiles with 5 colours
                 // picks index 2. An empty palette would make % throw ArithmeticException.
-                final int size = ((ApiProfiles) ((l6.Q) this.$model.profilesRepo.profiles.m).getValue()).profiles.size();
+                final int size = ((ApiProfiles) this.$model.profilesRepo.configState.getValue()).profiles.size();
                 final long currentTimeMillis = System.currentTimeMillis();
                 z0.c_2.r(36);
                 final String string = Long.toString(currentTimeMillis, 36);
                 X5.j_2.e(string, "toString(...)");
                 // New profile id from a base-36 timestamp, colour cycled by profile count
                 final String id = "p".concat(string);
-                final List colors = ProfilePalette.COLORS;
+                final List colors = ProfilesRepository.PROFILE_COLORS;
                 final String color = (String) colors.get(size % colors.size());
                 // The new profile has an empty name. It goes only into state and is not saved
                 // here.
