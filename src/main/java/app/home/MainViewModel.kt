@@ -831,6 +831,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    /** Frees the player's lease on the server once the player leaves; the result is not checked. */
+    fun releaseLease(lease: SourceLease) {
+        viewModelScope.launch { leasePool(lease, "release", emptyList()) }
+    }
+
     companion object {
         private const val DEFAULT_TITLE = "Principal"
 

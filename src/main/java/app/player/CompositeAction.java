@@ -8,7 +8,7 @@ import app.catalog.UiHelpers;
 import app.catalog.ValueMapper;
 
 import app.contract.ApiProfile;
-import app.contract.EntryDetails;
+import app.contract.SearchItem;
 import app.contract.Game;
 import app.contract.ImageUrlResolver;
 import app.contract.StreamSource;
@@ -23,9 +23,8 @@ import app.reminders.ReminderScheduler;
 import app.ui.EntryComparator;
 import app.ui.ItemContentType;
 import app.ui.MenuItemsContent;
-import app.ui.MenuRowItem;
+import app.ui.ShelfLambda;
 import app.ui.PlayRequest;
-import app.ui.PlayerControls;
 import app.ui.ServerUtils;
 import app.ui.PlayerListener;
 import app.ui.PlayerListenerDisposer;
@@ -119,7 +118,7 @@ public final class CompositeAction implements W5.c_2 {
                 List list = (List) this.second;
                 int size = list.size();
                 ItemContentType contentType = new ItemContentType(3, list);
-                lazyRow.x0(size, null, contentType, new f0.a_2(-632812321, new MenuRowItem(list, menuState, 0), true));
+                lazyRow.x0(size, null, contentType, new f0.a_2(-632812321, new ShelfLambda(list, menuState, 0), true));
                 return y_2.a;
             }
             case 2: {
@@ -144,7 +143,7 @@ public final class CompositeAction implements W5.c_2 {
                 // The listener is attached before the session state is updated. The returned
                 // disposer receives the same listener instance.
                 player.x.a(playerListener);
-                PlayerControls.updateSessionState(playbackSession, mainViewModel, playRequest);
+                ServerUtils.updateSessionState(playbackSession, mainViewModel, playRequest);
                 return new PlayerListenerDisposer(playbackSession, playerListener, mainViewModel, 0);
             }
             case 4: {
@@ -161,7 +160,7 @@ public final class CompositeAction implements W5.c_2 {
                 X5.j_2.f(profilePrefs, "it");
                 PlayRequest playRequest = (PlayRequest) this.second;
                 String sourceId = ((StreamSource) this.first).id;
-                long timestamp = ((MainViewModel) this.third).apiClient.currentTime();
+                long timestamp = ((MainViewModel) this.third).apiClient.currentTimestamp();
                 LastLink lastLink = new LastLink(sourceId, timestamp);
                 I5.i_2 link = new I5.i_2(playRequest.id, lastLink);
                 // The new link is merged in under the request id before sorting and trimming.
@@ -246,7 +245,7 @@ public final class CompositeAction implements W5.c_2 {
                 // Details are looked up by the parent id when present, else by the entry's own id.
                 // Missing details give a null description.
                 String lookupKey = parent == null ? entryId : parent;
-                EntryDetails details = catalog.getIndex().find(lookupKey);
+                SearchItem details = catalog.getIndex().findById(lookupKey);
                 String description = details != null ? details.description : null;
                 PlayRequest playRequest = new PlayRequest(catalogEntry.kind, entryId, catalogEntry.title, catalogEntry.subtitle, catalogEntry.image, parent, description);
                 ((W_2) this.third).setValue(playRequest);

@@ -82,7 +82,7 @@ public final class PlayerEventHandler extends O5.i_2 implements W5.Function2 {
         CardActionDispatcher dispatcher = this.dispatcher;
         if (isTitle) {
             String id = ((TitleLink) value).id;
-            SearchItem item = catalog.getIndex().find(id);
+            SearchItem item = catalog.getIndex().findById(id);
             // A title id that is missing from the search index is ignored.
             if (item != null) {
                 dispatcher.onDefault.invoke(item.toTitle());

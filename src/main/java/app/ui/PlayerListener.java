@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Listener bound to one playback session and request. Only t and K react; both pass the session,
- * view model and request to PlaybackSync.updateSessionState. Every other callback does nothing.
+ * view model and request to ServerUtils.updateSessionState. Every other callback does nothing.
  */
 public final class PlayerListener implements Y1.O_2 {
     public final PlaybackSession session;
@@ -24,12 +24,12 @@ public final class PlayerListener implements Y1.O_2 {
 
     @Override
     public final void t(int a) {
-        PlaybackSync.updateSessionState(session, viewModel, request);
+        ServerUtils.updateSessionState(session, viewModel, request);
     }
 
     @Override
     public final void K(boolean a) {
-        PlaybackSync.updateSessionState(session, viewModel, request);
+        ServerUtils.updateSessionState(session, viewModel, request);
     }
 
     @Override

@@ -56,7 +56,7 @@ public final class ScreenCallbacks implements W5.c_2 {
             case 1: {
                 E.j_2 LazyRow = (E.j_2) obj;
                 X5.j_2.f(LazyRow, "$this$LazyRow");
-                List items = ((SectionV2) dataArg).items;
+                List items = ((SectionV2) dataArg).chips;
                 int size = items.size();
                 LockContinuation locked = new LockContinuation(0, items);
                 CardActionDispatcher dispatcher = (CardActionDispatcher) stateArg;
@@ -102,7 +102,7 @@ public final class ScreenCallbacks implements W5.c_2 {
                 E.j_2 LazyColumn = (E.j_2) obj;
                 X5.j_2.f(LazyColumn, "$this$LazyColumn");
                 K5.b_2 items = (K5.b_2) dataArg;
-                int size = items.a();
+                int size = items.size();
                 ListItemLookup locked = new ListItemLookup(items, 0);
                 X.W_2 failed = (X.W_2) stateArg;
                 ShelfLambda pending = new ShelfLambda(items, failed, 3);
@@ -115,7 +115,7 @@ public final class ScreenCallbacks implements W5.c_2 {
                 X.W_2 failed = (X.W_2) stateArg;
                 ResultsItemsBuilder keyFn = new ResultsItemsBuilder(4, failed);
                 UiHelpers.addTitledContent(LazyRow, null, new f0.a_2(771185419, keyFn, true), 3);
-                List items = ((Catalog) dataArg).taxonomy.entries;
+                List items = ((Catalog) dataArg).taxonomy.liveCategories;
                 int size = items.size();
                 LockContinuation locked = new LockContinuation(12, items);
                 PendingSync pending = new PendingSync(items, failed, 2);

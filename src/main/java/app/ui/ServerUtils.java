@@ -10,6 +10,7 @@ import androidx.media3.datasource.DefaultHttpDataSource;
 import app.catalog.ProfilePrefs;
 import app.contract.ApiPlay;
 import app.contract.StreamSource;
+import app.home.MainViewModel;
 import app.player2.ContentRangeDataSource;
 import app.player2.PlaybackSession;
 import java.util.Collections;
@@ -118,5 +119,12 @@ public abstract class ServerUtils {
     // Reached only through its restart lambda (ComposableDelegate kind 0); it takes no arguments
     // and the code shows nothing of its content.
     public static final void Screen(int changed, X.p_2 composer) {
+    }
+
+    /** Follows the player's state: while it plays, the request's title is reported as watched. */
+    public static final void updateSessionState(PlaybackSession session, MainViewModel viewModel, PlayRequest request) {
+        if (session.player.H()) {
+            viewModel.markWatched(request.id);
+        }
     }
 }
