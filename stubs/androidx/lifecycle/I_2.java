@@ -13,8 +13,8 @@ public final class I_2 {
     }
 
     /** viewModel.viewModelScope */
-    public static kotlinx.coroutines.CoroutineScope i(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static W1.a_2 i(ViewModel viewModel) {
+        return (W1.a_2) ViewModelKt.getViewModelScope(viewModel);
     }
 
     /** ViewTreeLifecycleOwner.get(view) */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 abstract class ViewModel : N_2 {
-    internal val scope: CoroutineScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
+    internal val scope: W1.a_2 by lazy { W1.a_2(SupervisorJob() + Dispatchers.Main.immediate) }
 }
 
 open class AndroidViewModel(private val application: Application) : ViewModel() {

@@ -167,4 +167,9 @@ public final class InboxItem {
                 .append(", expiresAt=");
         return V.M_2.m(expiresAt, ")", builder);
     }
+
+    // The text shared for this item: its title, then its body when it has one.
+    public final String text() {
+        return body.isEmpty() ? title : title + "\n\n" + body;
+    }
 }

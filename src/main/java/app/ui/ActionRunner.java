@@ -140,13 +140,13 @@ public final class ActionRunner implements W5.a_2 {
                                 }
                             }
                             String str8 = V.M_2.q(new StringBuilder("T").append(it2.number).append("E"), episode2.number, str2);
-                            String source = playRequest.source;
-                            String variant = playRequest.variant;
+                            String source = playRequest.parent;
+                            String variant = playRequest.d;
                             String str10 = episode2.id;
                             String str11 = playRequest.title;
-                            String str12 = episode2.image;
+                            String str12 = episode2.still;
                             // The new request always has type "episode" and takes its id and image
-                            // from the matched episode. It keeps source, variant and title from
+                            // from the matched episode. It keeps parent, d and title from
                             // the current request.
                             PlayRequest playRequest2 = new PlayRequest("episode", str10, str11, str8, str12, source, variant);
                             ((W5.c_2) shareTarget).a(playRequest2);
@@ -179,7 +179,7 @@ public final class ActionRunner implements W5.a_2 {
             default: {
                 ((X.W_2) episodeRowState).setValue(Boolean.FALSE);
                 String gameId = ((Game) episodeAnimating).id;
-                Set reminders = ((ReminderScheduler) shareTarget).remindersFor(gameId);
+                Set reminders = ((ReminderScheduler) shareTarget).getStartTimes(gameId);
                 ((X.W_2) episodeScheduler).setValue(reminders);
                 return unit;
             }
