@@ -59,7 +59,7 @@ public final class ScreenLambda implements W5.g_2 {
                 Catalog catalog = this.tripStore;
                 // An id with no catalog entry, or an entry whose title is null, gives an empty
                 // title instead of failing.
-                ListInfo byId = (ListInfo) catalog.lists.byKey.get(id);
+                ListInfo byId = (ListInfo) catalog.lists.lists.get(id);
                 String title;
                 if (byId == null || (title = byId.title) == null) {
                     title = "";
