@@ -3,14 +3,14 @@ package K;
 
 public final class e_2 {
     /** CircleShape (50 percent corners) */
-    public static final d_2 a = new d_2(50f);
+    public static final d_2 a = new shape.RoundedShape(50f);
 
     private e_2() {
     }
 
     /** RoundedCornerShape(size) */
     public static d_2 b(float size) {
-        return new d_2(size);
+        return new shape.RoundedShape(size);
     }
 
     /** CircleShape */

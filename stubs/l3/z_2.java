@@ -54,7 +54,7 @@ public class z_2 {
             Bundle args = match(pattern, route);
             if (args != null) {
                 List<h_2> stack = new ArrayList<>(entries);
-                stack.add(new h_2(pattern, route, args));
+                stack.add(new navigation.Entry(pattern, route, args));
                 set(stack);
                 return;
             }

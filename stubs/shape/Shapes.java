@@ -8,7 +8,7 @@ public final class Shapes {
     }
 
     /** RoundedCornerShape(size) */
-    public static K.d_2 rounded(float size) {
-        return K.e_2.b(size);
+    public static RoundedShape rounded(float size) {
+        return (RoundedShape) K.e_2.b(size);
     }
 }

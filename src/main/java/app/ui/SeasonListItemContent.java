@@ -155,7 +155,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     }
                     ClickAction action = (ClickAction)it$iv;
                     composer.endGroup(false);
-                    Modifier disableRipple$iv = CardComposables.clipClickable((j0.q_2) modifier$iv, e6$iv, null, action);
+                    Modifier disableRipple$iv = CardComposables.clipClickable((j0.q_2) modifier$iv, e6$iv, null, (W5.a_2) action);
                     Modifier listItem = androidx.compose.foundation.layout.a_2.i(disableRipple$iv, 16, 10);
                     HorizontalArrangement arrangement = Arrangements.spacedBy(14);
                     VerticalAlignment align = Alignment.centerVertically;

@@ -1,0 +1,8 @@
+package state;
+
+/**
+ * A state's icon, drawn by the state itself (the ComposableDispatch default branch re-invokes it).
+ */
+public interface StateIcons {
+    void icon(int changed, X.p_2 composer, j0.q_2 modifier);
+}
