@@ -12,7 +12,7 @@ public final class v_2 {
 
     /** Compose PathBuilder().moveTo(x, y) */
     public static E4.t0_2 x(float x, float y) {
-        return new E4.t0_2().t(x, y);
+        return new app.ui.PathBuilder().t(x, y);
     }
 
     public static int w(int hash, int multiplier, Object value) {
