@@ -98,7 +98,7 @@ public final class ActionDispatcher implements W5.a_2 {
             case 8: {
                 // The label names the opposite of the current state: a profile with a lock gets
                 // "unlock".
-                String action = ((ApiProfile) obj).lock != null ? "unlock" : "lock";
+                String action = ((ApiProfile) obj).pin != null ? "unlock" : "lock";
                 ((X.W_2) obj2).setValue(action);
                 return I5.y_2.a;
             }
