@@ -52,4 +52,9 @@ public final class a_2 {
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** a Compose material icon (the "see all" button's) */
+    public static w0.f_2 H() {
+        return w0.f_2.named("Icon");
+    }
 }

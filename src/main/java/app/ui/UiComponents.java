@@ -1597,7 +1597,7 @@ public abstract class UiComponents {
             o0.n_2 closeFocus = (o0.n_2) cachedClose;
             composer.p(false);
             o0.g_2 focusManager = (o0.g_2) composer.k(I0.o0_2.g);
-            I5.y_2 unit = I5.y_2.a;
+            kotlin.Unit unit = I5.y_2.a;
             composer.U(-83167648);
             boolean managerChanged = composer.h(focusManager);
             Object cachedEffect = composer.K();
@@ -1613,7 +1613,7 @@ public abstract class UiComponents {
             // Everything composed inside the sheet receives contentFocus through
             // LocalFocusRequester, while closeFocus goes to the content directly.
             X.d_2.a(LocalFocusRequester.a(contentFocus),
-                    f0.f_2.b(301069249, new SheetContent(modifier, onClose, content, title, closeFocus), composer),
+                    f0.f_2.b(301069249, new SheetPanelContent(modifier, onClose, content, title, closeFocus), composer),
                     composer, 56);
         }
         j0.q_2 resolvedModifier = modifier;
