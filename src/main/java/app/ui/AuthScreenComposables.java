@@ -60,13 +60,13 @@ public final class AuthScreenComposables implements W5.f_2 {
     public final Object e(Object p0, Object p1, Object p2) {
         switch (caseIndex) {
             // Case 0 returns p0, passed through androidx.compose.ui.focus.a_2.c only when
-            // CardComposables.Label reads true; otherwise the modifier comes back unchanged.
+            // CardComposables.isWideLocal reads true; otherwise the modifier comes back unchanged.
             case 0: {
                 X.p_2 composer = (X.p_2) p1;
                 j0.q_2 composed = (j0.q_2) p0;
-                // Keep composer.U and composer.p(false) paired, with the Label check between them.
+                // Keep composer.U and composer.p(false) paired, with the isWideLocal check between them.
                 composer.U(-902066172);
-                if (((Boolean) composer.k(CardComposables.Label)).booleanValue()) {
+                if (((Boolean) composer.k(CardComposables.isWideLocal)).booleanValue()) {
                     composed = androidx.compose.ui.focus.a_2.c(composed);
                 }
                 composer.p(false);

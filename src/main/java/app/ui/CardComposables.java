@@ -693,10 +693,10 @@ public abstract class CardComposables {
             }
             composer.p(false);
             String tag;
-            // An explicit primaryLabel gets ThemeVariant.Dark, and the value taken from card.tags
+            // An explicit primaryLabel gets ThemeVariant.Dark, and the value taken from card.badges
             // gets ThemeVariant.Light. A null tag draws no badge.
             if (effectiveLabel == null) {
-                tag = (String) J5.m_2.E0(card.tags);
+                tag = (String) J5.m_2.E0(card.badges);
             } else {
                 tag = effectiveLabel;
             }
@@ -934,6 +934,6 @@ public abstract class CardComposables {
     }
 
     public static final j0.q_2 defaultModifier() {
-        return j0.a_2.b(j0.n_2.b, AuthScreenComposables.focusableModifier);
+        return j0.a_2.b(j0.n_2.b, AuthScreenComposables.INSTANCE);
     }
 }

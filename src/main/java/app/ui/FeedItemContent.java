@@ -56,7 +56,7 @@ public final class FeedItemContent extends X5.k implements W5.g_2 {
             composer.U(1535698179);
             // The selection set is read from state on every call, so a change to it redraws the
             // row without rebuilding this object.
-            boolean selected = ((InboxState) selectedIdsState.getValue()).selectedIds.contains(item.id);
+            boolean selected = ((InboxState) selectedIdsState.getValue()).read.contains(item.id);
             j0.n_2 companion = j0.n_2.b;
             j0.q_2 sized = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
             float corner = 14;

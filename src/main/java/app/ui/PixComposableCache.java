@@ -10,9 +10,9 @@ public abstract class PixComposableCache {
     public static final ComposableLambda lambdaTwo;
 
     static {
-        AuthScreenComposables genreSearchItem = AuthScreenComposables.genreSearchItem;
+        AuthScreenComposables genreSearchItem = AuthScreenComposables.INSTANCE$9;
         lambdaOne = new ComposableLambda(-778424483, genreSearchItem, false);
-        AuthScreenComposables microphoneHintItem = AuthScreenComposables.microphoneHintItem;
+        AuthScreenComposables microphoneHintItem = AuthScreenComposables.INSTANCE$10;
         lambdaTwo = new ComposableLambda(-861906487, microphoneHintItem, false);
     }
 }
