@@ -237,7 +237,7 @@ public final class MainScreenContent implements functions.Function2 {
                     // Maintenance is collected only in the Ready state, so its value is not read
                     // in any other state.
                     runtime.MutableState maintenanceState = runtime.ComposeHelpers.collectAsState(viewModel.maintenance, composer);
-                    MaintenanceNotice maintenanceNotice = (MaintenanceNotice) maintenanceState.getValue();
+                    app.home.MaintenanceInfo maintenanceNotice = (app.home.MaintenanceInfo) maintenanceState.getValue();
                     if (maintenanceNotice != null) {
                         composer.startReplaceableGroup(-1038711862);
                         boolean changedNow = composer.changedInstance(viewModel);
