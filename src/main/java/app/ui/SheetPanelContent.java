@@ -110,7 +110,7 @@ public final class SheetPanelContent implements W5.e_2 {
             X.d_2.Z(dSetModifier, composer, headerNodeModifier);
             V0.k fontWeight = V0.k.r;
             long fontSize = O6.b_2.H(19);
-            long primary = B0_2.g;
+            long primary = AppColors.textPrimary;
             j0.q_2 titleModifier = rowScope.a(companion, true);
             // The header title shows $searchQuery and uses the same rowScope.a(companion, true)
             // modifier as the scrim.
@@ -120,7 +120,7 @@ public final class SheetPanelContent implements W5.e_2 {
             // alike.
             UiComponents.IconTextButton(Z5.a_2.s(), "Fechar", onClose, androidx.compose.ui.focus.a_2.b(companion, this.shapes), 36, 0L, 0L, composer, 24624, 96);
             composer.p(true);
-            U.l0_2.c(null, 0.0F, B0_2.f, composer, 384, 3);
+            U.l0_2.c(null, 0.0F, AppColors.shadow, composer, 384, 3);
             android.support.v4.media.session.b_2.c(c1, null, androidx.compose.foundation.layout.a_2.a(0.0F, 8, 1),
                     false, null, null, null, false, this.$onIsEpisodeMutedChange, composer, 390, 250);
             composer.p(true);
