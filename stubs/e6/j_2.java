@@ -38,4 +38,9 @@ public final class j_2 {
     public static w0.f_2 U() {
         return w0.f_2.named("Icon");
     }
+
+    /** the app's paid-payment step (app.ui.notifyPaid) */
+    public static void C(app.home.MainViewModel repository, x0.a_2 notifier, androidx.compose.runtime.MutableState onComplete, long paidAt) {
+        app.ui.PaymentConfirmationKt.notifyPaid(repository, notifier, onComplete, paidAt);
+    }
 }

@@ -442,9 +442,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     suspend fun reportContent(
         kind: String,
         contentId: String,
-        sourceId: String,
+        sourceId: String?,
         reason: String,
-        detail: String
+        detail: String?
     ): Result<Unit> = runCatching {
         val payload = encodeJsonBody(
             mapOf(

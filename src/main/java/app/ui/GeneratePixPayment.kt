@@ -2,7 +2,7 @@ package app.ui
 
 import X.W_2
 import app.auth.AuthException
-import app.contract.ApiSession
+import app.contract.ApiPixCharge
 import app.contract.PaywallPlan
 import app.home.MainViewModel
 
@@ -10,7 +10,7 @@ suspend fun GeneratePixPayment(
     viewModel: MainViewModel,
     customer: PaywallPlan,
     cpf: String?,
-    pixState: W_2<ApiSession?>,
+    pixState: W_2<ApiPixCharge?>,
     cpfField: W_2<PaywallPlan?>,
     errorField: W_2<String?>,
     pixError: W_2<String?>,

@@ -7,14 +7,14 @@ import app.home.MainViewModel;
  */
 public final class PaymentConfirmation extends O5.i_2 implements W5.e_2 {
     public final MainViewModel repository;
-    public final PaymentInfo request;
+    public final app.contract.ApiPixCharge request;
     public final x0.a_2 preferences;
     public final X.W_2 resultState;
     public final X.W_2 messageState;
     public final X.W_2 loadingState;
     public int label;
 
-    public PaymentConfirmation(MainViewModel repository, PaymentInfo request, x0.a_2 preferences, X.W_2 resultState, X.W_2 messageState, X.W_2 loadingState, M5.c_2 continuation) {
+    public PaymentConfirmation(MainViewModel repository, app.contract.ApiPixCharge request, x0.a_2 preferences, X.W_2 resultState, X.W_2 messageState, X.W_2 loadingState, M5.c_2 continuation) {
         super(2, continuation);
         this.repository = repository;
         this.request = request;

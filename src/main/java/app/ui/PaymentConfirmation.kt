@@ -1,18 +1,18 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import app.contract.PaymentRequest
+import app.contract.ApiPixCharge
 import app.home.MainViewModel
 
 suspend fun PaymentConfirmation(
     repository: MainViewModel,
-    request: PaymentRequest,
+    request: ApiPixCharge,
     preferences: x0.a_2,
     resultState: MutableState<Any?>,
     messageState: MutableState<Any?>,
     loadingState: MutableState<Boolean>
 ) {
-    val result = repository.pollPixStatus(request.identifier)
+    val result = repository.pollPixStatus(request.id)
     val status = result.getOrNull()
     // A status that exists but isn't paid shows a wait hint instead of confirming.
     if (status != null && status.paid) {
@@ -27,4 +27,10 @@ suspend fun PaymentConfirmation(
 
     // Loading ends on every outcome: paid, unpaid or failed poll.
     loadingState.value = false
+}
+
+/** A confirmed payment: a haptic tap, then paidAt goes to the state that shows the success view. */
+fun notifyPaid(repository: MainViewModel, notifier: x0.a_2, onComplete: MutableState<in Long?>, paidAt: Long) {
+    notifier.performHapticFeedback(0)
+    onComplete.value = paidAt
 }

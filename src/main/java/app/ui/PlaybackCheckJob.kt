@@ -4,6 +4,7 @@ import app.catalog.ProfilePrefs
 import app.contract.ApiPlay
 import app.contract.StreamSource
 import app.player2.PlaybackSession
+import app.ui.ServerUtils.loadMediaSource
 import kotlinx.coroutines.delay
 
 /**

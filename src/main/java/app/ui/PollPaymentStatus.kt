@@ -1,14 +1,14 @@
 package app.ui
 
 import X.W_2
-import app.contract.ApiSession
+import app.contract.ApiPixCharge
 import app.home.MainViewModel
 import e6.MovieIcons
 import kotlinx.coroutines.delay
 
 private suspend fun PollPaymentStatus(
     repository: MainViewModel,
-    session: ApiSession,
+    session: ApiPixCharge,
     onComplete: () -> Unit,
     deadline: W_2<Long?>,
     notifier: x0.a_2,
@@ -25,7 +25,7 @@ private suspend fun PollPaymentStatus(
                         repository = repository,
                         notifier = notifier,
                         onComplete = deadline,
-                        paidAt = result.paidAt,
+                        paidAt = result.vipUntil,
                     )
                 }
             }

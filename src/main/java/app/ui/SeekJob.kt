@@ -4,6 +4,7 @@ import app.catalog.ProfilePrefs
 import app.contract.ApiPlay
 import app.contract.StreamSource
 import app.player2.PlaybackSession
+import app.ui.ServerUtils.loadMediaSource
 import kotlinx.coroutines.delay
 
 suspend fun seekJob(delayMillis: Long?, index: Int, seekEnabled: Boolean, startTime: Long, streamState: CounterState, paused: MutableState2<Boolean>, playback: PlaybackSession, timestamps: LongArray, itemsState: MutableState2<List<StreamSource>>, errorMessage: MutableState2<String?>, surfaceState: MutableState2<Boolean>, flagState: MutableState2<Boolean>, config: ApiPlay, valueState: ValueState, prefs: ProfilePrefs) {

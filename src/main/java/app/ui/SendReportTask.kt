@@ -15,7 +15,7 @@ suspend fun SendReportTask(
     statusState: MutableState<String?>
 ) {
     // If the lookup finds nothing, the report is sent without an option id.
-    val optionId = m_2.F0(dataSource.i(), items)?.id
+    val optionId = (m_2.F0(dataSource.i(), items) as StreamSource?)?.id
     repository.reportContent(request.kind, request.id, optionId, text, null).onSuccess {
         statusState.value = "Denúncia enviada. Obrigado!"
     }.onFailure { error ->

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import app.catalog.ProfilePrefs
 import app.contract.ApiPlay
@@ -12,6 +11,9 @@ import app.home.OkResult
 import app.home.UnavailableResult
 import app.player2.PlaybackSession
 import app.player2.UniqueQueue
+import app.ui.ServerUtils.loadMediaSource
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ServerSearchLoader(
     private val api: MainViewModel,
@@ -19,7 +21,7 @@ class ServerSearchLoader(
     private val query: String,
     private val uniqueQueue: UniqueQueue,
     private val startPosition: Long,
-    private val sources: MutableState<List<StreamSource>>,
+    private val sources: MutableState2<List<StreamSource>>,
     private val errorMessage: MutableState<String?>,
     private val selected: MutableState<List<StreamSource>>,
     private val loading: MutableState<Boolean>,
@@ -27,14 +29,18 @@ class ServerSearchLoader(
     private val counter: MutableIntState,
     private val playback: PlaybackSession,
     private val trackIds: LongArray,
-    private val audioLang: MutableState<String?>,
-    private val subtitleLang: MutableState<String?>,
-    private val serverState: MutableState<String?>,
+    private val audioLang: MutableState2<String?>,
+    private val subtitleLang: MutableState2<String?>,
+    private val serverState: MutableState2<String?>,
     private val play: ApiPlay,
-    private val ratingState: MutableLongState,
+    private val ratingState: ValueState,
     private val prefs: ProfilePrefs,
     private val currentSource: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: MainViewModel, request: PlayRequest, query: String, uniqueQueue: UniqueQueue, startPosition: Long, sources: MutableState2<List<StreamSource>>, errorMessage: MutableState<String?>, selected: MutableState<List<StreamSource>>, loading: MutableState<Boolean>, pending: MutableState<Boolean>, counter: MutableIntState, playback: PlaybackSession, trackIds: LongArray, audioLang: MutableState2<String?>, subtitleLang: MutableState2<String?>, serverState: MutableState2<String?>, play: ApiPlay, ratingState: ValueState, prefs: ProfilePrefs, currentSource: MutableState<String?>, c: Continuation<*>?) : this(api, request, query, uniqueQueue, startPosition, sources, errorMessage, selected, loading, pending, counter, playback, trackIds, audioLang, subtitleLang, serverState, play, ratingState, prefs, currentSource)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         when (val result = api.playTitleWithSource(request.kind, request.id, query)) {
             is OkResult -> {

@@ -1,0 +1,4 @@
+package app.state
+
+// The Java side's captured state holder (X.W_2), as the Kotlin jobs take it untyped.
+typealias MutableState2 = X.W_2<Any?>
