@@ -1,16 +1,22 @@
 package app.home
 
-import E4.RemoveLibraryKey
+import app.contract.copy
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class CleanupAction(
     private val owner: MainViewModel,
     private val id: String,
-    private val cleanup: RemoveLibraryKey,
-) {
+    private val cleanup: () -> Any?,
+) : suspend (CoroutineScope) -> Unit {
+    constructor(id: String, owner: MainViewModel, cleanup: () -> Any?, c: Continuation<*>?) : this(owner, id, cleanup)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The main profile is never deleted, and its dialog is left open.
         if (id == "main") return
-        val store = owner.ensureMainProfile(owner.profilesRepo.profiles.value)
+        val store = owner.ensureMainProfile(owner.profilesRepo.configState.value)
         val updated = store.copy(
             profiles = store.profiles.filter { it.id != id }
         )
@@ -19,6 +25,6 @@ class CleanupAction(
             if (id != "main") owner.libraryStore.removeProfile(id)
         }
         // Dismissed even when the save fails.
-        cleanup.dialog.dismiss()
+        cleanup()
     }
 }
