@@ -10,3 +10,5 @@ fun ApiProfiles.copy(profiles: List<ApiProfile> = this.profiles): ApiProfiles = 
 fun ApiProfile(id: String, name: String): ApiProfile = ApiProfile(id, name, null, 4)
 
 fun ApiProfile.copy(id: String = this.id, name: String = this.name): ApiProfile = ApiProfile(id, name, color, kids, pin)
+
+fun ApiProfiles.copy(profiles: List<ApiProfile> = this.profiles, parentalPin: String?): ApiProfiles = ApiProfiles(profiles, parentalPin, updatedAt)

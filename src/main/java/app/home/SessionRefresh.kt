@@ -4,6 +4,6 @@ package app.home
 internal suspend fun MainViewModel.sessionRefresh() {
         // Any exception from the exclusive run is swallowed here, including cancellation.
         runCatching {
-            prefs.runExclusive(billing, profileStore)
+            app.catalog.NewContentNotifier(getApplication()).runExclusive(billing, profileStore)
         }
     }

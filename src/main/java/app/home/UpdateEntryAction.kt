@@ -1,10 +1,11 @@
 package app.home
 
-import A4.Library
+import app.catalog.ProfilePrefs
+import app.catalog.copy
 
 class UpdateEntryAction(
     private val owner: MainViewModel,
-    private val callback: (Library) -> Library,
+    private val callback: (ProfilePrefs) -> ProfilePrefs,
 ) {
     suspend fun run() {
         val store = owner.libraryStore

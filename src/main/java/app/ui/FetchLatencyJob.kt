@@ -7,6 +7,6 @@ import kotlinx.coroutines.withContext
 private suspend fun fetchLatencyJob(context: Context, result: MutableState2<Long?>) {
         // CacheSizeLoader runs on the IO dispatcher. The result is written back on the caller's
         // context.
-        val ms = withContext(Dispatchers.IO) { CacheSizeLoader(context) }
+        val ms = withContext(Dispatchers.IO) { readTimestamp(context) }
         result.value = ms
 }

@@ -9,7 +9,7 @@ internal class LoadItemsTask(
 ) {
     suspend fun run(target: ListState) {
         val listFile = repository.billing.loadEntity(key)
-        val ids = listFile?.ids ?: emptyList()
+        val ids = listFile?.ids ?: emptyList<String>()
         target.value = ids
     }
 }

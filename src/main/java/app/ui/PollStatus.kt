@@ -22,7 +22,7 @@ private suspend fun PollStatus(
     val tvCode = requested.getOrThrow()
     statusState.value = tvCode
     // An already expired code counts one attempt and skips polling.
-    if (repository.apiClient.currentTime() >= tvCode.expiresAt) {
+    if (repository.apiClient.currentTimestamp() >= tvCode.expiresAt) {
         attemptsState.value += 1
         return
     }
@@ -42,7 +42,7 @@ private suspend fun PollStatus(
             }
             errorMessage.value = error.message
         }
-        if (repository.apiClient.currentTime() >= tvCode.expiresAt) {
+        if (repository.apiClient.currentTimestamp() >= tvCode.expiresAt) {
             attemptsState.value += 1
             return
         }

@@ -10,7 +10,7 @@ class SetValueJob(
     suspend fun run(value: ProduceStateScope<Any?>) {
         // The old result is cleared first, so readers see null while playTitle runs.
         value.value = null
-        val result = repository.playTitle(config.host, config.titleId)
+        val result = repository.playTitle(config.kind, config.id)
         value.value = result
     }
 }

@@ -13,7 +13,7 @@ private suspend fun TvConnectFlow(
         if (failure == null) {
             // With no user or no maxDevices, the limit is Int.MAX_VALUE, so the device check
             // practically never blocks.
-            val limit = repository.auth.currentUser.value?.maxDevices ?: Int.MAX_VALUE
+            val limit = repository.authStore.user.value?.maxDevices ?: Int.MAX_VALUE
             // A failed device fetch counts as 0 devices.
             val current = repository.fetchDevices()
                 .getOrNull()
