@@ -19,5 +19,5 @@ private suspend fun SearchResultsLoader(
     // Debounce before searching
     kotlinx.coroutines.delay(220)
     // If the caller cancels during the delay, no search runs.
-    listState.value = withContext(Dispatchers.Default) { SearchMediaCoroutine(api, query, page) }
+    listState.value = withContext(Dispatchers.Default) { SearchMediaCoroutine(api, query, page, null).r(Unit) }
 }
