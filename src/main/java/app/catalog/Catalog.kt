@@ -4,11 +4,13 @@ import app.contract.ConfigV2
 import app.contract.ContentIndex
 import app.contract.HomeV2
 import app.contract.ListsIndex
+import app.contract.LiveChannel
 import app.contract.Live
 import app.contract.ManifestV2
 import app.contract.SportsFile
 import app.contract.Taxonomy
 import app.epg.EpgGuide
+import app.epg.GuideProgram
 
 /** One published catalog: the manifest and the files it names, as ContentBundleLoader loads them. */
 class Catalog(
@@ -23,6 +25,13 @@ class Catalog(
     @JvmField val sports: SportsFile?,
 ) {
     val index: ContentIndex get() = search
+
+    /** The guide program [channel] airs at [now] (the guide keys channels by epgId, else id) and the one after it; null when the guide has none. */
+    fun nowPlaying(channel: LiveChannel, now: Long): I5.i_2? {
+        val programs = epg?.channels?.get(channel.epgId ?: channel.id) as? List<*> ?: return null
+        val i = programs.indexOfFirst { (it as GuideProgram).startsAtUnix <= now && now < it.endsAtUnix }
+        return if (i < 0) null else I5.i_2(programs[i], programs.getOrNull(i + 1))
+    }
 }
 
 typealias CatalogSnapshot = Catalog

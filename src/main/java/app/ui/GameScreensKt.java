@@ -441,7 +441,7 @@ public abstract class GameScreensKt {
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-109159700);
-            String subtitle = game.subtitle;
+            String subtitle = game.venue;
             if (subtitle != null) {
                 Texts.text(subtitle, null, AppColors.TEXT_MUTED, TextUnits.sp(12), null, null, null, 0L, null, null, 0L,
                         2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -548,7 +548,7 @@ public abstract class GameScreensKt {
             // missing from the catalog are dropped, and a repeated id adds the channel twice. The
             // lookup costs ids × channels and runs on every recomposition of the sheet.
             for (String channelId : (List<String>) game.channelIds) {
-                Iterator iterator = catalog.channels.items.iterator();
+                Iterator iterator = catalog.live.channels.iterator();
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object candidate = iterator.next();
@@ -570,7 +570,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PixPaymentScreenContent(app, catalog, game, now, nav, onClose, changed);
+            scope.updateBlock = new PixPaymentScreenContent(app, catalog, game, now, nav, (W5.a_2) onClose, changed);
         }
     }
 
@@ -623,7 +623,7 @@ public abstract class GameScreensKt {
             // The layer block is rebuilt when the animated state object changes, and it receives
             // dotAlpha itself rather than a current value.
             if (alphaChanged || cachedLayer == ComposerDefaults.EMPTY) {
-                cachedLayer = new GraphicsLayerBlock(dotAlpha, 1);
+                cachedLayer = new GraphicsLayerBlock((x.G_2) dotAlpha, 1);
                 composer.updateRememberedValue(cachedLayer);
             }
             ValueCallback layerBlock = (ValueCallback) cachedLayer;
@@ -700,8 +700,8 @@ public abstract class GameScreensKt {
         if (scope != null) {
             // longClick is null when defaulted, and defaults is passed on, so a restart applies
             // the default again.
-            scope.updateBlock = new StyledTextContent(g, nowSec, modifier, cornerRadius, cardColor, longClick,
-                    onClick, changed, defaults);
+            scope.updateBlock = new StyledTextContent(g, nowSec, (j0.q_2) modifier, cornerRadius, cardColor, (W5.a_2) longClick,
+                    (W5.a_2) onClick, changed, defaults);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class GameScreensKt {
             }
             StateHolder selected = (StateHolder) cachedSelected;
             composer.endGroup(false);
-            long version = catalog.meta.version;
+            long version = catalog.getManifest().publishId;
             // Recompute the list at most every five minutes
             long timeBucket = now / 300;
             composer.startReplaceGroup(1202549599);
@@ -1091,7 +1091,7 @@ public abstract class GameScreensKt {
                     | composer.changedBoolean(wide) | (dirty & 0x70000) == 131072;
             Object cachedRow = composer.rememberedValue();
             if (invalid || cachedRow == empty) {
-                cachedRow = new ListContentBuilder(todayList, now, wide, openCallback, selected);
+                cachedRow = new ListContentBuilder(todayList, now, wide, (W5.c_2) openCallback, selected);
                 composer.updateRememberedValue(cachedRow);
             }
             ValueCallback rowContent = (ValueCallback) cachedRow;
@@ -1386,7 +1386,7 @@ public abstract class GameScreensKt {
         }
         // Each part is sorted with its own comparator before concatenation, so sorting never mixes
         // pending and finished games.
-        return CollectionOps.plus(CollectionOps.sortedWith(new EntryComparator(8), pending),
+        return (ArrayList) CollectionOps.plus(CollectionOps.sortedWith(new EntryComparator(8), pending),
                 CollectionOps.sortedWith(new EntryComparator(9), finished));
     }
 

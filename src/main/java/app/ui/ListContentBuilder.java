@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.ContentState;
+import app.catalog.InboxState;
 import app.catalog.ValueMapper;
 import app.contract.ImageUrlResolver;
 
@@ -39,7 +39,7 @@ public final class ListContentBuilder implements W5.c_2 {
                 X.W_2 selection = this.selection;
                 // The list is read from the state each time this builder runs. Item count, keys
                 // and content types all come from this same list, so they agree within one pass.
-                List list = ((ContentState) selection.getValue()).items;
+                List list = ((InboxState) selection.getValue()).items;
                 ValueMapper keys = new ValueMapper(20);
                 int size = list.size();
                 A.b_2 key = new A.b_2(13, keys, list);

@@ -112,12 +112,12 @@ public final class MatchDetailSheet implements W5.f_2 {
                 w.a_2.h(hashCode2, composer, hashCode2, updateFunction);
             }
             X.d_2.Z(setModifierFunction, composer, finalModifier2);
-            GameScreensKt.teamColumn(match.home, composer, 0);
+            GameScreensKt.TeamCard(match.home, composer, 0);
             List score = match.score;
             // When score is present it must hold at least two entries: home first, away second, as
             // in "2 – 1". A null score shows "x".
             U.t2_2.b(score != null ? score.get(0) + " \u2013 " + score.get(1) : "x", null, 0L, O6.b_2.H(26), null, V0.k.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-            GameScreensKt.teamColumn(match.away, composer, 0);
+            GameScreensKt.TeamCard(match.away, composer, 0);
             composer.p(true);
             // Kickoff text and venue are joined with a middle dot.
             U.t2_2.b(J5.m_2.J0(J5.l_2.M0(new String[] {GameScreensKt.formatGameStatus(match, this.matchId), match.venue}), " \u00b7 ", null, null, null, 62), null, secondaryColor, O6.b_2.H(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 import app.catalog.ProfilePrefs;
-import app.contract.Category;
+import app.contract.TabV2;
 import app.contract.Person;
 import app.contract.SearchIndex;
 import app.contract.SearchIndexCompanion;
@@ -67,7 +67,7 @@ public final class MediaFilter implements W5.c_2 {
                         if (!iterator.hasNext()) {
                             return found;
                         }
-                    } while (!X5.j_2.a(((Category) iterator.next()).id, id));
+                    } while (!X5.j_2.a(((TabV2) iterator.next()).id, id));
                     found = true;
                 }
                 return found;

@@ -17,8 +17,8 @@ import encoders.EncoderEntry;
 import http.HeaderSet;
 import java.util.ArrayList;
 import load.DataEncoder;
-import range.IntInterval;
-import range.IntStepIterator;
+import range.IntProgressionIterator;
+import range.IntRange;
 import strings.TextUtils;
 import subtitle.TimedCues;
 import transcode.IdentityTranscoder;
@@ -402,11 +402,11 @@ public final class PathCommandList implements CueResolver, AnimationSet {
      */
     public PathCommandList(float dampingRatio, float stiffness, AnimVector thresholds) {
         kind = 9;
-        IntInterval indices = SportsScreens.rangeUntil(0, thresholds.size());
+        IntRange indices = SportsScreens.rangeUntil(0, thresholds.size());
         ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
-        IntStepIterator iterator = indices.iterator();
-        while (iterator.hasMore) {
-            int index = iterator.nextValue();
+        IntProgressionIterator iterator = (IntProgressionIterator) indices.iterator();
+        while (iterator.hasNextValue) {
+            int index = iterator.a();
             list.add(new FloatSpring(dampingRatio, stiffness, thresholds.get(index)));
         }
         items = list;

@@ -91,7 +91,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
                // Any List works here, but its elements must be Chip.
                Chip chip = (Chip) this.items.get(index);
                $composer.U(337591402);
-               String tag = chip.id;
+               String tag = chip.label;
                $composer.U(-127656048);
                boolean changedChip = $composer.f(chip);
                CardActionDispatcher dispatcher = (CardActionDispatcher) this.source;
@@ -104,7 +104,7 @@ public final class ShelfLambda extends X5.k implements W5.g_2 {
 
                W5.a_2 onClick = (W5.a_2) action;
                $composer.p(false);
-               // Chips are never shown as selected here, and the label is chip.id.
+               // Chips are never shown as selected here, and the label is chip.label.
                UiComponents.PillButton(48, 24, onClick, $composer, null, tag, null, false);
                $composer.p(false);
             }

@@ -48,7 +48,7 @@ public final class StateSetLambda implements W5.a_2 {
             case 25: state.setValue(null); break;
             case 26: state.setValue(Boolean.TRUE); break;
             case 27: {
-                Locale locale = GameScreensKt.LOCALE;
+                Locale locale = GameScreensKt.LOCALE_PT_BR;
                 state.setValue("");
                 break;
             }

@@ -13,13 +13,13 @@ public final class TodayGamesSectionRestart implements W5.e_2 {
     public final Catalog catalog;
     public final String title;
     public final String subtitle;
-    public final FeedViewModel nav;
+    public final CardActionDispatcher nav;
     public final ValueCallback openCallback;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TodayGamesSectionRestart(MainViewModel vm, Catalog catalog, String title, String subtitle, FeedViewModel nav, ValueCallback openCallback, int changed, int defaults, int kind) {
+    public TodayGamesSectionRestart(MainViewModel vm, Catalog catalog, String title, String subtitle, CardActionDispatcher nav, ValueCallback openCallback, int changed, int defaults, int kind) {
         this.vm = vm;
         this.catalog = catalog;
         this.title = title;

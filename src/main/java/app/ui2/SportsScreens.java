@@ -5,7 +5,7 @@ import app.catalog.Catalog;
 import app.contract.Card;
 import app.contract.Game;
 import app.contract.LiveChannel;
-import app.contract.Plan;
+import app.contract.ApiPixCharge;
 import app.ui.CardActionDispatcher;
 import app.ui.GameScreensKt;
 import app.ui.UiComponents;
@@ -118,12 +118,17 @@ public abstract class SportsScreens {
     }
 
     /** The paid confirmation: the plan, until when it is valid, the device limit and closing. */
-    public static final void PaidSuccess(Plan plan, long validUntil, Integer maxDevices, W5.a_2 onClose, X.p_2 composer, int changed) {
+    public static final void PaidSuccess(ApiPixCharge plan, long validUntil, Integer maxDevices, W5.a_2 onClose, X.p_2 composer, int changed) {
         UiComponents.Caption("VIP ativo!", null, composer, 0, 2);
         UiComponents.Caption("Válido até ".concat(common.MovieIcons.formatDate(validUntil)), null, composer, 0, 2);
         if (maxDevices != null) {
             UiComponents.Caption(V.M_2.l(maxDevices, " aparelho(s)"), null, composer, 0, 2);
         }
         UiComponents.ActionButton("OK", onClose, null, null, false, false, 0L, composer, 0, 124);
+    }
+
+    /** from until to: from..to - 1, empty when to is Int.MIN_VALUE. */
+    public static final range.IntRange rangeUntil(int from, int to) {
+        return to <= Integer.MIN_VALUE ? range.IntRange.EMPTY : new range.IntRange(from, to - 1, 1);
     }
 }
