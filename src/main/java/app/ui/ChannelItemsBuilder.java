@@ -1,24 +1,30 @@
 package app.ui;
 
+import X.Composer;
 import app.contract.Game;
+import app.contract.GameCompanion;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposerCompanion;
 import app.home.MainViewModel;
 import java.util.List;
 
 /**
  * Item content for a lazy list of games. It renders the Game at the given index of items.
  */
-public final class ChannelItemsBuilder extends Lambda implements FourArgContent {
+public final class ChannelItemsBuilder extends X5.k implements functions.FourArgContent {
     public final List items;
     public final MainViewModel viewModel;
     public final long accentColor;
-    public final MutableState2 selected;
+    public final X.W_2 selected;
 
-    public ChannelItemsBuilder(List list, MainViewModel mainViewModel, long j, MutableState2 mutableState) {
+    public ChannelItemsBuilder(List list, MainViewModel mainViewModel, long j, X.W_2 mutableState) {
+        super(4);
         this.items = list;
         this.viewModel = mainViewModel;
         this.accentColor = j;
         this.selected = mutableState;
-        super(4);
     }
 
     @Override
@@ -54,8 +60,8 @@ public final class ChannelItemsBuilder extends Lambda implements FourArgContent 
             }
             Function0 onClick = (Function0) itObj;
             $composer.p(false);
-            Game.Companion companion = Game.Companion;
-            GameScreensKt.GameCard(this.viewModel, game, this.accentColor, onClick, $composer, 64);
+            GameCompanion companion = Game.Companion;
+            GameScreensKt.GameCard(this.viewModel, game, this.accentColor, (W5.a_2) onClick, $composer, 64);
             $composer.p(false);
         }
         return Unit.INSTANCE;

@@ -995,7 +995,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RecomposeCall(app, catalog, nav, screenModifier, changed, defaults);
+            scope.updateBlock = new RecomposeCall(app, catalog, nav, (j0.q_2) screenModifier, changed, defaults);
         }
     }
 

@@ -4,8 +4,8 @@ import app.compose.ComposerCompanion;
 import app.compose.MutableState2;
 import app.contract.Game;
 import app.contract.GameCompanion;
-import app.functions.ClickAction;
-import app.functions.FourArgContent;
+import functions.ClickAction;
+import functions.FourArgContent;
 import app.ui.modifier.ModifierCompanion;
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ProfileItemList extends X5.k implements FourArgContent {
         Object onClick = composer.K();
         // Reuse the remembered click action unless the game changed
         if (gameChanged || onClick == ComposerCompanion.EMPTY) {
-            onClick = new GameClickAction(game, this.gamesState, 0);
+            onClick = new GameClickAction(game, (X.W_2) this.gamesState, 0);
             composer.e0(onClick);
         }
         ClickAction clickAction = (ClickAction)onClick;
