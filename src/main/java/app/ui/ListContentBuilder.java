@@ -9,7 +9,7 @@ import java.util.List;
 /* UI list content builders (LazyList lambdas). */
 public final class ListContentBuilder implements W5.c_2 {
     /**
-     * Kind 0 fills a LazyColumn from the ContentState in selection. Kind 1 fills a LazyRow from a
+     * Kind 0 fills a LazyColumn from the InboxState in selection. Kind 1 fills a LazyRow from a
      * plain list. items is an ImageUrlResolver for kind 0 and the List for kind 1, so the
      * constructor decides how it is cast.
      */
