@@ -12,4 +12,21 @@ public final class l_2 {
     public static w0.f_2 a0() {
         return w0.f_2.named("Filled.Tv");
     }
+
+    /** App composables: the settings tab, and screens only a restart lambda reaches, handed on to the app. */
+    public static void p(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Settings(viewModel, catalog, dispatcher, composer, changed);
+    }
+
+    public static void a(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
+
+    public static void j(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
+
+    public static void l(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
 }

@@ -60,4 +60,13 @@ public final class b_2 {
     public static void w(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** App composables: the search tab, with and without a back action, handed on to the app. */
+    public static void n(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, W5.a_2 onBack, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Search(viewModel, catalog, dispatcher, onBack, composer, changed);
+    }
+
+    public static void b(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Search(viewModel, catalog, dispatcher, null, composer, changed);
+    }
 }

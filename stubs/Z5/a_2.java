@@ -26,4 +26,9 @@ public final class a_2 {
     public static int L(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** App composable only a restart lambda reaches, handed on to the app. */
+    public static void c(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
 }

@@ -52,4 +52,9 @@ public final class a_2 {
     public static int K(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
+
+    /** App composable: the live tab, handed on to the app. */
+    public static void f(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Live(viewModel, catalog, dispatcher, composer, changed);
+    }
 }

@@ -38,4 +38,25 @@ public final class j_2 {
     public static w0.f_2 U() {
         return w0.f_2.named("Icon");
     }
+
+    /** App members: screens only a restart lambda reaches, the device limit line and a date, handed on to the app. */
+    public static void c(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
+
+    public static void d(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
+
+    public static void e(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
+
+    public static void j(app.home.MainViewModel viewModel, int maxDevices, j0.q_2 modifier, X.p_2 composer, int changed) {
+        app.ui.TabScreens.DeviceLimit(viewModel, maxDevices, modifier, composer, changed);
+    }
+
+    public static String M(long epochSeconds) {
+        return common.MovieIcons.formatDate(epochSeconds);
+    }
 }

@@ -36,4 +36,17 @@ public final class c_2 {
     public static boolean N(char ch) {
         return kotlin.text.CharsKt.isWhitespace(ch);
     }
+
+    /** App composables: a screen only a restart lambda reaches, the profile avatar and the settings row, handed on to the app. */
+    public static void k(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
+
+    public static void i(app.contract.ApiProfile profile, int size, j0.q_2 modifier, boolean selected, X.p_2 composer, int changed, int defaults) {
+        app.ui.profile.ComposeHelpers.ProfileAvatar(profile, size, modifier, selected, composer, changed, defaults);
+    }
+
+    public static void m(w0.f_2 icon, String title, String subtitle, String value, boolean selected, Object trailing, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed, int defaults) {
+        app.ui.TabScreens.SettingsRow(icon, title, subtitle, value, selected, trailing, onClick, composer, changed, defaults);
+    }
 }

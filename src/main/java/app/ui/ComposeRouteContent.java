@@ -83,7 +83,7 @@ public final class ComposeRouteContent implements Function2 {
                 Campaigns.buildCampaignPanel(state, source, effects, composer, X.d_2.d0(flags | 0x1));
                 return Unit.INSTANCE;
             default:
-                HomeScreenKt.homeScreen(state, source, effects, composer, X.d_2.d0(flags | 0x1));
+                HomeScreenKt.MainScaffold(state, source, effects, composer, X.d_2.d0(flags | 0x1));
                 return Unit.INSTANCE;
         }
     }

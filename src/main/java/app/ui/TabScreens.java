@@ -1,0 +1,192 @@
+package app.ui;
+
+import app.catalog.Catalog;
+import app.catalog.Library;
+import app.catalog.Progress;
+import app.contract.Card;
+import app.contract.LiveChannel;
+import app.contract.SearchItem;
+import app.contract.SectionV2;
+import app.home.MainViewModel;
+import app.search.ui.SearchUi;
+import app.ui2.SportsScreens;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The tab screens MainScaffold shows (DeviceTabContent mode 1) and the list screen of the
+ * "list/{key}" route: each a titled row of the catalog's cards; a card is locked when it is VIP
+ * and the user is not, and a click hands it to the dispatcher.
+ */
+public abstract class TabScreens {
+    public static final void CardRow(String title, List cards, MainViewModel viewModel, CardActionDispatcher dispatcher, X.p_2 composer) {
+        CardComposables.CardList(title, cards, "poster",
+                card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip")),
+                card -> {
+                    dispatcher.dispatch((Card) card);
+                    return I5.y_2.a;
+                }, null, false, null, null, composer, 0, 480);
+    }
+
+    /** The catalog's titles of one type ("movie", "series", "anime"); null takes every type. */
+    public static final List cardsOfType(Catalog catalog, String type) {
+        ArrayList cards = new ArrayList();
+        for (Object entry : catalog.getIndex().source.items) {
+            SearchItem item = (SearchItem) entry;
+            if (type == null || X5.j_2.a(item.type, type)) {
+                cards.add(item.toTitle());
+            }
+        }
+        return cards;
+    }
+
+    /** Cards of the catalog titles with these ids, in the ids' order; unknown ids are left out. */
+    public static final List cardsOf(Catalog catalog, List ids) {
+        ArrayList cards = new ArrayList();
+        for (Object id : ids) {
+            SearchItem item = (SearchItem) catalog.getIndex().byId.get(id);
+            if (item != null) {
+                cards.add(item.toTitle());
+            }
+        }
+        return cards;
+    }
+
+    public static final String typeTitle(String type) {
+        return X5.j_2.a(type, "movie") ? "Filmes" : X5.j_2.a(type, "series") ? "Séries" : X5.j_2.a(type, "anime") ? "Animes" : type;
+    }
+
+    /** Início: the home sections of the catalog. */
+    public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        for (Object entry : catalog.getHome().sections) {
+            SectionV2 section = (SectionV2) entry;
+            CardRow(section.title, section.cards, viewModel, dispatcher, composer);
+        }
+    }
+
+    /** Filmes / Séries / Animes. */
+    public static final void TypeTab(MainViewModel viewModel, Catalog catalog, String type, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
+        CardRow(typeTitle(type), cardsOfType(catalog, type), viewModel, dispatcher, composer);
+    }
+
+    /** Explorar: one row a type among the shown tabs. */
+    public static final void Browse(MainViewModel viewModel, Catalog catalog, ArrayList tabs, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        String[][] types = {{"movies", "movie"}, {"series", "series"}, {"anime", "anime"}};
+        for (String[] type : types) {
+            for (Object tab : tabs) {
+                if (X5.j_2.a(((app.contract.TabV2) tab).id, type[0])) {
+                    CardRow(typeTitle(type[1]), cardsOfType(catalog, type[1]), viewModel, dispatcher, composer);
+                    break;
+                }
+            }
+        }
+        Object library = ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).myList;
+        CardRow("Minha lista", cardsOf(catalog, (List) library), viewModel, dispatcher, composer);
+    }
+
+    /** Buscar: a text field and the catalog's titles whose name holds the text. */
+    public static final void Search(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, W5.a_2 onBack, X.p_2 composer, int changed) {
+        composer.U(-1630245003);
+        Object cached = composer.K();
+        if (cached == X.l_2.a) {
+            cached = X.d_2.O("", X.P_2.r);
+            composer.e0(cached);
+        }
+        X.W_2 query = (X.W_2) cached;
+        composer.p(false);
+        if (onBack != null) {
+            UiComponents.IconTextButton(O6.b_2.B(), "Voltar", onBack, null, 0.0F, 0L, 0L, composer, 48, 120);
+        }
+        SearchUi.SearchTextField((String) query.getValue(), value -> {
+            query.setValue(value);
+            return I5.y_2.a;
+        }, "Buscar", null, null, () -> {
+            query.setValue("");
+            return I5.y_2.a;
+        }, composer, 0, 0);
+        String text = (String) query.getValue();
+        if (text.length() > 0) {
+            SearchUi.SearchResultsList(0, catalog, dispatcher, composer, text, viewModel);
+        }
+    }
+
+    /** Ao vivo: the catalog's channels. */
+    public static final void Live(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        ArrayList cards = new ArrayList();
+        for (Object channel : catalog.live.channels) {
+            cards.add(SportsScreens.toChannelItem((LiveChannel) channel));
+        }
+        CardRow("Ao vivo", cards, viewModel, dispatcher, composer);
+    }
+
+    /** Histórico: the latest watched titles, newest first. */
+    public static final void History(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
+        X.d_2.w(viewModel.profileStore.getState(), composer).getValue();
+        ArrayList ids = new ArrayList();
+        for (Object entry : viewModel.profileStore.getLatest(50)) {
+            Progress progress = (Progress) entry;
+            ids.add(progress.parent != null ? progress.parent : progress.id);
+        }
+        CardRow("Histórico", cardsOf(catalog, ids), viewModel, dispatcher, composer);
+    }
+
+    /** Minha lista. */
+    public static final void MyList(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
+        Library library = (Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue();
+        CardRow("Minha lista", cardsOf(catalog, library.myList), viewModel, dispatcher, composer);
+    }
+
+    /** The list screen of "list/{key}": the catalog's titles of the type or genre named by key. */
+    public static final void ListScreen(MainViewModel viewModel, Catalog catalog, String key, CardActionDispatcher dispatcher, j0.q_2 modifier, boolean compact, X.p_2 composer, int changed, int defaults) {
+        ArrayList cards = new ArrayList();
+        for (Object entry : catalog.getIndex().source.items) {
+            SearchItem item = (SearchItem) entry;
+            if (X5.j_2.a(item.type, key) || item.genres != null && item.genres.contains(key)) {
+                cards.add(item.toTitle());
+            }
+        }
+        CardRow(null, cards, viewModel, dispatcher, composer);
+    }
+
+    /** Ajustes: the settings rows of SectionRenderer kind 5; a row stores the page it opens. */
+    public static final void Settings(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        composer.U(-1630240011);
+        Object cached = composer.K();
+        if (cached == X.l_2.a) {
+            cached = X.d_2.O(null, X.P_2.r);
+            composer.e0(cached);
+        }
+        X.W_2 page = (X.W_2) cached;
+        composer.p(false);
+        CardComposables.sectionTitle("Ajustes", null, composer, 6);
+        new SectionRenderer(5, viewModel, (W5.c_2) value -> {
+            page.setValue(value);
+            return I5.y_2.a;
+        }).invoke(D.A_2.a, composer, 0);
+    }
+
+    /** A settings row: icon, title, subtitle and value in one button. */
+    public static final void SettingsRow(w0.f_2 icon, String title, String subtitle, String value, boolean selected, Object trailing, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed, int defaults) {
+        String text = title;
+        if (subtitle != null) {
+            text = text + " · " + subtitle;
+        }
+        if (value != null) {
+            text = text + " · " + value;
+        }
+        UiComponents.ActionButton(text, onClick::invoke, null, icon, selected, false, 0L, composer, 0, 100);
+        if (trailing != null) {
+            ((W5.e_2) trailing).h(composer, 0);
+        }
+    }
+
+    /** The most devices the account may use. */
+    public static final void DeviceLimit(MainViewModel viewModel, int maxDevices, j0.q_2 modifier, X.p_2 composer, int changed) {
+        UiComponents.Caption("Até " + maxDevices + " aparelhos", modifier, composer, 0, modifier == null ? 2 : 0);
+    }
+
+    // Reached only through ContentLambda4 switch ids 0 to 10 and ComposeRouteContent kinds 0 to
+    // 12, which nothing builds; the code shows nothing of their content.
+    public static final void Unreached(MainViewModel viewModel, X.p_2 composer, int changed) {
+    }
+}

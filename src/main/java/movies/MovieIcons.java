@@ -1,0 +1,11 @@
+package movies;
+
+import app.ui.UiComponents;
+import kotlin.jvm.functions.Function0;
+
+public abstract class MovieIcons {
+    /** The toolbar button: the same pill as UiComponents.PillButton, with the same arguments. */
+    public static final void toolbarButton(int changed, int defaults, Function0 onClick, X.p_2 composer, j0.q_2 modifier, String text, w0.f_2 icon, boolean selected) {
+        UiComponents.PillButton(changed, defaults, (W5.a_2) onClick, composer, modifier, text, icon, selected);
+    }
+}
