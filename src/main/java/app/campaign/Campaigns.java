@@ -40,4 +40,15 @@ public abstract class Campaigns {
         }
         viewModel.setOnFilter(new MediaFilter(1, ids));
     }
+
+    // Reached only through ComposeRouteContent kinds 9 to 12, which nothing builds; the code shows
+    // nothing of their content.
+    public static final void buildCampaignPanel(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+    }
+
+    public static final void buildCampaignList(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+    }
+
+    public static final void buildCampaignHeader(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+    }
 }
