@@ -75,7 +75,7 @@ public final class ListSectionLambda implements Callback2 {
             default: {
                 ((Integer) p1).getClass();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                CardComposables.cardItem((Card) this.arg4, this.arg1, this.flag1, (W5.a_2) this.action, (c1.e_2) this.arg3, (Integer) this.arg8, (W5.c_2) this.arg5, (Float) this.arg6, this.arg2, (Boolean) this.arg9, composer, updatedFlags, this.extra);
+                CardComposables.cardItem((Card) this.arg4, this.arg1, this.flag1, (W5.a_2) this.action, (c1.e_2) this.arg3, (Integer) this.arg8, (W5.c_2) this.arg5, (Float) this.arg6, this.arg2, (Boolean) this.arg9, (X.p_2) composer, updatedFlags, this.extra);
                 return UnitResult.INSTANCE;
             }
         }
