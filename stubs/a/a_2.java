@@ -57,4 +57,9 @@ public final class a_2 {
     public static w0.f_2 H() {
         return w0.f_2.named("Icon");
     }
+
+    /** App composable: the live tab, handed on to the app. */
+    public static void f(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Live(viewModel, catalog, dispatcher, composer, changed);
+    }
 }
