@@ -127,4 +127,92 @@ public abstract class ServerUtils {
             viewModel.markWatched(request.id);
         }
     }
+
+    /**
+     * The player route: asks for the request's sources (playTitle, through produceState), plays
+     * the first one, or shows it in a WebView when it is an embed, and follows the player with a
+     * PlayerListener while the route is shown. A failed answer shows its message; back closes.
+     */
+    public static final void PlayerScreen(MainViewModel viewModel, app.catalog.Catalog catalog, PlayRequest request, W5.a_2 onClose, W5.c_2 onUpdate, X.p_2 composer, int changed) {
+        composer.U(-1512020446);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ProfilePrefs prefs = ((app.catalog.Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).prefs;
+        Object remembered = composer.K();
+        if (remembered == X.l_2.a) {
+            remembered = new Object[]{new PlaybackSession(context, new com.lansarex.app.core.model.PlayerProfile(), true), new long[4], X.d_2.O(Collections.emptyList(), X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.L(1.0F)};
+            composer.e0(remembered);
+        }
+        Object[] slots = (Object[]) remembered;
+        PlaybackSession session = (PlaybackSession) slots[0];
+        X.W_2 itemsState = (X.W_2) slots[2];
+        X.W_2 surfaceState = (X.W_2) slots[4];
+        androidx.compose.runtime.State result = androidx.compose.runtime.SnapshotStateKt.produceState(null, request, new PlayResultProducer(viewModel, request, null), composer, 0);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(request, new app.player.CompositeAction(session, viewModel, request, 3), composer, 0);
+        Object value = result.getValue();
+        j0.q_2 closeModifier = androidx.compose.foundation.a_2.e(7, onClose, j0.n_2.b, null, false);
+        if (value instanceof app.home.PlayReady) {
+            ApiPlay play = ((app.home.PlayReady) value).getPlay();
+            List sources = play.sources;
+            itemsState.setValue(sources);
+            StreamSource first = (StreamSource) J5.m_2.F0(0, sources);
+            if (first != null && "embed".equals(first.kind)) {
+                EmbeddedView(first.url, j0.n_2.b, composer, 0);
+            } else {
+                // resume_s is in seconds; without it the item starts at its own start (TIME_UNSET).
+                long startMs = play.resumeS != null ? play.resumeS.intValue() * 1000L : -9223372036854775807L;
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(0, startMs, session, (long[]) slots[1], itemsState, (X.W_2) slots[3], surfaceState, (X.W_2) slots[5], play, (X.Z_2) slots[6], prefs, null), composer, 0);
+                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(session, surfaceState, 1), j0.n_2.b, (W5.c_2) obj -> I5.y_2.a, composer, 0, 0);
+            }
+            U.t2_2.b(request.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (value instanceof app.home.PlayFailed) {
+            U.t2_2.b(((app.home.PlayFailed) value).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else if (value == null) {
+            U.t2_2.b("Carregando…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        U.t2_2.b("Voltar", closeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        H6.d_2.a(true, onClose, composer, 0, 0);
+        composer.p(false);
+    }
+
+    /** The embed player: a WebView in a frame that loads url with its Referer and reloads when url changes. */
+    public static final void EmbeddedView(String url, j0.q_2 modifier, X.p_2 composer, int changed) {
+        composer.W(-1080624541);
+        Object failed = composer.K();
+        if (failed == X.l_2.a) {
+            failed = X.d_2.O(Boolean.FALSE, X.P_2.r);
+            composer.e0(failed);
+        }
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new ScreenCallbacks(9, url, failed), modifier, new app.player.WebUrlAction(url, 1), composer, 0, 0);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda2(url, modifier, changed, 1);
+        }
+    }
+
+    /** A player panel: its title, the picture size now shown, and a row that closes it. */
+    public static final void TrackOptionList(String label, int index, Y1.d0_2 size, PlaybackSession session, W5.a_2 onDismiss, X.p_2 composer, int changed) {
+        composer.W(-1933408913);
+        U.t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (size != null && size.width > 0) {
+            U.t2_2.b(size.width + "×" + size.height, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        U.t2_2.b("Fechar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeCall(label, index, size, session, onDismiss, changed);
+        }
+    }
+
+    /** The up-next prompt: the next title, the seconds left, and watch-now and cancel actions. */
+    public static final void WatchPromptDialog(int seconds, String title, W5.a_2 onConfirm, W5.a_2 onDismiss, j0.q_2 modifier, X.p_2 composer, int changed) {
+        composer.W(-310257404);
+        U.t2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        U.t2_2.b(seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        U.t2_2.b("Assistir agora", androidx.compose.foundation.a_2.e(7, onConfirm, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        U.t2_2.b("Cancelar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new RecomposeCall(seconds, title, onConfirm, onDismiss, modifier, changed);
+        }
+    }
 }
