@@ -62,4 +62,7 @@ public final class a_2 {
     public static void f(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         app.ui.TabScreens.Live(viewModel, catalog, dispatcher, composer, changed);
     }
+
+    /** the cache field of a Compose material icon (Filled.PersonOutline) */
+    public static w0.f_2 e;
 }

@@ -63,7 +63,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 }
                 Catalog catalog = (Catalog) secondArg;
                 Progress progress = (Progress) firstArg;
-                Card card = I3.g_2.C(progress, catalog);
+                Card card = app.cards.AppIcons.toCard(progress, catalog);
                 composer.U(-919018352);
                 CardActionDispatcher feedViewModel = (CardActionDispatcher) thirdArg;
                 // Non-short-circuit | runs every composer.f call on each pass, so the number and
@@ -389,7 +389,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                     w0.e_2 iconBuilder = new w0.e_2("Filled.PersonOutline", 24.0f, 24.0f, false, 96);
                     int fillType = w0.G_2.a;
                     q0.V_2 fill = new q0.V_2(q0.v_2.b);
-                    t0_2 path = UiHelpers.startPath(12.0f, 5.9f);
+                    t0_2 path = app.catalog.VectorPaths.startAt(12.0f, 5.9f);
                     path.k(1.16f, 0.0f, 2.1f, 0.94f, 2.1f, 2.1f);
                     path.v(-0.94f, 2.1f, -2.1f, 2.1f);
                     path.u(9.9f, 9.16f, 9.9f, 8.0f);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 String listName = userList.name;
                 // Three titles gives "3 título(s)"; an empty list gives "0 título(s)".
                 String countLabel = V.M_2.l(userList.ids.size(), " t\u00edtulo(s)");
-                f0.a_2 trailingContent = f0.f_2.b(1498333490, new ProfileHeaderContent(7, (MainViewModel) thirdArg, userList), composer);
+                f0.a_2 trailingContent = f0.f_2.b(1498333490, new ScreenContent(7, (MainViewModel) thirdArg, userList), composer);
                 composer.U(-816622988);
                 W5.c_2 onEdit = (W5.c_2) secondArg;
                 boolean inputsChanged = composer.f(onEdit) | composer.h(userList);
@@ -539,7 +539,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                     return unit;
                 }
                 ProfilePrefs profilePrefs = (ProfilePrefs) firstArg;
-                boolean rememberServer = profilePrefs.rememberServer;
+                boolean rememberServer = profilePrefs.reuseLast;
                 composer.U(1846749771);
                 W5.c_2 onToggle = (W5.c_2) secondArg;
                 boolean toggleChanged = composer.f(onToggle);
@@ -552,7 +552,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                 composer.p(false);
                 SettingsRows.SwitchRow("Lembrar o servidor que eu escolhi", null, rememberServer, onCheckedChange, composer, 54);
                 SettingsRows.RowDivider(0, composer);
-                String periodLabel = SettingsRows.periodLabel(profilePrefs.rememberPeriod);
+                String periodLabel = SettingsRows.periodLabel(profilePrefs.reuseMinutes);
                 composer.U(1846754202);
                 Object cachedPeriod = composer.K();
                 // Created once and bound to the state object first passed as thirdArg.

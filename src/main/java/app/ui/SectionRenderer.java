@@ -13,7 +13,7 @@ import app.contract.ConfigV2;
 import app.contract.Title;
 import app.reminders.InAppNotice;
 import app.catalog.Catalog;
-import app.state.IconPaths;
+import app.catalog.VectorPaths;
 import app.catalog.InboxState;
 import app.catalog.ProfilePrefs;
 import app.home.MainViewModel;
@@ -348,7 +348,7 @@ public final class SectionRenderer implements Function3 {
                         StringBuilder labelBuilder = new StringBuilder();
                         // The label shows the stored int, and the slider gets the same value as a
                         // float.
-                        int seconds = prefs.countdownSeconds;
+                        int seconds = prefs.upNextSeconds;
                         U.t2_2.b(V.M_2.q(labelBuilder, seconds, " segundos"), null, AppColors.secondaryText, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131066);
@@ -430,7 +430,7 @@ public final class SectionRenderer implements Function3 {
                         w0.e_2 iconBuilder = new w0.e_2("Filled.PlayCircle", 24.0f, 24.0f, false, 96);
                         int fillType = w0.G_2.a;
                         q0.V_2 iconFill = new q0.V_2(q0.v_2.b);
-                        t0_2 path = IconPaths.startAt(12.0f, 2.0f);
+                        t0_2 path = VectorPaths.startAt(12.0f, 2.0f);
                         path.j(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.v(4.48f, 10.0f, 10.0f, 10.0f);
                         path.v(10.0f, -4.48f, 10.0f, -10.0f);

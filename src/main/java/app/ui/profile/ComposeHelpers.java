@@ -1,6 +1,6 @@
 package app.ui.profile;
 
-import app.catalog.CatalogSnapshot;
+import app.catalog.Catalog;
 import app.contract.ApiProfile;
 import app.ui.AppColors;
 import app.ui.UiComponents;
@@ -18,9 +18,9 @@ public abstract class ComposeHelpers {
 
     // Reached only through their restart lambda (SwitchableComposable); the code shows nothing of
     // their content.
-    public static final void ScreenContainer(CatalogSnapshot snapshot, X.p_2 composer, int changed) {
+    public static final void ScreenContainer(Catalog snapshot, X.p_2 composer, int changed) {
     }
 
-    public static final void CenteredContent(CatalogSnapshot snapshot, X.p_2 composer, int changed) {
+    public static final void CenteredContent(Catalog snapshot, X.p_2 composer, int changed) {
     }
 }
