@@ -189,7 +189,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 return unit;
             case 9:
                 ApiProfile apiProfile = (ApiProfile) targetValue;
-                DelegatingAction stopAction = new DelegatingAction(1, (Function0) contextValue);
+                DelegatingAction stopAction = new DelegatingAction(1, ((Function0) contextValue)::invoke);
                 MainViewModel profileViewModel = (MainViewModel) payloadValue;
                 String profileId = apiProfile.id;
                 Intrinsics.checkNotNullParameter(profileId, "id");

@@ -264,7 +264,7 @@ public final class PaywallContent implements W5.g_2 {
                 // The callback captures isVerifying, pendingState and errorMessage, but only
                 // onVerify and viewModel are checked before rebuilding it, so a change to any of
                 // those three states alone keeps the callback already stored.
-                onVerifyClick = new EffectRunnable(onVerify, isVerifying, viewModel, this.pendingState, errorMessage, 1);
+                onVerifyClick = new VerifyVipAction(onVerify, isVerifying, viewModel, this.pendingState, errorMessage);
                 composer.e0(onVerifyClick);
             }
             W5.a_2 onClick = (W5.a_2) onVerifyClick;
