@@ -113,7 +113,7 @@ public final class PaywallContent implements W5.g_2 {
                     null, composer, 199686, 0, 131030);
             // The session user is read at composition time. A null user drops the validity line,
             // while the "VIP ativo!" heading is still shown.
-            ApiUser user = (ApiUser) viewModel.session.user.getValue();
+            ApiUser user = (ApiUser) viewModel.getAuthStore$lansarex_tv().getUser().getValue();
             composer.U(-45386362);
             if (user != null) {
                 // The expiry text is whatever MovieIcons.formatDate returns for vipUntil, prefixed
@@ -264,7 +264,7 @@ public final class PaywallContent implements W5.g_2 {
                 // The callback captures isVerifying, pendingState and errorMessage, but only
                 // onVerify and viewModel are checked before rebuilding it, so a change to any of
                 // those three states alone keeps the callback already stored.
-                onVerifyClick = new EffectRunnable(onVerify, isVerifying, viewModel, this.pendingState, errorMessage, 1);
+                onVerifyClick = new VerifyVipAction(onVerify, isVerifying, viewModel, this.pendingState, errorMessage);
                 composer.e0(onVerifyClick);
             }
             W5.a_2 onClick = (W5.a_2) onVerifyClick;
