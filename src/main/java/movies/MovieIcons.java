@@ -8,4 +8,8 @@ public abstract class MovieIcons {
     public static final void toolbarButton(int changed, int defaults, Function0 onClick, X.p_2 composer, j0.q_2 modifier, String text, w0.f_2 icon, boolean selected) {
         UiComponents.PillButton(changed, defaults, (W5.a_2) onClick, composer, modifier, text, icon, selected);
     }
+
+    // Reached only through its restart lambda (PixPaymentDialogContent), which nothing builds.
+    public static final void paymentDialog(boolean enabled, functions.ClickAction onConfirm, String label, functions.Function1 content, modifier.Modifier modifier, functions.ClickAction onDismiss, runtime.Composer composer, int changed) {
+    }
 }

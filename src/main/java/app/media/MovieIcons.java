@@ -18,4 +18,8 @@ public abstract class MovieIcons {
         String name = episode.name != null ? episode.name : "";
         UiComponents.ActionButton(number != null ? number + ". " + name : name, onClick, null, null, false, false, 0L, composer, 0, 124);
     }
+
+    // Reached only through its restart lambda (PlaybackParamsContent), which nothing builds.
+    public static final void y(w0.f_2 icon, String url, long durationMs, boolean playWhenReady, X.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -16,7 +16,7 @@ import f2.o_2;
 
 public final class PlaybackSession {
     public final Context appContext;
-    public boolean eventListener;
+    public Object eventListener;
 
     public n2.g_2 attachment;
     public final B_2 player;

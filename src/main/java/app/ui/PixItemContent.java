@@ -105,7 +105,7 @@ public final class PixItemContent implements FourArgContent {
             MaxWidthDp maxWidth = new MaxWidthDp(spacing);
             Boolean trueValue = Boolean.TRUE;
             CardCompanion cardCompanion = Card.Companion;
-            CardComposables.cardItem(card, logo, loaded, onClick, maxWidth, null, null, null, null, trueValue, composer, 805306376, 480);
+            CardComposables.cardItem(card, logo, loaded, (W5.a_2) onClick, maxWidth, null, null, null, null, trueValue, composer, 805306376, 480);
             // Closes the node opened by startReusableNode.
             composer.end(true);
         }

@@ -7,5 +7,5 @@ import composables.ComposableLambda;
  */
 public abstract class PixSingletonCache {
     public static final ComposableLambda lambdaOne = new ComposableLambda(-1390349555,
-            AuthScreenComposables.noChannelsItem, false);
+            AuthScreenComposables.INSTANCE$11, false);
 }

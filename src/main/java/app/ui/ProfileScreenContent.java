@@ -87,7 +87,7 @@ public final class ProfileScreenContent implements W5.f_2 {
                         // replaced by category and the others keep the profile's values. The
                         // avatar is marked selected only when category equals the current state
                         // string.
-                        app.ui.profile.ComposeHelpers.ProfileAvatar(ApiProfile.copy$default(this.profile, null, null, category, null, 27), 58, null, X5.j_2.a(category, (String) state.getValue()), composer, 48, 4);
+                        app.ui.profile.ComposeHelpers.ProfileAvatar(ApiProfile.copy(this.profile, null, null, category, null, 27), 58, null, X5.j_2.a(category, (String) state.getValue()), composer, 48, 4);
                         // Closes the node opened by Y() above; each loop pass must stay balanced.
                         composer.p(true);
                     }

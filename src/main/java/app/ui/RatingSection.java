@@ -180,7 +180,7 @@ public final class RatingSection implements W5.f_2 {
                 }
                 W5.c_2 onValueChange = (W5.c_2) objK2;
                 composer.p(false);
-                U.j1_2.a(strValue, onValueChange, modifierE, false, false, null, null, ButtonLambdas.lambda4, null, null, null, null, null, false, null,
+                U.j1_2.a(strValue, onValueChange, modifierE, false, false, null, null, ButtonLambdas.reviewPlaceholder, null, null, null, null, null, false, null,
                         null, null, false, 0, 3, null, d_2VarB, null, composer, 12583296, 805306368, 0, 5767032);
                 // Counter under the field: 37 characters with a limit of 500 shows "37/500".
                 String str2 = ((String) mutableState2_2.getValue()).length() + "/" + i_7;

@@ -3,6 +3,8 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.contract.Title
 import app.home.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SaveSettingsJob(
     private val autoSave: Boolean,
@@ -14,7 +16,11 @@ class SaveSettingsJob(
     private val saving: MutableState<Boolean>,
     private val onDone: () -> Unit,
     private val errorMessage: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(autoSave: Boolean, repository: MainViewModel, input: String, settings: Title, textField: MutableState<String>, intervalField: MutableState<Int>, saving: MutableState<Boolean>, onDone: () -> Unit, errorMessage: MutableState<String?>, c: Continuation<*>?) : this(autoSave, repository, input, settings, textField, intervalField, saving, onDone, errorMessage)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // texto vazio ou comentario desativado: envia so a nota
         val onlyRating = textField.value.isBlank() || !autoSave

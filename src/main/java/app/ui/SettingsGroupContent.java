@@ -103,7 +103,7 @@ public final class SettingsGroupContent implements Function3 {
                     composer.p(false);
                     // The labels are fixed Portuguese strings. The value shown is the localized
                     // preference.
-                    app.ui.components.InfoCardKt.InfoCard(icon, "Idioma do \u00e1udio", null, audioLang, false, null, onAudioClick,
+                    app.ui.components.InfoCardKt.InfoCard(icon, "Idioma do \u00e1udio", null, audioLang, false, null, (W5.a_2) onAudioClick,
                             composer, 1572912, 52);
                     CampaignIcons.spacer(0, composer);
                     String subtitleLang = CampaignIcons.localize(prefs.subtitleLang);
@@ -116,7 +116,7 @@ public final class SettingsGroupContent implements Function3 {
                     Function0 onSubtitleClick = (Function0) rememberedSubtitle;
                     composer.p(false);
                     app.ui.components.InfoCardKt.InfoCard(null, "Idioma da legenda", null, subtitleLang, false, null,
-                            onSubtitleClick, composer, 1572918, 52);
+                            (W5.a_2) onSubtitleClick, composer, 1572918, 52);
                 }
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class SettingsGroupContent implements Function3 {
                     }
                     Function0 onDecoderClick = (Function0) remembered;
                     composer.p(false);
-                    app.ui.components.InfoCardKt.InfoCard(null, "Decodificador", null, decoder, false, null, onDecoderClick,
+                    app.ui.components.InfoCardKt.InfoCard(null, "Decodificador", null, decoder, false, null, (W5.a_2) onDecoderClick,
                             composer, 1572918, 52);
                 }
                 return unit;
