@@ -102,7 +102,7 @@ public final class PixItemContent implements FourArgContent {
             ClickAction onClick = (ClickAction) nextValue;
             // Closes the replace group opened above. The start and end calls must stay paired.
             composer.end(false);
-            MaxWidthDp maxWidth = new MaxWidthDp(spacing);
+            c1.e_2 maxWidth = new c1.e_2(spacing);
             Boolean trueValue = Boolean.TRUE;
             CardCompanion cardCompanion = Card.Companion;
             CardComposables.cardItem(card, logo, loaded, (W5.a_2) onClick, maxWidth, null, null, null, null, trueValue, composer, 805306376, 480);

@@ -225,7 +225,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     vector.VectorImageBuilder builder = new vector.VectorImageBuilder("Filled.People", 24.0f, 24.0f, false, 96);
                     int fillType = vector.PathDefaults.defaultFillType;
                     graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Palette.ink);
-                    PathCommandList pathCommandListX = UiHelpers.startPath(16.0f, 11.0f);
+                    IconPathBuilder pathCommandListX = app.viewmodel.IconPaths.pathFrom(16.0f, 11.0f);
                     pathCommandListX.curveToRelative(1.66f, 0.0f, 2.99f, -1.34f, 2.99f, -3.0f);
                     pathCommandListX.reflectiveCurveTo(17.66f, 5.0f, 16.0f, 5.0f);
                     pathCommandListX.curveToRelative(-1.66f, 0.0f, -3.0f, 1.34f, -3.0f, 3.0f);
