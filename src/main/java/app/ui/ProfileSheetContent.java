@@ -324,7 +324,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                                     if (hashCode != 93166550 || !sheetKind.equals("audio")) {
                                         selected = prefs.decoder;
                                     } else {
-                                        language = prefs.audioLanguage;
+                                        language = prefs.audioLang;
                                         if (language != null) {
                                             selected = language;
                                         }
@@ -332,15 +332,15 @@ public final class ProfileSheetContent implements W5.f_2 {
                                 } else if (!sheetKind.equals("subs")) {
                                     selected = prefs.decoder;
                                 } else {
-                                    language = prefs.subtitleLanguage;
+                                    language = prefs.subtitleLang;
                                     if (language != null) {
                                         selected = language;
                                     }
                                 }
                             } else if (sheetKind.equals("remember")) {
                                 // Converted to text so it can be compared with the String option
-                                // keys; for example, a rememberFor of 30 becomes "30".
-                                selected = String.valueOf(prefs.rememberFor);
+                                // keys; for example, a reuseMinutes of 30 becomes "30".
+                                selected = String.valueOf(prefs.reuseMinutes);
                             } else {
                                 selected = prefs.decoder;
                             }
