@@ -52,4 +52,9 @@ public abstract class MovieIcons {
     public static final void Content(String text, X.p_2 composer, int changed) {
         UiComponents.Caption(text, null, composer, 0, 2);
     }
+
+    /** The account's device limit line (TabScreens.DeviceLimit, the one composable of this shape), under the name its restart lambda ScreenContentLambda calls. */
+    public static final void CacheClear(MainViewModel viewModel, int maxDevices, j0.q_2 modifier, X.p_2 composer, int changed) {
+        app.ui.TabScreens.DeviceLimit(viewModel, maxDevices, modifier, composer, changed);
+    }
 }

@@ -369,10 +369,10 @@ public abstract class HomeScreenKt {
                 viewModel = (app.home.MainViewModel) created;
             }
             composer.q();
-            X.W_2 uiState = X.d_2.w(viewModel.r, composer);
-            X.W_2 configState = X.d_2.w(viewModel.v, composer);
-            X.W_2 extraState = X.d_2.w(viewModel.x, composer);
-            X.W_2 themeState = X.d_2.w(viewModel.t, composer);
+            X.W_2 uiState = X.d_2.w(viewModel.session, composer);
+            X.W_2 configState = X.d_2.w(viewModel.config, composer);
+            X.W_2 extraState = X.d_2.w(viewModel.paywall, composer);
+            X.W_2 themeState = X.d_2.w(viewModel.getPending(), composer);
             app.catalog.Catalog config = (app.catalog.Catalog) configState.getValue();
             String themeColor = null;
             app.contract.ConfigV2 layout;
@@ -423,7 +423,7 @@ public abstract class HomeScreenKt {
             // themeColor stays null when the theme, palette, map, or both color keys are missing.
             // colorSchemeOf is then called with null.
             UiComponents.Badge(UiComponents.parseHexColor(themeColor), f0.f_2.b(-951294923,
-                    new ScreenContentLambda(viewModel, settingsHolder, themeState, uiState, configState, extraState),
+                    new HomeContentLambda(viewModel, settingsHolder, themeState, uiState, configState, extraState),
                     composer), composer, 48);
         }
         X.l0_2 scope = composer.t();
@@ -859,7 +859,7 @@ public abstract class HomeScreenKt {
                 float railWidth = X5.j_2.a((String) selectedTab.getValue(), "search") ? (float) 0 : 76;
                 c1.e_2 railWidthDp = new c1.e_2(railWidth);
                 X.d_2.b(new X.k0_2[]{HomeScreenKt.LocalHomeDimens.a(railWidthDp), UiComponents.LocalFocusRequester.a(focusRequester)},
-                        f0.f_2.b(1194818429, new ScreenContentLambda(content, viewModel, focusRequester, railTabs,
+                        f0.f_2.b(1194818429, new HomeContentLambda(content, viewModel, focusRequester, railTabs,
                                 selectedTab, onAction), composer), composer, 56);
                 composer.p(false);
             }

@@ -1,0 +1,87 @@
+package app.ui;
+
+import android.content.Context;
+import android.os.BaseBundle;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.catalog.InboxItem;
+import app.catalog.InboxState;
+import app.contract.ImageUrlResolver;
+import app.home.MainViewModel;
+
+/**
+ * NavHost destination content; kind 1 is the inbox route "inbox?id={id}": back, mark all read and
+ * the inbox list. A tapped item without an in-app link, or a link item, opens in a dialog with its
+ * title; the item named by the id argument opens there first.
+ */
+public final class RouteContent implements W5.g_2 {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final l3.z_2 navController;
+
+    public RouteContent(int kind, MainViewModel viewModel, l3.z_2 navController) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object n(Object o1, Object o2, Object o3, Object o4) {
+        l3.h_2 entry = (l3.h_2) o2;
+        X.p_2 composer = (X.p_2) o3;
+        X5.j_2.f(entry, "it");
+        MainViewModel viewModel = this.viewModel;
+        X.W_2 inboxState = X.d_2.w(viewModel.sessionStore.state, composer);
+        BaseBundle bundle = entry.c();
+        String id = bundle != null ? bundle.getString("id") : null;
+        composer.U(-1139218331);
+        Object openCache = composer.K();
+        if (openCache == X.l_2.a) {
+            InboxItem linked = null;
+            for (Object item : ((InboxState) inboxState.getValue()).items) {
+                if (String.valueOf(((InboxItem) item).id).equals(id)) {
+                    linked = (InboxItem) item;
+                }
+            }
+            openCache = X.d_2.O(linked, X.P_2.r);
+            composer.e0(openCache);
+        }
+        X.W_2 openItem = (X.W_2) openCache;
+        composer.p(false);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        W5.a_2 onBack = new ClickAction(navController, 1);
+        D.z_2 columnPolicy = D.x_2.a(D.j_2.g(12), j0.b_2.y, composer, 0);
+        int compositeKey = composer.P;
+        X.g0_2 localMap = composer.m();
+        j0.q_2 materialized = j0.a_2.d(composer, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.c, 16));
+        composer.Y();
+        if (composer.O) {
+            composer.l(H0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        X.d_2.Z(H0.j_2.f, composer, columnPolicy);
+        X.d_2.Z(H0.j_2.e, composer, localMap);
+        if (composer.O || !X5.j_2.a(composer.K(), compositeKey)) {
+            w.a_2.h(compositeKey, composer, compositeKey, H0.j_2.g);
+        }
+        X.d_2.Z(H0.j_2.d, composer, materialized);
+        UiComponents.IconTextButton(O6.b_2.B(), "Voltar", onBack, null, 0.0F, 0L, 0L, composer, 48, 120);
+        U.t2_2.b("Avisos", null, 0L, O6.b_2.H(20), null, V0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0x30c06, 0, 131030);
+        UiComponents.ActionButton("Marcar todas como lidas", new HomeEventHandler(viewModel, 1), null, null, false, false, 0L,
+                composer, 6, 124);
+        ListContentBuilder list = new ListContentBuilder(inboxState, new EventHandler(viewModel, onBack, context, openItem),
+                (ImageUrlResolver) composer.k(CardComposables.imageResolverLocal),
+                (Boolean) composer.k(CardComposables.isWideLocal), viewModel.now());
+        android.support.v4.media.session.b_2.c(j0.n_2.b, null, null, false, D.j_2.g(10), null, null, true, list, composer, 0, 0);
+        composer.p(true);
+        InboxItem item = (InboxItem) openItem.getValue();
+        if (item != null) {
+            W5.a_2 onDismiss = new StateSetLambda(28, openItem);
+            material.Dialogs.alertDialog(onDismiss, f0.f_2.b(-1626833680, new DialogButtonContent(0, onDismiss), composer),
+                    null, null, null, f0.f_2.b(-1626829483, new UpdateMessage(item, 0), composer),
+                    null, null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16300);
+        }
+        return I5.y_2.a;
+    }
+}
