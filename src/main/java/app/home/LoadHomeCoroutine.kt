@@ -35,15 +35,15 @@ internal class LoadHomeCoroutine(
                 return@with
             }
             handleNotice(notice)
-            // With no cached secret there is nothing to sync, so the session is ready at once.
+            // With no cached secret there is nothing to sync: the user signs in first.
             if (authStore.cachedSecret == null) {
-                sessionState.value = ReadyState
+                sessionState.value = SignedOut
             } else {
                 startSession()
             }
         } catch (err: ApiException) {
-            // An unauthorized error ends in ReadyState, not FailedState.
-            if (err.isUnauthorized()) sessionState.value = ReadyState
+            // An unauthorized error ends signed out, not in FailedState.
+            if (err.isUnauthorized()) sessionState.value = SignedOut
             else sessionState.value = FailedState(err.message.orEmpty())
         } catch (err: Exception) {
             sessionState.value = FailedState(err.message ?: "Não foi possível carregar.")

@@ -67,6 +67,7 @@ class BackgroundJobsTest : BackendTest() {
         run { installer.startDownload(track, track.apkUrl) }
         assertEquals("O arquivo baixado não é um APK válido.", (installer.state.value as Failed).message)
         assertEquals(listOf("update-17.apk"), updates.list()!!.toList())
+        installer.state.value = null
     }
 
     @Test

@@ -45,7 +45,7 @@ class SessionJobsTest : BackendTest() {
     @Test
     fun bootstrapReadyMaintenanceUpdateAndFailure() {
         backend()
-        assertEquals(ReadyState, loadHome())
+        assertEquals(SignedOut, loadHome())
         backend(edits = mapOf("bootstrap.json" to { it.replace("\"enabled\": false", "\"enabled\": true") }))
         assertTrue(loadHome() is MaintenanceState)
         backend(edits = mapOf("bootstrap.json" to { it.replace("\"min_version_code\": 10", "\"min_version_code\": 17") }))
