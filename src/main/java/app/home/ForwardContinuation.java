@@ -14,9 +14,9 @@ public final class ForwardContinuation extends O5.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Sign bit flags a resume into runSync; its return value, suspended or not, passes back
+        // Sign bit flags a resume into startSession; its return value, suspended or not, passes back
         // unwrapped.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runSync(this);
+        return this.this$0.startSession(this);
     }
 }

@@ -200,6 +200,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmName("register")
     suspend fun register(name: String, email: String, password: String): Result<Unit> {
         // Set before the request because requestSession runs startSession, which reads this flag.
         registering = true
@@ -214,6 +215,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         ).also { result -> if (result.isFailure) registering = false }
     }
 
+    @JvmName("login")
     suspend fun login(email: String, password: String): Result<Unit> =
         requestSession(
             "/auth/login",
@@ -232,10 +234,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         startSession()
     }
 
+    @JvmName("refreshSession")
     suspend fun refreshSession(): Result<Unit> = runCatching {
         apiClient.refreshSession(authStore.accessToken)
     }
 
+    @JvmName("startSession")
     internal suspend fun startSession() {
         val validation = runCatching { apiClient.refreshSession(authStore.accessToken) }
         val failure = validation.exceptionOrNull()
@@ -359,10 +363,12 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { loadProfiles() }
     }
 
+    @JvmName("requestTvCode")
     suspend fun requestTvCode(): Result<ApiTvCode> = runCatching {
         apiClient.requestJson("POST", "/auth/tv/code", "{}", ApiTvCode.serializer(), false)
     }
 
+    @JvmName("pollTvCode")
     suspend fun pollTvCode(code: String): Result<Boolean> = runCatching {
         val raw = apiClient.performRequest("GET", "/auth/tv/poll?code=$code", null, false)
         // Detection is a plain substring match on the raw body. Any reply containing the quoted
@@ -376,14 +382,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmName("approveTvCode")
     suspend fun approveTvCode(code: String): Result<Unit> = runCatching {
         apiClient.requestJson("POST", "/v2/tv/approve", mapOf("code" to code), JsonObject.serializer(), true)
     }
 
+    @JvmName("fetchRating")
     suspend fun fetchRating(kind: String, id: String): Result<ApiRating> = runCatching {
         apiClient.getAs("/v2/social/$kind/$id/rating", ApiRating.serializer(), true)
     }
 
+    @JvmName("rateTitle")
     suspend fun rateTitle(kind: String, id: String, stars: Int): Result<ApiRating> = runCatching {
         val rating = apiClient.requestJson("PUT", "/v2/social/$kind/$id/rating", mapOf("stars" to stars), ApiRating.serializer(), true)
         val current = profileStore.popupFlow.value
@@ -393,11 +402,13 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         rating
     }
 
+    @JvmName("fetchComments")
     suspend fun fetchComments(kind: String, id: String, after: String?): Result<ApiComments> = runCatching {
         val tail = if (after == null) "" else "?cursor=$after"
         apiClient.getAs("/v2/social/$kind/$id/comments$tail", ApiComments.serializer(), true)
     }
 
+    @JvmName("setCommentLike")
     suspend fun setCommentLike(id: String, liked: Boolean): Result<Unit> = runCatching {
         apiClient.requestJson(
             if (liked) "POST" else "DELETE",
@@ -405,6 +416,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
+    @JvmName("postComment")
     suspend fun postComment(kind: String, id: String, text: String, stars: Int?, spoiler: Boolean): Result<String> =
         runCatching {
             val fields = buildMap<String, Any?> {
@@ -422,14 +434,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             reply["status"]?.toString()?.trim('"') ?: "visible"
         }
 
+    @JvmName("fetchDevices")
     suspend fun fetchDevices(): Result<ApiDevices> = runCatching {
         apiClient.getAs("/v2/devices", ApiDevices.serializer(), true)
     }
 
+    @JvmName("removeDevice")
     suspend fun removeDevice(deviceId: String): Result<Unit> = runCatching {
         apiClient.requestJson("DELETE", "/v2/devices/$deviceId", "{}", JsonObject.serializer(), true)
     }
 
+    @JvmName("removeDeviceByLogin")
     suspend fun removeDeviceByLogin(email: String, password: String, deviceId: String): Result<Unit> = runCatching {
         apiClient.requestJson(
             "POST",
@@ -439,6 +454,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         )
     }
 
+    @JvmName("reportContent")
     suspend fun reportContent(
         kind: String,
         contentId: String,
@@ -458,6 +474,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         apiClient.requestJson("POST", "/v2/report", payload, JsonObject.serializer(), true)
     }
 
+    @JvmName("saveProfiles")
     suspend fun saveProfiles(profiles: ApiProfiles): Result<Unit> = runCatching {
         val payload = encodeJsonBody(
             mapOf(
@@ -510,6 +527,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         return fresh.getOrDefault(emptyList())
     }
 
+    @JvmName("leasePool")
     suspend fun leasePool(
         source: SourceLease,
         action: String?,
@@ -614,6 +632,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
+    @JvmName("createPixPayment")
     suspend fun createPixPayment(planId: String, cpf: String?): Result<ApiPixCharge> = runCatching {
         // The cpf field is omitted entirely when it is null or blank.
         val body: Map<String, Any> = if (!cpf.isNullOrBlank()) {
@@ -624,6 +643,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         apiClient.requestJson("POST", "/v2/pix/create", body, ApiPixCharge.serializer(), true)
     }
 
+    @JvmName("pollPixStatus")
     suspend fun pollPixStatus(paymentId: String): Result<ApiPixStatus> = runCatching {
         val status = apiClient.getAs("/v2/pix/status/$paymentId", ApiPixStatus.serializer(), true)
         // After payment, the session is refreshed so the new vipUntil is picked up. The refresh
@@ -632,6 +652,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         status
     }
 
+    @JvmName("redeemCode")
     suspend fun redeemCode(code: String): Result<Int> = runCatching {
         val redeem = apiClient.requestJson(
             "POST",

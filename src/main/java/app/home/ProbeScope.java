@@ -33,9 +33,9 @@ public final class ProbeScope extends O5.SuspendLambda implements W5.Function2 {
         I5.ResultKt.throwOnFailure(obj);
         i6.CoroutineScope coroutineScope = (i6.CoroutineScope) this.L$0;
         try {
-            // Reading the length forces the lazy entries; any throwable is caught and dropped, so
+            // Reading the length forces the lazy index; any throwable is caught and dropped, so
             // loading never fails the caller.
-            int length = ((java.lang.String[]) ((I5.Lazy) this.$repository.entries).getValue()).length;
+            int length = ((java.lang.String[]) ((I5.Lazy) this.$repository.index).getValue()).length;
         } catch (java.lang.Throwable th) {
             I5.ResultKt.createFailure(th);
         }

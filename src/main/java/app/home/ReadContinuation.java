@@ -13,10 +13,10 @@ public final class ReadContinuation extends O5.ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$0 = obj;
-        // Sign bit flags a resume so clearSession can reuse this frame; only a non-suspended
+        // Sign bit flags a resume so refreshSession can reuse this frame; only a non-suspended
         // result is boxed in Result.
         this.label |= Integer.MIN_VALUE;
-        Object objClearSession = this.this$0.clearSession(this);
+        Object objClearSession = this.this$0.refreshSession(this);
         return objClearSession == N5.CoroutineSingletons.COROUTINE_SUSPENDED ? objClearSession : new I5.Result(objClearSession);
     }
 }
