@@ -5,12 +5,12 @@ package app.catalog;
  * null arguments and this object.
  */
 public final class AddNotificationContinuation extends O5.c_2 {
-   public LabelUpdater cursor;
+   public UserList cursor;
    public Object result;
    public int label;
-   public final ContentCatalog repository;
+   public final NotificationStore repository;
 
-   public AddNotificationContinuation(ContentCatalog repository, O5.c_2 completion) {
+   public AddNotificationContinuation(NotificationStore repository, O5.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

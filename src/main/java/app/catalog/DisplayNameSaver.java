@@ -37,18 +37,18 @@ public final class DisplayNameSaver extends SuspendLambda implements W5.Function
     public final Object invokeSuspend(Object obj) {
         I5.a_2.e(obj);
         K1.b_2 prefs = (K1.b_2) this.editor;
-        String token = this.source.cachedToken;
-        // A null token, or a null result from H6.d_2.M, leaves the stored entry as it was instead
+        String token = this.source.getCachedToken();
+        // A null token, or a null result from SecretCipher.encrypt, leaves the stored entry as it was instead
         // of clearing it.
         if (token != null) {
-            String storedToken = H6.d_2.M(token);
+            String storedToken = SecretCipher.encrypt(token);
             if (storedToken != null) {
                 prefs.e(AppDataStoreKt.accessTokenKey, storedToken);
             }
         }
-        String secret = this.source.cachedSecret;
+        String secret = this.source.getCachedSecret();
         if (secret != null) {
-            String storedSecret = H6.d_2.M(secret);
+            String storedSecret = SecretCipher.encrypt(secret);
             if (storedSecret != null) {
                 prefs.e(AppDataStoreKt.refreshTokenKey, storedSecret);
             }

@@ -12,8 +12,8 @@ import org.json.JSONObject;
 public final class JsonContinuation extends O5.c_2 {
    public int label;
    public NewContentNotifier source;
-   public CatalogClient client;
-   public CatalogParser parser;
+   public ConfigCache client;
+   public NotificationStore parser;
    public Library profile;
    public ProfilePrefs settings;
    public JSONObject json;

@@ -30,7 +30,7 @@ class NewContentNotifier(private val context: Context) {
     suspend fun runExclusive(cache: ConfigCache, store: NotificationStore) =
         mutex.withLock { notifyNewEpisodes(cache, store) }
 
-    private suspend fun notifyNewEpisodes(cache: ConfigCache, store: NotificationStore) {
+    suspend fun notifyNewEpisodes(cache: ConfigCache, store: NotificationStore) {
         val snap = cache.snapshot ?: return
         val popup = store.popupFlow.value
         val flags = popup.prefs

@@ -33,7 +33,7 @@ class NotificationStore(private val context: Context) {
     val channelFlow: StateFlow<String?> = channelState.asStateFlow()
 
     // Which store key the library is read from and written to; switched by refresh().
-    private var resources: Preferences.Key<String> = Prefs.DATA_LIBRARY
+    @JvmField internal var resources: Preferences.Key<String> = Prefs.DATA_LIBRARY
 
     suspend fun refresh(key: String) {
         // "main" uses the default key. Any other value reads and writes "library_<value>" instead.

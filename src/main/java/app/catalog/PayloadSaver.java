@@ -45,8 +45,8 @@ public final class PayloadSaver extends SuspendLambda implements W5.Function2 {
         K1.d_2 accessKey = AppDataStoreKt.accessTokenKey;
         this.source.getClass();
         String token = this.value;
-        String storedToken = H6.d_2.M(token);
-        // When H6.d_2.M returns null, the raw token is stored instead.
+        String storedToken = SecretCipher.encrypt(token);
+        // When SecretCipher.encrypt returns null, the raw token is stored instead.
         prefs.e(accessKey, storedToken != null ? storedToken : token);
         // Uses the same JsonConfig.json and ApiUser serializer as SourceInfoSaver, so both write
         // userKey in one format.

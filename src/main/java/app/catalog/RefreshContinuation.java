@@ -5,12 +5,12 @@ package app.catalog;
  * and this object.
  */
 public final class RefreshContinuation extends O5.c_2 {
-   public ContentCatalog owner;
+   public NotificationStore owner;
    public Object result;
    public int label;
-   public final ContentCatalog repository;
+   public final NotificationStore repository;
 
-   public RefreshContinuation(ContentCatalog repository, O5.c_2 completion) {
+   public RefreshContinuation(NotificationStore repository, O5.c_2 completion) {
       super(completion);
       this.repository = repository;
    }

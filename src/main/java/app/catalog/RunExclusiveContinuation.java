@@ -6,8 +6,8 @@ package app.catalog;
  */
 public final class RunExclusiveContinuation extends O5.c_2 {
    public Object owner;
-   public CatalogClient client;
-   public ContentCatalog repository;
+   public ConfigCache client;
+   public NotificationStore repository;
    public q6.a_2 decoder;
    public Object result;
    public int label;

@@ -8,10 +8,10 @@ import app.epg.JsonConfig;
  */
 public final class SaveLibrary extends O5.i_2 implements W5.e_2 {
    public Object editor;
-   public final ContentCatalog this$0;
+   public final NotificationStore this$0;
    public final Library $library;
 
-   public SaveLibrary(ContentCatalog owner, Library library, M5.c_2 completion) {
+   public SaveLibrary(NotificationStore owner, Library library, M5.c_2 completion) {
       super(2, completion);
       this.this$0 = owner;
       this.$library = library;

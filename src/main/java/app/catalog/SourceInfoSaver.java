@@ -47,16 +47,16 @@ public final class SourceInfoSaver extends SuspendLambda implements W5.Function2
         ApiSession apiSession = this.sourceInfo;
         configRepository.getClass();
         String accessToken = apiSession.accessToken;
-        // Unlike DisplayNameSaver, a null result from H6.d_2.M doesn't skip the write. The raw
+        // Unlike DisplayNameSaver, a null result from SecretCipher.encrypt doesn't skip the write. The raw
         // token from the session is stored instead.
-        String storedAccess = H6.d_2.M(accessToken);
+        String storedAccess = SecretCipher.encrypt(accessToken);
         if (storedAccess != null) {
             accessToken = storedAccess;
         }
         prefs.e(accessKey, accessToken);
         K1.d_2 refreshKey = AppDataStoreKt.refreshTokenKey;
         String refreshToken = apiSession.refreshToken;
-        String storedRefresh = H6.d_2.M(refreshToken);
+        String storedRefresh = SecretCipher.encrypt(refreshToken);
         if (storedRefresh != null) {
             refreshToken = storedRefresh;
         }

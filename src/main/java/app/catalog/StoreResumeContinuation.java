@@ -12,8 +12,8 @@ public final class StoreResumeContinuation extends O5.c_2 {
     public final InboxRepository outerStore;
 
     public StoreResumeContinuation(InboxRepository store, O5.c_2 completion) {
-        this.outerStore = store;
         super(completion);
+        this.outerStore = store;
     }
 
     // Resumes the suspended sync call with the given result.
