@@ -15,11 +15,11 @@ public final class ActionInvokeLambda implements W5.a_2 {
         // Both kinds submit the query the same way, so any kind value behaves identically.
         switch (kind) {
             case 0: {
-                service.queryHandler.submit(query);
+                service.onList.a(query);
                 return I5.y_2.a;
             }
             default: {
-                service.queryHandler.submit(query);
+                service.onList.a(query);
                 return I5.y_2.a;
             }
         }

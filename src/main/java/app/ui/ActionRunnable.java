@@ -10,9 +10,9 @@ import kotlin.Unit;
 public final class ActionRunnable implements W5.Function0 {
     public final int kind;
     public final PlayButtonState state;
-    public final Function1 sink;
+    public final W5.c_2 sink;
 
-    public ActionRunnable(PlayButtonState state, Function1 sink, int kind) {
+    public ActionRunnable(PlayButtonState state, W5.c_2 sink, int kind) {
         this.kind = kind;
         this.state = state;
         this.sink = sink;

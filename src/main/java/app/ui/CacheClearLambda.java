@@ -14,8 +14,8 @@ public final class CacheClearLambda extends O5.i_2 implements W5.e_2 {
     public final Context context;
 
     public CacheClearLambda(Context context, M5.c_2 completion) {
-        this.context = context;
         super(2, completion);
+        this.context = context;
     }
 
     @Override
