@@ -36,4 +36,9 @@ public final class c_2 {
     public static String k(String s) {
         return android.net.Uri.encode(s);
     }
+
+    /** Compose throwIllegalStateException(message) */
+    public static void N(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,5 +7,10 @@ public class b_2 {
     public static final class Params {
         public final Object n = new h2.g_2() {
         };
+
+        /** getSize(): Size.Zero, as nothing is laid out here */
+        public long z() {
+            return 0L;
+        }
     }
 }

@@ -1,7 +1,36 @@
-// Stand-in for coil3.compose.AsyncImagePainter (R8 name z3.n_2): F = its state flow (stays Empty: nothing is fetched); G = DefaultTransform.
+// Stand-in for coil3.compose.AsyncImagePainter (R8 name z3.n_2): F = its state flow (read-only view, m = the mutable one) (stays Empty: nothing is fetched); G = DefaultTransform.
 package z3;
 
-public final class n_2 {
+public final class n_2 extends v0.b_2 {
     public static final Object G = new Object();
-    public final l6.Q F = new l6.Q(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new f_2(null)));
+    public final ReadonlyState F = new ReadonlyState(new l6.Q(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new f_2(null))));
+
+    /** The painter's state seen read-only (asStateFlow): m = the mutable flow underneath. */
+    public static final class ReadonlyState {
+        public final l6.Q m;
+
+        public ReadonlyState(l6.Q m) {
+            this.m = m;
+        }
+    }
+
+    @Override
+    public boolean a(float alpha) {
+        return false;
+    }
+
+    @Override
+    public boolean e(q0.m_2 colorFilter) {
+        return false;
+    }
+
+    /** intrinsicSize: unspecified while nothing is loaded */
+    @Override
+    public long h() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public void i(H0.I_2 drawScope) {
+    }
 }
