@@ -8,4 +8,7 @@ public abstract class MovieIcons {
     public static final void toolbarButton(int changed, int defaults, Function0 onClick, X.p_2 composer, j0.q_2 modifier, String text, w0.f_2 icon, boolean selected) {
         UiComponents.PillButton(changed, defaults, (W5.a_2) onClick, composer, modifier, text, icon, selected);
     }
+
+    /** The picture-in-picture icon, built on first use by the channel menu. */
+    public static w0.f_2 cachedPipIcon;
 }
