@@ -7,7 +7,7 @@ package app.ui;
 public final class AnimatedPaymentContent implements W5.g_2 {
     public final W5.a_2 onClose;
     public final W5.a_2 onCopy;
-    public final app.contract.Plan plan;
+    public final app.contract.ApiPixCharge plan;
     public final x0.a_2 pixKey;
     public final i6.v_2 pixService;
     public final app.home.MainViewModel viewModel;
@@ -17,7 +17,7 @@ public final class AnimatedPaymentContent implements W5.g_2 {
     public final X.W_2 paid;
     public final X.W_2 message;
 
-    public AnimatedPaymentContent(I0.l0_2 stateHolder, W5.a_2 clickAction, W5.a_2 clickAction2, X.W_2 copied, X.W_2 checking, X.W_2 paid, X.W_2 message, i6.v_2 coroutineScope, app.contract.Plan plan, x0.a_2 pixKey, app.home.MainViewModel mainViewModel) {
+    public AnimatedPaymentContent(I0.l0_2 stateHolder, W5.a_2 clickAction, W5.a_2 clickAction2, X.W_2 copied, X.W_2 checking, X.W_2 paid, X.W_2 message, i6.v_2 coroutineScope, app.contract.ApiPixCharge plan, x0.a_2 pixKey, app.home.MainViewModel mainViewModel) {
         this.state = stateHolder;
         this.onCopy = clickAction;
         this.onClose = clickAction2;
@@ -73,13 +73,13 @@ public final class AnimatedPaymentContent implements W5.g_2 {
         H0.h_2 setModifier = H0.j_2.d;
         X.d_2.Z(setModifier, composer, columnModifier);
         D.A_2 columnScope = D.A_2.a;
-        app.contract.Plan plan = this.plan;
+        app.contract.ApiPixCharge plan = this.plan;
         app.home.MainViewModel mainViewModel = this.viewModel;
         if (l2 != null) {
             // Each U call in a branch is paired with a p(false) at the end of that same branch.
             composer.U(-1673106108);
             long longValue = l2.longValue();
-            app.contract.ApiUser apiUser = (app.contract.ApiUser) X.d_2.w(mainViewModel.authStore.currentUser, composer).getValue();
+            app.contract.ApiUser apiUser = (app.contract.ApiUser) X.d_2.w(mainViewModel.authStore.getUser(), composer).getValue();
             Integer valueOf = apiUser != null ? Integer.valueOf(apiUser.maxDevices) : null;
             // This is 6 | ((intValue << 3) & 0x380), so only bits 4–6 of intValue move up to bits
             // 7–9. For example, 0x70 gives 0x386.
