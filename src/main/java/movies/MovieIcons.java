@@ -12,4 +12,7 @@ public abstract class MovieIcons {
     // Reached only through its restart lambda (PixPaymentDialogContent), which nothing builds.
     public static final void paymentDialog(boolean enabled, functions.ClickAction onConfirm, String label, functions.Function1 content, modifier.Modifier modifier, functions.ClickAction onDismiss, runtime.Composer composer, int changed) {
     }
+
+    /** The picture-in-picture icon, built on first use by the channel menu. */
+    public static w0.f_2 cachedPipIcon;
 }
