@@ -15,10 +15,10 @@ public abstract class ComposableLambdas {
 
         PixImageContent pixImageContent = PixImageContent.imageContent;
         PixImageContent pixImageContentSheetContent = PixImageContent.sheetContent;
-        AuthScreenComposables authScreenComposables = AuthScreenComposables.tvCodeSteps;
+        AuthScreenComposables authScreenComposables = AuthScreenComposables.INSTANCE$12;
         LabelComposables codeExample = LabelComposables.CodeExample;
 
-        AuthScreenComposables qrCodeButton = AuthScreenComposables.qrCodeButton;
+        AuthScreenComposables qrCodeButton = AuthScreenComposables.INSTANCE$13;
 
         // Inicia o objeto ComposableLambda com os parâmetros fornecidos
         lambdaTopBar = new a_2(1844854504, codePlaceholder, false);

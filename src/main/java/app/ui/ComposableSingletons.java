@@ -23,15 +23,15 @@ public abstract class ComposableSingletons {
         lambda2 = new f0.a_2(-755654823, emailLabel, false);
         LabelComposables passwordLabel = LabelComposables.PasswordLabel;
         lambda3 = new f0.a_2(-161461374, passwordLabel, false);
-        AuthScreenComposables noAccountLink = AuthScreenComposables.noAccountLink;
+        AuthScreenComposables noAccountLink = AuthScreenComposables.INSTANCE$1;
         lambda4 = new f0.a_2(1850931811, noAccountLink, false);
-        AuthScreenComposables alreadyAccountLink = AuthScreenComposables.alreadyAccountLink;
+        AuthScreenComposables alreadyAccountLink = AuthScreenComposables.INSTANCE$2;
         lambda5 = new f0.a_2(2094468674, alreadyAccountLink, false);
-        AuthScreenComposables phoneCodeLink = AuthScreenComposables.phoneCodeLink;
+        AuthScreenComposables phoneCodeLink = AuthScreenComposables.INSTANCE$3;
         lambda6 = new f0.a_2(-1956961759, phoneCodeLink, false);
-        AuthScreenComposables newCodeButton = AuthScreenComposables.newCodeButton;
+        AuthScreenComposables newCodeButton = AuthScreenComposables.INSTANCE$4;
         lambda7 = new f0.a_2(-671725783, newCodeButton, false);
-        AuthScreenComposables emailLoginButton = AuthScreenComposables.emailLoginButton;
+        AuthScreenComposables emailLoginButton = AuthScreenComposables.INSTANCE$5;
         lambda8 = new f0.a_2(-1618294688, emailLoginButton, false);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.contract.CardItem;
+import app.contract.Card;
 import app.icons.AppIcons;
 import I5.y_2;
 import W5.e_2;
@@ -12,11 +12,11 @@ import X.d_2;
  */
 public final class ComposeRowWrapper implements e_2 {
     public final int kind;
-    public final CardItem state;
+    public final Card state;
     public final CardActionDispatcher owner;
     public final int flags;
 
-    public ComposeRowWrapper(CardItem state, CardActionDispatcher owner, int flags, int kind) {
+    public ComposeRowWrapper(Card state, CardActionDispatcher owner, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.owner = owner;

@@ -29,14 +29,14 @@ public final class ConditionalAction implements W5.Function0 {
                 Episode episode = this.$ep;
                 // An episode without sources is ignored, and no playback call is made.
                 if (episode.hasSources) {
-                    this.$handler.playEpisode(episode, this.$onGroupsChange);
+                    this.$handler.playEpisode(episode, this.$onGroupsChange::invoke);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Episode episode = this.$ep;
                 if (episode.hasSources) {
-                    this.$handler.playEpisode(episode, this.$onGroupsChange);
+                    this.$handler.playEpisode(episode, this.$onGroupsChange::invoke);
                 }
                 return Unit.INSTANCE;
             }

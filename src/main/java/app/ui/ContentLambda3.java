@@ -9,7 +9,6 @@ import X.p_2;
 import app.catalog.Catalog;
 import app.contract.LiveChannel;
 import app.home.MainViewModel;
-import app.player.OverlayState;
 import java.util.List;
 
 /**
@@ -18,7 +17,7 @@ import java.util.List;
  */
 public final class ContentLambda3 implements e_2 {
     public final MainViewModel colors;
-    public final OverlayState typography;
+    public final B0.w_2 typography;
     public final Catalog shapes;
     public final LiveChannel layout;
     public final long width;
@@ -33,7 +32,7 @@ public final class ContentLambda3 implements e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda3(MainViewModel mainViewModel, OverlayState overlayState, Catalog catalog, LiveChannel liveChannel, long j, long j2, boolean z, List list, a_2 clickAction, c_2 function1, c_2 function12, c_2 function13, a_2 clickAction2, int i, int i2) {
+    public ContentLambda3(MainViewModel mainViewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel liveChannel, long j, long j2, boolean z, List list, a_2 clickAction, c_2 function1, c_2 function12, c_2 function13, a_2 clickAction2, int i, int i2) {
         this.colors = mainViewModel;
         this.typography = overlayState;
         this.shapes = catalog;

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.contract.PaywallReason;
 import app.home.MainViewModel;
-import app.screens.MovieIcons;
+import app.movies.MovieIcons;
 
 /**
- * Re-invokes PaywallReasonScreen with the captured model, state and flags. The kind value is
+ * Re-invokes PaywallScreen with the captured model, state and flags. The kind value is
  * stored but both switch branches run the same call.
  */
 public final class ContentRenderer2 implements W5.e_2 {
@@ -31,12 +31,12 @@ public final class ContentRenderer2 implements W5.e_2 {
                 // The incoming changed argument is ignored; the captured $changed, with its low
                 // bit always set, is what gets passed on.
                 int flags = X.d_2.d0(this.$changed | 1);
-                MovieIcons.PaywallReasonScreen(this.$model, this.$state, composerArg, flags);
+                MovieIcons.PaywallScreen(this.$model, this.$state, (runtime.Composer) composerArg, flags);
                 return I5.y_2.a;
             }
             default: {
                 int flags = X.d_2.d0(this.$changed | 1);
-                MovieIcons.PaywallReasonScreen(this.$model, this.$state, composerArg, flags);
+                MovieIcons.PaywallScreen(this.$model, this.$state, (runtime.Composer) composerArg, flags);
                 return I5.y_2.a;
             }
         }

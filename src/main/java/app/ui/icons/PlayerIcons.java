@@ -1,0 +1,8 @@
+package app.ui.icons;
+
+public abstract class PlayerIcons {
+    // Reached only through ComposableAdapter, which nothing builds; the code shows nothing of its
+    // content.
+    public static final void Preview(int changed, X.p_2 composer, boolean flag) {
+    }
+}
