@@ -29,4 +29,13 @@ public final class l_2 {
     public static void l(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {
         app.ui.TabScreens.Unreached(viewModel, composer, changed);
     }
+
+    /** material3 HorizontalDivider() with every default (changed, composer): a divider draws nothing. */
+    public static void c(int changed, X.p_2 composer) {
+    }
+
+    /** App composable only DetailScreenLambda's default branch reaches, handed on to the app. */
+    public static void o(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, W5.c_2 onAction, W5.a_2 onBack, W5.a_2 onClose, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Unreached(viewModel, composer, changed);
+    }
 }

@@ -69,4 +69,9 @@ public final class b_2 {
     public static void b(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         app.ui.TabScreens.Search(viewModel, catalog, dispatcher, null, composer, changed);
     }
+
+    /** App composable: the search tab with its state, handed on to the app. */
+    public static void g(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.contract.SearchState state, app.ui.CardActionDispatcher dispatcher, W5.a_2 onBack, X.p_2 composer, int changed) {
+        app.ui.TabScreens.Search(viewModel, catalog, dispatcher, onBack, composer, changed);
+    }
 }

@@ -19,4 +19,12 @@ public final class b_2 {
     public static void a(j0.q_2 modifier, W5.c_2 onDraw, X.p_2 composer, int changed) {
         canvas.Drawing.canvas((androidx.compose.ui.Modifier) modifier, onDraw, composer, changed);
     }
+
+    /** androidx.core Preconditions.checkNotNull(reference, message) */
+    public static Object i(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
 }

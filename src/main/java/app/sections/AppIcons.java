@@ -12,7 +12,7 @@ import java.util.List;
 
 /** The home rails: a titled row of cards, continue watching, a banner and a row of chips. */
 public abstract class AppIcons {
-    public static final void SectionRow(String title, String subtitle, List cards, String style, W5.Function1 onFocus, CardActionDispatcher dispatcher, W5.Function1 onClick, j0.q_2 modifier, boolean numbered, Object extra, X.p_2 composer, int changed, int defaults) {
+    public static final void SectionRow(String title, String subtitle, List cards, String style, W5.Function1 onFocus, CardActionDispatcher dispatcher, W5.Function1 onClick, o0.n_2 focusRequester, boolean numbered, Object extra, X.p_2 composer, int changed, int defaults) {
         CardComposables.CardList(title != null ? title : "", cards, style, card -> Boolean.FALSE, card -> onClick.invoke(card), null, false, subtitle, null, composer, 0, 0);
     }
 
@@ -42,5 +42,22 @@ public abstract class AppIcons {
                 return I5.y_2.a;
             }, composer, null, chip.label, null, false);
         }
+    }
+
+    /**
+     * The newest watched title the catalog knows that has related titles, and up to 20 titles
+     * sharing its genres; null when there is none.
+     */
+    public static final I5.i_2 findBecauseWatched(app.home.MainViewModel viewModel, Catalog catalog) {
+        for (Object entry : viewModel.profileStore.getLatest(50)) {
+            app.catalog.Progress progress = (app.catalog.Progress) entry;
+            String id = progress.parent != null ? progress.parent : progress.id;
+            app.contract.SearchItem item = catalog.getIndex().findById(id);
+            List related = catalog.getIndex().findRelated(20, id);
+            if (item != null && !related.isEmpty()) {
+                return new I5.i_2(item.title, related);
+            }
+        }
+        return null;
     }
 }

@@ -181,8 +181,8 @@ public final class ComposeContentLambda implements W5.f_2 {
                     composer.O();
                 } else {
                     ServerGroup group = (ServerGroup) data;
-                    // The header shows the group name and its item count.
-                    UiComponents.ProviderHeader(group.name, group.items.size(), composer, 0);
+                    // The header shows the group provider and its row count.
+                    UiComponents.ProviderHeader(group.provider, group.rows.size(), composer, 0);
                 }
                 return unit;
             }

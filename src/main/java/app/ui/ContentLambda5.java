@@ -42,7 +42,7 @@ public final class ContentLambda5 implements Callback2 {
         // The changed value is only null-checked. The lowest bit of the stored flags is set before
         // the call.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-        SportsScreens.ChannelSection(this.title, this.list, this.viewModel, this.id, this.items, this.callbacks, this.width, writer, updatedFlags);
+        SportsScreens.ChannelSection(this.title, this.list, this.viewModel, this.id, this.items, this.callbacks, this.width, (X.p_2) writer, updatedFlags);
         return UnitResult.INSTANCE;
     }
 }

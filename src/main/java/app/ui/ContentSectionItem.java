@@ -131,7 +131,7 @@ public final class ContentSectionItem implements W5.Function4 {
                                         // A null title falls back to a fixed default heading. This
                                         // branch shows at most 20 recent items.
                                         String heading = title == null ? "Continuar assistindo" : title;
-                                        List list = viewModel.epg.recentItems(20);
+                                        List list = viewModel.profileStore.getTopNotifications(20);
                                         AppIcons.ContinueWatchingRail(heading, section.subtitle, list, onAction, settings, onClick, composer, 200704);
                                         composer.p(false);
                                         break l1;
@@ -191,9 +191,9 @@ public final class ContentSectionItem implements W5.Function4 {
                                         break;
                                     }
                                     composer.U(1064455218);
-                                    // While the current profile is loading, the sports row is
-                                    // omitted but its group still opens and closes.
-                                    if (!viewModel.currentProfile().isLoading) {
+                                    // For a kids profile the sports row is omitted, but its
+                                    // group still opens and closes.
+                                    if (!viewModel.currentProfile().kids) {
                                         GameScreensKt.TodayGamesSection(viewModel, onAction, section.title, section.subtitle, settings, onClick, composer, 196672, 0);
                                     }
                                     composer.p(false);
@@ -251,7 +251,7 @@ public final class ContentSectionItem implements W5.Function4 {
                                         String heading = title == null ? "Minha lista" : title;
                                         // profileState must hold a Library. Its myList ids are
                                         // resolved through the catalog index.
-                                        List list = ContentIndex.resolveAll(onAction.index, ((Library) this.profileState.getValue()).myList);
+                                        List list = ContentIndex.resolveAll(onAction.getIndex(), ((Library) this.profileState.getValue()).myList);
                                         AppIcons.SectionRow(heading, section.subtitle, list, "poster", onFocus, settings, onClick, null, false, null, composer, 14158848,
                                                 768);
                                         composer.p(false);
@@ -270,7 +270,7 @@ public final class ContentSectionItem implements W5.Function4 {
                         // built, and the outer one after the row is drawn.
                         composer.U(-1074071201);
                         composer.U(-1074068412);
-                        String overview = section.overview;
+                        String overview = section.more;
                         W5.Function0 overviewAction;
                         // Without an overview the row gets no overview action. Otherwise a
                         // remembered SectionLinkAction is rebuilt only when composer.f reports

@@ -86,12 +86,12 @@ public final class DetailItemContent implements Function3 {
             Modifier fillWidth = SizeKt.fillMaxWidth(base, 1.0F);
             Title title = this.title;
             // Series take their natural height; movies are fixed to itemWidth.
-            Modifier sized = fillWidth.then(title.isSeries() ? base : SizeKt.height(base, itemWidth));
+            Modifier sized = fillWidth.then(title.isSeriesLike() ? base : SizeKt.height(base, itemWidth));
             float horizontalPadding = 48;
-            float bottomPadding = title.isSeries() ? (float) 0 : 40;
-            Modifier padded = PaddingKt.padding(sized, horizontalPadding, title.isSeries() ? 24 : 32, horizontalPadding, bottomPadding);
+            float bottomPadding = title.isSeriesLike() ? (float) 0 : 40;
+            Modifier padded = PaddingKt.padding(sized, horizontalPadding, title.isSeriesLike() ? 24 : 32, horizontalPadding, bottomPadding);
             VerticalArrangement topArrangement = Arrangements.TOP;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(title.isSeries() ? (float) 6 : 10, title.isSeries() ? Alignments.TOP : Alignments.CENTER_VERTICALLY), Alignments.START, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(title.isSeriesLike() ? (float) 6 : 10, title.isSeriesLike() ? Alignments.TOP : Alignments.CENTER_VERTICALLY), Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifiers.materialize(composer, padded);
@@ -112,16 +112,16 @@ public final class DetailItemContent implements Function3 {
                 KeyHashUpdater.update(columnHash, composer, columnHash, columnHashSetter);
             }
             Updater.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
-            String posterUrl = title.poster.url;
+            String posterUrl = title.images.poster;
             // Movies get width 84; series reuse the padding value, 48.
-            float posterWidth = !title.isSeries() ? 84 : horizontalPadding;
+            float posterWidth = !title.isSeriesLike() ? 84 : horizontalPadding;
             ComposableContent posterContent = ComposableContents.remember(1892843028, new ThemedContentRenderer(title, 2), composer);
-            UiComponents.PosterCard(posterUrl, title.name, posterWidth, 380, false, posterContent, composer, 224256);
+            UiComponents.PosterCard(posterUrl, title.title, posterWidth, 380, false, posterContent, composer, 224256);
             ArrayList<String> genreNames = new ArrayList<>();
             // Genres without a taxonomy name are dropped. Only the first two named ones are shown,
             // joined with " • ". For example, ids [a, b, c] with b unknown give "A • C".
-            for (String genreId : (List<String>) title.genreIds) {
-                String genreName = this.catalog.taxonomy.nameFor(genreId);
+            for (String genreId : (List<String>) title.genres) {
+                String genreName = this.catalog.taxonomy.findNameById(genreId);
                 if (genreName != null) {
                     genreNames.add(genreName);
                 }
@@ -147,7 +147,7 @@ public final class DetailItemContent implements Function3 {
             UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{genres, released}), null, O6.b_2.H(15), 0L, ComposableContents.remember(992526827, new ThemedContentRenderer(title, 3), composer), composer,
                     24960, 10);
             String seasonsOrDuration;
-            if (title.isSeries()) {
+            if (title.isSeriesLike()) {
                 List seasons = title.seasons;
                 int seasonCount;
                 // Counts only seasons that have episodes. For example, seasons with 10, 0 and 8
@@ -158,7 +158,7 @@ public final class DetailItemContent implements Function3 {
                     Iterator iterator = seasons.iterator();
                     seasonCount = 0;
                     while (iterator.hasNext()) {
-                        if (((Season) iterator.next()).episodeCount > 0 && ++seasonCount < 0) {
+                        if (((Season) iterator.next()).episodes.size() > 0 && ++seasonCount < 0) {
                             ListFactory.throwCountOverflow();
                             throw null;
                         }
@@ -166,11 +166,11 @@ public final class DetailItemContent implements Function3 {
                 }
                 seasonsOrDuration = PluralText.format(seasonCount, " temporada(s)");
             } else {
-                seasonsOrDuration = DetailScreenKt.formatDuration(title.runtime);
+                seasonsOrDuration = DetailScreenKt.formatDuration(title.runtimeMin);
             }
             // Only the first country code is used, named in the pt-BR locale. If that name is
             // blank, the raw code is kept.
-            String country = (String) ListOps.firstOrNull(title.countryCodes);
+            String country = (String) ListOps.firstOrNull(title.countries);
             if (country != null) {
                 String displayCountry = new Locale("", country).getDisplayCountry(DetailScreenKt.localePtBr);
                 if (!TextOps.isBlank(displayCountry)) {
@@ -179,7 +179,7 @@ public final class DetailItemContent implements Function3 {
             } else {
                 country = null;
             }
-            String rating = title.contentRating;
+            String rating = title.certification;
             // Null or blank ratings are omitted. "L" or "Livre" in any case becomes "Livre". All
             // digits, such as "14", become "14 anos".
             ratingCheck: {
@@ -203,7 +203,7 @@ public final class DetailItemContent implements Function3 {
             // Each replace group is paired with end(false). This keeps the slot table aligned
             // whichever isSeries branch runs.
             composer.startReplaceGroup(-1161616495);
-            if (!title.isSeries()) {
+            if (!title.isSeriesLike()) {
                 String overview = title.overview;
                 if (overview != null) {
                     long overviewColor = GraphicsHelpers.colorFromLong(4291085516L);
@@ -215,7 +215,7 @@ public final class DetailItemContent implements Function3 {
             }
             composer.end(false);
             composer.startReplaceGroup(-1161609455);
-            if (!title.isSeries()) {
+            if (!title.isSeriesLike()) {
                 // Picks the first crew member whose job is exactly "Director" or "Creator"
                 // (case-sensitive). The label prefix follows that job.
                 Iterator iterator = title.crew.iterator();

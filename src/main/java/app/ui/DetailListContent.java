@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.AppCatalog;
+import app.catalog.Catalog;
 import app.contract.SocialConfig;
 import app.contract.Title;
 import app.home.MainViewModel;
@@ -12,7 +12,7 @@ import app.home.MainViewModel;
  */
 public final class DetailListContent implements W5.c_2 {
     public final Title $item;
-    public final AppCatalog $state;
+    public final Catalog $state;
     public final float $desiredN;
     public final X.W_2 $selectedSeason;
     public final MainViewModel $onAction;
@@ -23,7 +23,7 @@ public final class DetailListContent implements W5.c_2 {
     public final X.W_2 $seasonPickerState;
     public final CardActionDispatcher $dispatcher;
 
-    public DetailListContent(Title item, AppCatalog state, float desiredN, X.W_2 selectedSeason, MainViewModel onAction, PlayButtonState playState,
+    public DetailListContent(Title item, Catalog state, float desiredN, X.W_2 selectedSeason, MainViewModel onAction, PlayButtonState playState,
             W5.c_2 onIsEpisodeMutedChange, W5.c_2 onPlay, o0.n_2 focusRequester, X.W_2 seasonPickerState, CardActionDispatcher dispatcher) {
         this.$item = item;
         this.$state = state;
@@ -48,14 +48,14 @@ public final class DetailListContent implements W5.c_2 {
         W5.c_2 onPlay = this.$onPlay;
         o0.n_2 focusRequester = this.$focusRequester;
         float desiredN = this.$desiredN;
-        AppCatalog state = this.$state;
+        Catalog state = this.$state;
         MainViewModel onAction = this.$onAction;
         W5.c_2 onIsEpisodeMutedChange = this.$onIsEpisodeMutedChange;
-        DetailItemContent headerContent = new DetailItemContent(item, desiredN, state, selectedSeason, onAction, playState, onIsEpisodeMutedChange, onPlay, focusRequester);
+        DetailItemContent headerContent = new DetailItemContent(item, desiredN, state, (runtime.StateHolder) selectedSeason, onAction, playState, onIsEpisodeMutedChange, onPlay, focusRequester);
         A4.v_2.s(lazyListScope, null, new f0.a_2(208240075, headerContent, true), 3);
         // The season row and the episode row get the same selectedSeason and seasonPickerState, so
         // both follow one season choice.
-        if (item.isSeries()) {
+        if (item.isSeriesLike()) {
             X.W_2 seasonPickerState = this.$seasonPickerState;
             SeasonRowContent seasonRowContent = new SeasonRowContent(selectedSeason, item, seasonPickerState, 3);
             A4.v_2.s(lazyListScope, null, new f0.a_2(-2093107418, seasonRowContent, true), 3);
@@ -72,10 +72,10 @@ public final class DetailListContent implements W5.c_2 {
         CardActionDispatcher dispatcher = this.$dispatcher;
         SimilarCardsItem actionsRowContent = new SimilarCardsItem(state, item, playState, dispatcher, 1);
         A4.v_2.s(lazyListScope, null, new f0.a_2(490223875, actionsRowContent, true), 3);
-        // state.catalogBundle.socialConfig must be non-null. The social row appears when either
-        // enabled or privateChat is set.
-        SocialConfig socialConfig = state.catalogBundle.socialConfig;
-        if (socialConfig.enabled || socialConfig.privateChat) {
+        // state.config.social must be non-null. The social row appears when either ratings or
+        // comments are set.
+        SocialConfig socialConfig = state.config.social;
+        if (socialConfig.ratings || socialConfig.comments) {
             MovieItemContent socialRowContent = new MovieItemContent(onAction, state, item, 1);
             A4.v_2.s(lazyListScope, null, new f0.a_2(803440542, socialRowContent, true), 3);
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.AppCatalog;
+import app.catalog.Catalog;
 import app.contract.SearchState;
 import app.home.MainViewModel;
 
@@ -22,7 +22,7 @@ public final class DetailScreenLambda implements W5.e_2 {
      * Detail screen: fixes switchId to 3, with onBack in $scope$delegate and onAction in
      * $sheetState$delegate.
      */
-    public DetailScreenLambda(MainViewModel viewModel, AppCatalog catalog, PlayButtonState detailState, W5.a_2 onBack, W5.c_2 onAction, int i) {
+    public DetailScreenLambda(MainViewModel viewModel, Catalog catalog, PlayButtonState detailState, W5.a_2 onBack, W5.c_2 onAction, int i) {
         this.switchId = 3;
         this.$coroutineScope = viewModel;
         this.$state = catalog;
@@ -59,21 +59,21 @@ public final class DetailScreenLambda implements W5.e_2 {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int jUpdateChangedFlags = X.d_2.d0(this.$$changed | 1);
-                O6.b_2.g(this.$coroutineScope, (AppCatalog) this.$state, (SearchState) this.$snapshotFlow, (CardActionDispatcher) this.$sheetState$delegate, (W5.a_2) this.$scope$delegate, composer, jUpdateChangedFlags);
+                O6.b_2.g(this.$coroutineScope, (Catalog) this.$state, (SearchState) this.$snapshotFlow, (CardActionDispatcher) this.$sheetState$delegate, (W5.a_2) this.$scope$delegate, composer, jUpdateChangedFlags);
                 return I5.y_2.a;
             }
             case 3: {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int jUpdateChangedFlags = X.d_2.d0(this.$$changed | 1);
-                f6_2.A(this.$coroutineScope, (AppCatalog) this.$state, (PlayButtonState) this.$snapshotFlow, (W5.a_2) this.$scope$delegate, (W5.c_2) this.$sheetState$delegate, composer, jUpdateChangedFlags);
+                f6_2.A(this.$coroutineScope, (Catalog) this.$state, (PlayButtonState) this.$snapshotFlow, (W5.a_2) this.$scope$delegate, (W5.c_2) this.$sheetState$delegate, composer, jUpdateChangedFlags);
                 return I5.y_2.a;
             }
             default: {
                 X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int jUpdateChangedFlags = X.d_2.d0(this.$$changed | 1);
-                H6.l_2.o(this.$coroutineScope, (AppCatalog) this.$state, (W5.c_2) this.$sheetState$delegate, (W5.a_2) this.$scope$delegate, (W5.a_2) this.$snapshotFlow, composer, jUpdateChangedFlags);
+                H6.l_2.o(this.$coroutineScope, (Catalog) this.$state, (W5.c_2) this.$sheetState$delegate, (W5.a_2) this.$scope$delegate, (W5.a_2) this.$snapshotFlow, composer, jUpdateChangedFlags);
                 return I5.y_2.a;
             }
         }
@@ -83,7 +83,7 @@ public final class DetailScreenLambda implements W5.e_2 {
      * Fixes switchId to 4, which only the default branch handles. onClose is stored in
      * $snapshotFlow.
      */
-    public DetailScreenLambda(MainViewModel viewModel, AppCatalog catalog, W5.c_2 onAction, W5.a_2 onBack, W5.a_2 onClose, int i) {
+    public DetailScreenLambda(MainViewModel viewModel, Catalog catalog, W5.c_2 onAction, W5.a_2 onBack, W5.a_2 onClose, int i) {
         this.switchId = 4;
         this.$coroutineScope = viewModel;
         this.$state = catalog;
