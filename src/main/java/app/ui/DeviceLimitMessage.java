@@ -8,8 +8,7 @@ import app.contract.ConfigV2;
 import app.contract.ExtraDeviceOffer;
 import app.home.MainViewModel;
 import app.icons.MovieIcons;
-import app.ui.account.AccountCardScope;
-import app.util.Checks;
+import checks.Checks;
 
 /**
  * Body of an account card that shows the device-limit text, followed by the device actions only
@@ -30,10 +29,10 @@ public final class DeviceLimitMessage implements W5.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         X.p_2 composer;
         String string;
-        AccountCardScope accountCardScope = (AccountCardScope) scope;
+        D.A_2 accountCardScope = (D.A_2) scope;
         X.p_2 activeComposer = (X.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.check(accountCardScope, "$this$AccountCard");
+        Checks.notNullParam(accountCardScope, "$this$AccountCard");
         // When the changed flags masked with 17 give exactly 16 and B() returns true, this pass
         // produces no text and no actions.
         if ((intValue & 17) == 16 && activeComposer.B()) {
@@ -53,7 +52,7 @@ public final class DeviceLimitMessage implements W5.f_2 {
                 }
                 ExtraDeviceOffer extraDevice = null;
                 if (configV2 != null) {
-                    AccessRules accessRules = configV2.accessRules;
+                    AccessRules accessRules = configV2.access;
                     if (accessRules != null) {
                         extraDevice = accessRules.extraDevice;
                     }

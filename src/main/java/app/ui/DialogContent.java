@@ -5,7 +5,7 @@ import app.catalog.InboxItem;
 import app.epg.ReleaseTrack;
 import app.reminders.InAppNotice;
 import app.search.ui.SearchUi;
-import app.update.SourceInfo;
+import app.update.UpdateState;
 import app.update.UpdateInstaller;
 
 /**
@@ -71,7 +71,7 @@ public final class DialogContent implements W5.e_2 {
                     composer2.O();
                 } else if (this.first != null) {
                     composer2.U(-1626833680);
-                    String type = ((InboxItem) this.second).type;
+                    String type = ((InboxItem) this.second).kind;
                     // Each hash test is confirmed with equals. So only "url" gives "Abrir link",
                     // only "game" or "channel" give "Assistir", and every other type, colliding
                     // ones included, gives "Ver agora". type must be non-null or hashCode throws.
@@ -176,14 +176,14 @@ public final class DialogContent implements W5.e_2 {
                         w.a_2.h(compoundKeyHash2, composer5, compoundKeyHash2, setCompoundKeyHash2);
                     }
                     X.d_2.Z(H0.j_2.d, composer5, materialized2);
-                    String notes = ((ReleaseTrack) this.first).notes;
-                    // A null notes falls back to a fixed message, so the text passed is never
+                    String notes = ((ReleaseTrack) this.first).changelog;
+                    // A null changelog falls back to a fixed message, so the text passed is never
                     // null.
                     U.t2_2.b(notes == null ? "Há uma atualização do app pronta para instalar." : notes, null, AppColors.surface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 384, 0, 131066);
                     // The second argument is whether the package manager reports that system
                     // feature on this device. Only the value third holds at this recomposition is
                     // read.
-                    SearchUi.UpdateStatusMessage((SourceInfo) ((X.W_2) this.third).getValue(), ((UpdateInstaller) this.second).context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv"), composer5, 0);
+                    SearchUi.UpdateStatusMessage((UpdateState) ((X.W_2) this.third).getValue(), ((UpdateInstaller) this.second).context.getPackageManager().hasSystemFeature("amazon.hardware.fire_tv"), composer5, 0);
                     composer5.p(true);
                 }
                 return I5.y_2.a;

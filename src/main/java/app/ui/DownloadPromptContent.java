@@ -2,7 +2,7 @@ package app.ui;
 
 import app.search.ui.SearchUi;
 import app.update.Failed;
-import app.update.SourceInfo;
+import app.update.UpdateState;
 import app.update.UpdateInstaller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +41,7 @@ public final class DownloadPromptContent implements Function2 {
                     composer.O();
                     return unit;
                 } else {
-                    SourceInfo sourceInfo = (SourceInfo) sourceState.getValue();
+                    UpdateState sourceInfo = (UpdateState) sourceState.getValue();
                     SearchUi.UpdateStatusContent(updateInstaller, sourceInfo, this.downloadAction, composer, 8);
                     return unit;
                 }
@@ -64,11 +64,11 @@ public final class DownloadPromptContent implements Function2 {
                         buttonComposer.e0(rememberedValue);
                     }
                     buttonComposer.p(false);
-                    UiComponents.ActionButton("Baixar pelo navegador", (Function0) rememberedValue, null, null, false, false, 0L, buttonComposer, 24582, 108);
+                    UiComponents.ActionButton("Baixar pelo navegador", ((Function0) rememberedValue)::invoke, null, null, false, false, 0L, buttonComposer, 24582, 108);
                     buttonComposer.p(false);
                 } else {
                     buttonComposer.U(-2096991658);
-                    UiComponents.ActionButton("Depois", this.downloadAction, null, null, false, false, 0L, buttonComposer, 24582, 108);
+                    UiComponents.ActionButton("Depois", this.downloadAction::invoke, null, null, false, false, 0L, buttonComposer, 24582, 108);
                     buttonComposer.p(false);
                     return unit;
                 }
