@@ -62,4 +62,23 @@ public final class a_2 {
     public static void f(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         app.ui.TabScreens.Live(viewModel, catalog, dispatcher, composer, changed);
     }
+
+    /** The WindowInsetsControllerCompat.Impl part: g0 = hide(systemBars), R = setSystemBarsBehavior(show transient bars by swipe), i0 = show(systemBars). */
+    private android.view.Window window;
+
+    public a_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    public void g0() {
+        window.getInsetsController().hide(android.view.WindowInsets.Type.systemBars());
+    }
+
+    public void R() {
+        window.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void i0() {
+        window.getInsetsController().show(android.view.WindowInsets.Type.systemBars());
+    }
 }

@@ -1076,6 +1076,11 @@ internal fun ActionItem(
     }
 }
 
+/** ActionItem in the form ComposableForwarder (Java) calls it: a disabled item ignores clicks. */
+@Composable
+internal fun ActionItem(icon: ImageVector, label: String, enabled: Boolean = true, onClick: () -> Unit) =
+    ActionItem(icon, label, { if (enabled) onClick() })
+
 @Composable
 internal fun SectionTitle(text: String) {
     Text(text, Modifier.padding(16.dp, 8.dp), fontSize = 19.sp, fontWeight = FontWeight.Bold)

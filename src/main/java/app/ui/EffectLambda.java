@@ -31,21 +31,21 @@ public final class EffectLambda implements W5.c_2 {
                 Card card = (Card) p1;
                 X5.j_2.f(card, "c");
                 boolean isVipLocked = this.enabled;
-                // True only when the flag is false, the card tier is exactly "vip" and the
-                // catalog's vip setting is on.
-                return !isVipLocked && X5.j_2.a(card.tier, "vip") && ((Catalog) this.target).settings.vip.enabled;
+                // True only when the flag is false, the card access is exactly "vip" and the
+                // catalog's access rules show locked titles.
+                return !isVipLocked && X5.j_2.a(card.access, "vip") && ((Catalog) this.target).config.access.showLocked;
             case 1:
                 Card card2 = (Card) p1;
                 X5.j_2.f(card2, "c");
                 boolean modalOpen = this.enabled;
                 boolean z = true;
                 // With the flag off every card passes. With it on, only cards the view model
-                // allows by id and type pass.
+                // allows by type and certification pass.
                 if (modalOpen) {
-                    String str2 = card2.id;
+                    String str2 = card2.cert;
                     String type = card2.type;
                     MainViewModel viewModel = (MainViewModel) this.target;
-                    if (!viewModel.isAllowed(str2, type)) {
+                    if (!viewModel.canPlay(type, str2)) {
                         z = false;
                     }
                 }

@@ -35,7 +35,7 @@ public final class EpisodeItemContent implements W5.g_2 {
             Season season = (Season) this.episodes.get(intValue);
             Integer currentId = this.currentEpisodeId;
             // A null currentEpisodeId highlights no row.
-            boolean z = currentId != null && season.id == currentId.intValue();
+            boolean z = currentId != null && season.number == currentId.intValue();
             composer.U(-204837917);
             j0.n_2 modifier = j0.n_2.b;
             // A divider, inset 16 at the start, goes above every row except the first.

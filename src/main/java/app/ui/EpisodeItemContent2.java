@@ -129,7 +129,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             W5.a_2 clickAction = (W5.a_2) cached;
             composer.p(false);
             // The card number is shown as a badge only when flag is set; otherwise null is passed.
-            Integer badge = flag ? card.number : null;
+            Integer badge = flag ? card.rank : null;
             CardCompanion companion = Card.Companion;
             CardComposables.cardItem(card, (String) subject, selected, clickAction, null, badge, this.callback, null, null, null, composer, 8, 912);
             composer.p(true);
@@ -254,8 +254,8 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             K5.b_2 entries = O6.b_2.y();
             composer.U(-823809926);
             Title title = (Title) subject;
-            // Live titles get no watched entry, so their menu starts with the rate entry.
-            if (!title.isLive()) {
+            // Series get no watched entry, so their menu starts with the rate entry.
+            if (!title.isSeriesLike()) {
                 // When flag is set, the icon and label show the title as already watched;
                 // otherwise the entry offers to mark it.
                 w0.f_2 watchedIcon = flag ? Z5.a_2.x() : e6.j_2.U();
