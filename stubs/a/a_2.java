@@ -65,4 +65,23 @@ public final class a_2 {
 
     /** the cache field of a Compose material icon (Filled.PersonOutline) */
     public static w0.f_2 e;
+
+    /** The WindowInsetsControllerCompat.Impl part: g0 = hide(systemBars), R = setSystemBarsBehavior(show transient bars by swipe), i0 = show(systemBars). */
+    private android.view.Window window;
+
+    public a_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    public void g0() {
+        window.getInsetsController().hide(android.view.WindowInsets.Type.systemBars());
+    }
+
+    public void R() {
+        window.getInsetsController().setSystemBarsBehavior(android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+    }
+
+    public void i0() {
+        window.getInsetsController().show(android.view.WindowInsets.Type.systemBars());
+    }
 }

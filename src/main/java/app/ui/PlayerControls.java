@@ -3,9 +3,11 @@ package app.ui;
 import app.catalog.Catalog;
 import app.catalog.Progress;
 import app.contract.ApiPlay;
+import app.contract.LiveChannel;
 import app.home.MainViewModel;
 import app.player2.PlaybackSession;
 import app.player2.RequestLimiters;
+import java.util.List;
 
 public abstract class PlayerControls {
     /**
@@ -22,5 +24,10 @@ public abstract class PlayerControls {
 
     // Reached only through its restart lambda (ScreenRenderer), which nothing builds.
     public static final void PlayerScreen(MainViewModel vm, RequestLimiters prefs, PlayRequest watched, ApiPlay repo, Catalog catalog, W5.a_2 onBack, W5.c_2 onSelectServer, W5.a_2 onPlayEpisode, X.p_2 composer, int changed) {
+    }
+
+    // Reached only through ContentLambda3 and AnimatedPanelContent, which nothing builds; the code
+    // shows nothing of its content.
+    public static final void PlayerOverlay(MainViewModel viewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel channel, long position, long duration, boolean favorite, List favChannels, W5.a_2 onClick, W5.c_2 onBack, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, X.p_2 composer, int changed, int changed1) {
     }
 }
