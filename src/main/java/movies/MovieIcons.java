@@ -8,4 +8,9 @@ public abstract class MovieIcons {
     public static final void toolbarButton(int changed, int defaults, Function0 onClick, X.p_2 composer, j0.q_2 modifier, String text, w0.f_2 icon, boolean selected) {
         UiComponents.PillButton(changed, defaults, (W5.a_2) onClick, composer, modifier, text, icon, selected);
     }
+
+    /** A toggle row with no title: its checked state; clicking toggles it through onClick. */
+    public static final void toggleRow(boolean checked, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+        common.CommonUi.toggleRow("", checked, null, onClick, composer, changed);
+    }
 }

@@ -29,4 +29,12 @@ public abstract class CampaignIcons {
             buttons.invoke(composer, 0);
         }
     }
+
+    // Reached only through their restart lambda (ToggleContent), which nothing builds; their
+    // arguments carry nothing to show.
+    public static final void h(MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+    }
+
+    public static final void e(MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+    }
 }

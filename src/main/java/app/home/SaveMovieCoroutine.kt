@@ -1,13 +1,19 @@
 package app.home
 
 import app.catalog.Progress
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.contract.Title
 
 /** Coroutine de progresso do filme. */
 internal class SaveMovieCoroutine(
     private val viewModel: MainViewModel,
     private val title: Title,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: MainViewModel, title: Title, c: Continuation<*>?) : this(viewModel, title)
+
+    override suspend fun invoke(scope: CoroutineScope) { invoke() }
+
     suspend operator fun invoke() = with(viewModel) {
         val id = title.titleId
         val existing = profileStore.findById(id)

@@ -93,7 +93,7 @@ public final class SidePanelBuilder implements W5.Function1 {
         ApiPlay model = this.$model;
         X.W_2 swipeState = this.$swipeState;
         X.a0_2 popState = this.$popState;
-        ServerActions serverActions = new ServerActions(this.$prefs, this.$isTv, this.$strings, this.$callbacks, model,
+        ItemSelectionAction serverActions = new ItemSelectionAction(this.$prefs, this.$isTv, this.$strings, this.$callbacks, model,
                 this.$player, list, this.$mainScope, this.$selectedIndex, popState, this.$lastSwitchMs, swipeState,
                 this.$favorites, this.$sortState, this.$watchState, this.$prevWatchState, this.$resolveState,
                 this.$cloudFavState, this.$profilePrefs, this.$retryState);

@@ -76,7 +76,7 @@ public final class SidePanelLambda implements W5.c_2 {
                 String argument = (String) this.argument;
                 W5.a_2 completion = (W5.a_2) this.completion;
                 X.W_2 messageState = this.messageState;
-                ListItemContent itemContent = new ListItemContent(list, scope, viewModel, argument, subject, completion, loadingState, messageState, 0);
+                StarRatingContent itemContent = new StarRatingContent(list, scope, viewModel, argument, subject, completion, loadingState, messageState, 0);
                 listScope.x0(size, null, keys, new f0.a_2(-632812321, itemContent, true));
                 // The message row is added after the entries, and only while messageState holds a
                 // non-null string.

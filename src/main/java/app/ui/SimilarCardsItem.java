@@ -38,7 +38,7 @@ public final class SimilarCardsItem implements W5.f_2 {
             } else {
                // Related titles are looked up again, with 12 and the current titleId, every time
                // this branch runs. The result is not remembered.
-               List similar = this.state.index.related(12, this.item.titleId);
+               List similar = this.state.getIndex().findRelated(12, this.item.getTitleId());
                $composer.U(886131523);
                PlayButtonState callbacks = this.callbacks;
                // This check uses h, while the card check below uses f.
@@ -82,7 +82,7 @@ public final class SimilarCardsItem implements W5.f_2 {
                $composer.O();
             } else {
                // Same steps as case 0. Only the group keys and the variant numbers differ.
-               List similar = this.state.index.related(12, this.item.titleId);
+               List similar = this.state.getIndex().findRelated(12, this.item.getTitleId());
                $composer.U(-308274896);
                PlayButtonState callbacks = this.callbacks;
                boolean changedCallbacks = $composer.h(callbacks);

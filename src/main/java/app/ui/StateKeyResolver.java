@@ -50,7 +50,7 @@ public final class StateKeyResolver implements W5.e_2 {
                         final n6.q_2 scopeCoroutine = (n6.q_2) emissionJob;
                         final i6.k parentHandle = (i6.k) i6.d0_2.n.get(scopeCoroutine);
                         if (parentHandle != null) {
-                            parentJob = parentHandle.getParent();
+                            parentJob = (i6.W_2) parentHandle.getParent();
                         }
                         emissionJob = parentJob;
                     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.catalog.CatalogSnapshot;
+import app.catalog.Catalog;
 import app.compose.ComposeHelpers;
 
 /**
@@ -9,10 +9,10 @@ import app.compose.ComposeHelpers;
  */
 public final class SwitchableComposable implements W5.e_2 {
     public final int variant;
-    public final CatalogSnapshot snapshot;
+    public final Catalog snapshot;
     public final int changedFlags;
 
-    public SwitchableComposable(CatalogSnapshot catalogSnapshot, int changedFlags, int variant) {
+    public SwitchableComposable(Catalog catalogSnapshot, int changedFlags, int variant) {
         this.variant = variant;
         this.snapshot = catalogSnapshot;
         this.changedFlags = changedFlags;

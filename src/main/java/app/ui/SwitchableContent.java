@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.update.SourceInfo;
+import app.update.UpdateState;
 import functions.ClickAction;
 import functions.Function2;
 import lang.Unit;
@@ -11,7 +11,7 @@ import app.search.ui.SearchUi;
 
 /**
  * One restart lambda serves two calls. Mode 0 (ClickAction constructor) calls
- * MovieIcons.toggleRow, and mode 1 (SourceInfo constructor) calls SearchUi.sourceItem.
+ * MovieIcons.toggleRow, and mode 1 (UpdateState constructor) calls SearchUi.sourceItem.
  */
 public final class SwitchableContent implements Function2 {
     public final int mode;
@@ -30,7 +30,7 @@ public final class SwitchableContent implements Function2 {
         this.changedFlags = changedFlags;
     }
 
-    public SwitchableContent(SourceInfo action, boolean flag, int changedFlags) {
+    public SwitchableContent(UpdateState action, boolean flag, int changedFlags) {
 	    mode = 1;
         this.action = action;
         this.flag = flag;
@@ -52,7 +52,7 @@ public final class SwitchableContent implements Function2 {
 			    Composer composer = (Composer) o;
 			    ((Integer) o1).getClass();
 			    int updatedFlags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-			    SearchUi.sourceItem((SourceInfo) action, flag, composer, updatedFlags);
+			    SearchUi.sourceItem((UpdateState) action, flag, composer, updatedFlags);
 			    return Unit.INSTANCE;
 		    }
         }

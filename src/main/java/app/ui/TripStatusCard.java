@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.contract.ChangeNote;
-import app.home.MainNotice;
+import app.contract.MaintenanceNoteV2;
+import app.home.MaintenanceInfo;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Arrays;
 
 /* Maintenance notice card with a return countdown and the list of changes. */
 public final class TripStatusCard implements W5.e_2 {
     /**
-     * Shows the notice message, an optional countdown row built from returnAt and the clock, and
+     * Shows the notice message, an optional countdown row built from endsAt and the clock, and
      * one done or pending row for each change note.
      */
     public final boolean compact;
-    public final MainNotice trip;
+    public final MaintenanceInfo trip;
     public final X.b0_2 clock;
 
-    public TripStatusCard(boolean compact, MainNotice trip, X.b0_2 clock) {
+    public TripStatusCard(boolean compact, MaintenanceInfo trip, X.b0_2 clock) {
         this.compact = compact;
         this.trip = trip;
         this.clock = clock;
@@ -57,16 +57,16 @@ public final class TripStatusCard implements W5.e_2 {
             }
             H0.h_2 setModifier = H0.j_2.d;
             X.d_2.Z(setModifier, $composer5, composed);
-            MainNotice trip = this.trip;
-            U.t2_2.b(trip.message, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0,
+            MaintenanceInfo trip = this.trip;
+            U.t2_2.b(trip.getMessage(), null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer5, 0, 0,
                     131066);
 
-            // returnAt and the clock value are subtracted directly, and the difference is split by
+            // endsAt and the clock value are subtracted directly, and the difference is split by
             // 3600 and 60, so both are treated as seconds.
             long currentTime2 = this.clock.i();
-            Long releaseEnd = trip.returnAt;
+            Long releaseEnd = trip.getEndsAt();
             String str;
-            // With no returnAt there is no countdown string and no countdown row.
+            // With no endsAt there is no countdown string and no countdown row.
             if (releaseEnd == null) {
                 str = null;
             } else {
@@ -122,13 +122,13 @@ public final class TripStatusCard implements W5.e_2 {
             }
             $composer5.p(false);
             $composer5.U(-1321993882);
-            ArrayList notes = trip.notes;
+            List notes = trip.getNotes();
             // The heading and the note rows appear only when there is at least one note.
             if (!notes.isEmpty()) {
                 V0.k bold = V0.k.r;
                 U.t2_2.b("Nesta atualiza\u00e7\u00e3o", null, 0L, O6.b_2.H(15), null, bold, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, $composer5, 199686, 0, 131030);
-                for (ChangeNote note : (ArrayList<ChangeNote>) notes) {
+                for (MaintenanceNoteV2 note : (List<MaintenanceNoteV2>) notes) {
                     j0.h_2 alignmentVertical = j0.b_2.v;
                     D.n0_2 notePolicy = D.l0_2.b(D.j_2.g(8), alignmentVertical, $composer5, 54);
                     int noteKey = $composer5.P;
@@ -158,7 +158,7 @@ public final class TripStatusCard implements W5.e_2 {
                             w0.e_2 path = new w0.e_2("Filled.CheckCircle", 24.0F, 24.0F, false, 96);
                             int fillType = w0.G_2.a;
                             q0.V_2 fill = new q0.V_2(q0.v_2.b);
-                            t0_2 pathBuilder2 = PathFactory.moveTo(12.0F, 2.0F);
+                            E4.t0_2 pathBuilder2 = app.catalog.VectorPaths.startAt(12.0F, 2.0F);
                             pathBuilder2.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                             pathBuilder2.v(4.48F, 10.0F, 10.0F, 10.0F);
                             pathBuilder2.v(10.0F, -4.48F, 10.0F, -10.0F);

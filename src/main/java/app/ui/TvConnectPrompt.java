@@ -35,7 +35,7 @@ public final class TvConnectPrompt implements functions.Function2 {
                 }
                 functions.ClickAction clickAction = (functions.ClickAction) remembered;
                 composer.end(false);
-                UiComponents.ActionButton("Depois", clickAction, null, null, false, false, 0L, composer, 24630, 108);
+                UiComponents.ActionButton("Depois", (W5.a_2) clickAction, null, null, false, false, 0L, composer, 24630, 108);
                 return core.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerObj;

@@ -16,11 +16,11 @@ public final class ViewModelActionLambda implements W5.a_2 {
 
     @Override
     public final Object b() {
-        // Kinds 0 and 2 open the title by id. Kind 1 and any other value start SaveMovieCoroutine
+        // Kinds 0 and 2 report the title watched by id. Kind 1 and any other value start SaveMovieCoroutine
         // for the entry.
         switch (kind) {
             case 0: {
-                viewModel.openTitle(entry.id);
+                viewModel.markWatched(entry.id);
                 return I5.y_2.a;
             }
             case 1: {
@@ -30,7 +30,7 @@ public final class ViewModelActionLambda implements W5.a_2 {
                 return I5.y_2.a;
             }
             case 2: {
-                viewModel.openTitle(entry.id);
+                viewModel.markWatched(entry.id);
                 return I5.y_2.a;
             }
             default: {

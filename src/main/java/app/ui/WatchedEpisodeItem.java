@@ -49,10 +49,10 @@ public final class WatchedEpisodeItem extends X5.k implements W5.g_2 {
             Catalog r4_5 = this.$progressStore;
             Card c = AppIcons.toCard(r2_2, r4_5);
             float width = this.$isWide ? 248 : 220;
-            float fB = r2_2.fraction();
+            float fB = r2_2.getProgressFraction();
             // The int cast truncates, so a fraction of 0.456 shows "45% assistido" and 0.999 still
             // shows 99%.
-            String str = (int) (r2_2.fraction() * 100) + "% assistido";
+            String str = (int) (r2_2.getProgressFraction() * 100) + "% assistido";
             composer.U(-645445289);
             X.P_2 empty = X.l_2.a;
             W5.c_2 function1 = this.$onSelect;

@@ -28,7 +28,7 @@ val LocalHapticFeedback: ProvidableCompositionLocal<HapticFeedback> =
     staticCompositionLocalOf { error("CompositionLocal LocalHapticFeedback not present") }
 
 /** The keyboard a text field would raise; there is no IME here, so show/hide only record it. */
-class KeyboardController : I0.V0_2 {
+class KeyboardController : I0.V0_2, control.Controller {
     var shown = false
         private set
     override fun show() { shown = true }

@@ -43,7 +43,7 @@ public final class Home {
      * channels, and 3 categories. deserialize and serialize look up by index, so any reordering
      * must follow the descriptor.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(Event.$serializer.INSTANCE), new ListSerializer(Event.$serializer.INSTANCE), new ListSerializer(Channel.$serializer.INSTANCE), new ListSerializer(Category.$serializer.INSTANCE), new ListSerializer(Channel.$serializer.INSTANCE), new ListSerializer(Event.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ListSerializer(Event.$serializer.INSTANCE), new ListSerializer(Event.$serializer.INSTANCE), new ListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ListSerializer(app.contract.NamedItemSerializer.INSTANCE), new ListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ListSerializer(Event.$serializer.INSTANCE)};
 
     /**
      * Bit n of seen marks element n as read. With seen = 0x05, only liveEvents and

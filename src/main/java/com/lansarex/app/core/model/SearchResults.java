@@ -177,6 +177,6 @@ public final class SearchResults {
     static {
         // Built once at class initialization. childSerializers, deserialize and serialize all take
         // their element serializers from this array by index.
-        serializers = new KSerializer[]{new ArrayListSerializer(Channel.$serializer.INSTANCE), new ArrayListSerializer(Event.$serializer.INSTANCE)};
+        serializers = new KSerializer[]{new ArrayListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ArrayListSerializer(Event.$serializer.INSTANCE)};
     }
 }
