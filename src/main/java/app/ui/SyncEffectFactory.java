@@ -7,9 +7,9 @@ import java.util.Map;
 import app.catalog.ProfilePrefs;
 import app.contract.ApiPlay;
 import app.home.MainViewModel;
-import app.playback.PlaybackOptions;
-import app.playback.PlaybackReporter;
 import app.player2.PlaybackSession;
+import app.player2.RequestLimiters;
+import app.player2.UniqueQueue;
 
 /**
  * Builds the body of a disposable effect. Each call attaches one new event handler to the player
@@ -19,7 +19,7 @@ import app.player2.PlaybackSession;
 public final class SyncEffectFactory implements W5.c_2 {
     public final PlaybackSession playbackSession;
     public final i6.v_2 scope;
-    public final PlaybackOptions options;
+    public final RequestLimiters options;
     public final X.W_2 dialogState;
     public final X.W_2 playingState;
     public final X.W_2 errorState;
@@ -35,7 +35,7 @@ public final class SyncEffectFactory implements W5.c_2 {
     public final X.W_2 recommendationsState;
     public final MainViewModel viewModel;
     public final X.W_2 episodesState;
-    public final PlaybackReporter reporter;
+    public final UniqueQueue reporter;
     public final PlayRequest serverCallbacks;
     public final X.W_2 controlsState;
     public final int[] retryCounter;
@@ -50,11 +50,11 @@ public final class SyncEffectFactory implements W5.c_2 {
     public final X.W_2 remainingTimeState;
     public final X.b0_2 positionState;
 
-    public SyncEffectFactory(PlaybackSession playbackSession, i6.v_2 scope, PlaybackOptions options,
+    public SyncEffectFactory(PlaybackSession playbackSession, i6.v_2 scope, RequestLimiters options,
             X.W_2 dialogState, X.W_2 playingState, X.W_2 errorState, X.a0_2 indexState, Map progressMap,
             X.W_2 tracksState, long[] lastProgressTime, X.W_2 subtitleState, X.W_2 fullscreenState,
             ApiPlay apiPlay, X.Z_2 speedState, ProfilePrefs profilePrefs, X.W_2 recommendationsState,
-            MainViewModel viewModel, X.W_2 episodesState, PlaybackReporter reporter,
+            MainViewModel viewModel, X.W_2 episodesState, UniqueQueue reporter,
             PlayRequest serverCallbacks, X.W_2 controlsState, int[] retryCounter, boolean isTvMode,
             Map restartMap, W5.a_2 onExit, Map requestMap, X.W_2 bufferingState, X.W_2 qualityState,
             X.W_2 seekState, Context context, X.W_2 remainingTimeState, X.b0_2 positionState) {
