@@ -15,4 +15,9 @@ public abstract class MovieIcons {
 
     /** The picture-in-picture icon, built on first use by the channel menu. */
     public static w0.f_2 cachedPipIcon;
+
+    /** A toggle row with no title: its checked state; clicking toggles it through onClick. */
+    public static final void toggleRow(boolean checked, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+        common.CommonUi.toggleRow("", checked, null, onClick, composer, changed);
+    }
 }

@@ -1,21 +1,21 @@
 package app.ui;
 
 /**
- * A toggle of the toggle-and-menu row (EpisodeItemContent2 variant 1): its label, whether it is
- * on, and whether it shows its alternate icon.
+ * One toggle of the toggle-and-menu row (EpisodeItemContent2 variant 1): its label, whether it is
+ * on, and whether it shows the alternate icon. A click hands it to the row's item callback.
  */
 public final class ToggleAction {
-    public final String text;
     public final boolean active;
     public final boolean alternate;
+    private final String label;
 
-    public ToggleAction(String text, boolean active, boolean alternate) {
-        this.text = text;
+    public ToggleAction(String label, boolean active, boolean alternate) {
+        this.label = label;
         this.active = active;
         this.alternate = alternate;
     }
 
     public final String label() {
-        return this.text;
+        return this.label;
     }
 }
