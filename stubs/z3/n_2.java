@@ -6,11 +6,26 @@ public final class n_2 extends v0.b_2 {
     public final ReadonlyState F = new ReadonlyState(new l6.Q(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new f_2(null))));
 
     /** The painter's state seen read-only (asStateFlow): m = the mutable flow underneath. */
-    public static final class ReadonlyState {
+    public static final class ReadonlyState implements kotlinx.coroutines.flow.StateFlow {
         public final l6.Q m;
 
         public ReadonlyState(l6.Q m) {
             this.m = m;
+        }
+
+        @Override
+        public Object getValue() {
+            return m.getValue();
+        }
+
+        @Override
+        public java.util.List getReplayCache() {
+            return m.getReplayCache();
+        }
+
+        @Override
+        public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+            return m.collect(collector, continuation);
         }
     }
 

@@ -113,7 +113,7 @@ public final class PaywallContent implements W5.g_2 {
                     null, composer, 199686, 0, 131030);
             // The session user is read at composition time. A null user drops the validity line,
             // while the "VIP ativo!" heading is still shown.
-            ApiUser user = (ApiUser) viewModel.getAuthStore$lansarex_tv().getUser().getValue();
+            ApiUser user = (ApiUser) viewModel.authStore.getUser().getValue();
             composer.U(-45386362);
             if (user != null) {
                 // The expiry text is whatever MovieIcons.formatDate returns for vipUntil, prefixed
