@@ -93,7 +93,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private var accessBlocked = false
 
     @JvmField val deviceInfo = deviceIdentity(app)
-    internal val authStore = TokenStore(app)
+    @JvmField internal val authStore = TokenStore(app)
     @JvmField internal val profileStore = NotificationStore(app)
     @JvmField internal val profilesRepo = ProfilesRepository(app)
     private val contentStore get() = syncManager

@@ -4,10 +4,10 @@ package app.ui;
  * The bound int is boxed to an Integer on each call and passed to the callback.
  */
 public final class IntegerCallbackInvoker implements W5.Function0 {
-    public final ServerActions callback;
+    public final ItemSelectionAction callback;
     public final int value;
 
-    public IntegerCallbackInvoker(ServerActions callback, int value) {
+    public IntegerCallbackInvoker(ItemSelectionAction callback, int value) {
         this.callback = callback;
         this.value = value;
     }

@@ -74,10 +74,10 @@ public final class ItemSelectionAction implements W5.c_2 {
         // otherwise the player's current position.
         long startTime = 0;
         if (ServerUtils.getStartedState(shouldSkip)) {
-            // With the flag set but resumeFromProgress off or forceRefresh true, startTime stays
+            // With the flag set but resume off or forceRefresh true, startTime stays
             // 0.
-            if (appConfig.features.resumeFromProgress && !forceRefresh) {
-                Progress progressItem = store.profileStore.findProgress(account.id);
+            if (appConfig.player.resume && !forceRefresh) {
+                Progress progressItem = store.profileStore.findById(account.id);
                 int resumeS;
                 if (progressItem != null) {
                     // A finished progress entry counts as absent, so the selection's resumeS, or
@@ -106,7 +106,7 @@ public final class ItemSelectionAction implements W5.c_2 {
         // i must be a valid index into items; otherwise get throws IndexOutOfBoundsException after
         // the flags above have already been changed.
         StreamSource source = (StreamSource) items.get(i);
-        store.dispatch(new CompositeAction(account, source, store, 5));
+        store.setOnFilter(new CompositeAction(account, source, store, 5));
 
         i6.x_2.r(scope, null, null, new LoadMediaCoroutine(i, startTime, player, offsets, focusState, resumeTime, lastSeen, position, selection, filterState, cacheStore, null), 3);
 

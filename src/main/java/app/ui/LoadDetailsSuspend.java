@@ -4,6 +4,13 @@ import androidx.lifecycle.ViewModelKt;
 import app.ui.PlayRequest;
 import app.home.MainViewModel;
 import app.home.SearchAction;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import M5.Continuation;
+import O5.SuspendLambda;
+import W5.Function2;
 
 /**
  * Coroutine body that starts a search for the route's id in the view model's own scope.
@@ -13,9 +20,9 @@ public final class LoadDetailsSuspend extends SuspendLambda implements Function2
     public final PlayRequest route;
 
     public LoadDetailsSuspend(PlayRequest playRequest, Continuation continuation, MainViewModel mainViewModel) {
+        super(2, continuation);
         this.viewModel = mainViewModel;
         this.route = playRequest;
-        super(2, continuation);
     }
 
     @Override
@@ -45,7 +52,7 @@ public final class LoadDetailsSuspend extends SuspendLambda implements Function2
         Intrinsics.checkNotNullParameter(id, "id");
         // The search is launched in the view model's scope, so it outlives the scope this body
         // runs in. This body returns without waiting for it.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SearchAction(mainViewModel, id, null), 3);
+        i6.x_2.r(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SearchAction(mainViewModel, id, null), 3);
         return Unit.INSTANCE;
     }
 }

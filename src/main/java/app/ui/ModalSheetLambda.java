@@ -2,39 +2,35 @@ package app.ui;
 
 import animated.AnimatedSwitch;
 import app.catalog.ValueMapper;
-import app.contract.LocalSettings;
+import app.contract.ApiPixCharge;
 import app.home.MainViewModel;
 import checks.ParamChecks;
 import core.UnitResult;
-import coroutines.TaskScope;
-import functions.Callback0;
 import functions.Callback1;
 import functions.Callback3;
 import lambda.ComposableBlocks;
 import layout.ColumnLayoutScope;
-import platform.ThemeHolder;
 import runtime.ComposerCompanion;
 import runtime.MutableState2;
 import runtime.UiComposer;
-import unit.DensityProvider;
 
 public final class ModalSheetLambda implements Callback3 {
 
     public final MutableState2 userIdState;
-    public final LocalSettings settings;
+    public final ApiPixCharge settings;
     public final MainViewModel navController;
-    public final Callback0 onDismiss;
+    public final W5.a_2 onDismiss;
 
-    public final ThemeHolder theme;
-    public final DensityProvider density;
+    public final I0.l0_2 theme;
+    public final x0.a_2 density;
     public final MutableState2 selectedIdState;
-    public final TaskScope scope;
-    public final Callback0 onSelect;
+    public final i6.v_2 scope;
+    public final W5.a_2 onSelect;
 
     public final MutableState2 countState;
     public final MutableState2 errorState;
 
-    public ModalSheetLambda(ThemeHolder theme, Callback0 onDismiss, Callback0 onSelect, MutableState2 userIdState, MutableState2 selectedIdState, MutableState2 countState, MutableState2 errorState, TaskScope scope, LocalSettings localSettings, DensityProvider density, MainViewModel navController) {
+    public ModalSheetLambda(I0.l0_2 theme, W5.a_2 onDismiss, W5.a_2 onSelect, MutableState2 userIdState, MutableState2 selectedIdState, MutableState2 countState, MutableState2 errorState, i6.v_2 scope, ApiPixCharge localSettings, x0.a_2 density, MainViewModel navController) {
         this.userIdState = userIdState;
         this.settings = localSettings;
         this.navController = navController;

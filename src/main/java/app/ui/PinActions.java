@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.catalog.CatalogLists;
 import app.catalog.ValueMapper;
 import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
 import app.contract.ApiUser;
-import app.contract.PaymentInfo;
+import app.contract.ApiPixCharge;
 import app.home.MainViewModel;
 import java.security.MessageDigest;
 import java.util.List;
@@ -35,7 +34,7 @@ public final class PinActions implements W5.a_2 {
         this.extraValue = extraValue;
     }
 
-    public PinActions(i6.v_2 scope, X.W_2 pinState, MainViewModel pinSource, PaymentInfo extra, x0.a_2 extraValue, X.W_2 errorState, X.W_2 storedPin) {
+    public PinActions(i6.v_2 scope, X.W_2 pinState, MainViewModel pinSource, ApiPixCharge extra, x0.a_2 extraValue, X.W_2 errorState, X.W_2 storedPin) {
         this.mode = 1;
         this.callback = scope;
         this.pinState = pinState;
@@ -95,7 +94,7 @@ public final class PinActions implements W5.a_2 {
                     // Same busy guard as mode 0, but errorState is not cleared here.
                     if (!((Boolean) pinState.getValue()).booleanValue()) {
                         pinState.setValue(Boolean.TRUE);
-                        PaymentInfo paymentInfo = (PaymentInfo) extra;
+                        ApiPixCharge paymentInfo = (ApiPixCharge) extra;
                         x0.a_2 extraArgument = (x0.a_2) extraValue;
                         i6.x_2.r((i6.v_2) callback, null, null, new PaymentConfirmation(pinSource, paymentInfo, extraArgument, errorState, storedPin, pinState, null), 3);
                     }
@@ -121,10 +120,9 @@ public final class PinActions implements W5.a_2 {
                             String salt = "";
                             pinState.setValue("");
                             X5.j_2.f(pin, "pin");
-                            List catalogList = CatalogLists.items;
                             // The salt is the current user's id when present. The hashed text is
                             // salt, ":", pin; for example, id u1 with pin 1234 gives "u1:1234".
-                            ApiUser user = (ApiUser) ((l6.Q) pinSource.authStore.session.currentUser).getValue();
+                            ApiUser user = (ApiUser) pinSource.authStore.getUser().getValue();
                             if (user != null) {
                                 String userId = user.id;
                                 if (userId != null) {
