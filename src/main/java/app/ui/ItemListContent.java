@@ -9,7 +9,7 @@ import app.sections.SectionsUi;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import W5.a_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -123,7 +123,7 @@ public final class ItemListContent implements Function3 {
                                 removeAction = new RemoveSectionAction(viewModel, section, 0);
                                 composer.e0(removeAction);
                             }
-                            Function0 onRemove = (Function0) removeAction;
+                            a_2 onRemove = (a_2) removeAction;
                             composer.p(false);
                             UiComponents.IconTextButton(removeIcon, "Tirar", onRemove, null, 32, 0L, 0L, composer, 24624, 104);
                             j0.q_2 columnModifier = rowScope.a(modifier, true);
@@ -178,7 +178,7 @@ public final class ItemListContent implements Function3 {
                                 upAction = new MoveItemAction(section, sections, viewModel, 0);
                                 composer.e0(upAction);
                             }
-                            Function0 onMoveUp = (Function0) upAction;
+                            a_2 onMoveUp = (a_2) upAction;
                             composer.p(false);
                             // Both arrow buttons share size 34 and this tint, while the remove
                             // button uses size 32.
@@ -193,7 +193,7 @@ public final class ItemListContent implements Function3 {
                                 downAction = new MoveItemAction(section, sections, viewModel, 1);
                                 composer.e0(downAction);
                             }
-                            Function0 onMoveDown = (Function0) downAction;
+                            a_2 onMoveDown = (a_2) downAction;
                             composer.p(false);
                             UiComponents.IconTextButton(downIcon, "Descer", onMoveDown, null, arrowSize, tint, 0L, composer, 221232, 72);
                             composer.p(true);

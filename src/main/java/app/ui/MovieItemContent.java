@@ -38,7 +38,7 @@ public final class MovieItemContent implements W5.f_2 {
                     composer.O();
                 } else {
                     Title title = this.title;
-                    DetailScreenKt.CommentsSection(this.viewModel, this.catalog, X5.j_2.a(title.type, "movie") ? "movie" : title.type, title.titleId, composer, 0);
+                    DetailScreenKt.CommentsSection(this.viewModel, this.catalog, X5.j_2.a(title.type, "movie") ? "movie" : title.type, title.getTitleId(), composer, 0);
                 }
                 return I5.y_2.a;
             default:
@@ -50,7 +50,7 @@ public final class MovieItemContent implements W5.f_2 {
                     composer2.O();
                 } else {
                     Title title2 = this.title;
-                    DetailScreenKt.CommentsSection(this.viewModel, this.catalog, X5.j_2.a(title2.type, "movie") ? "movie" : title2.type, title2.titleId, composer2, 0);
+                    DetailScreenKt.CommentsSection(this.viewModel, this.catalog, X5.j_2.a(title2.type, "movie") ? "movie" : title2.type, title2.getTitleId(), composer2, 0);
                 }
                 return I5.y_2.a;
         }
