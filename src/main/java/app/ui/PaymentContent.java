@@ -31,12 +31,12 @@ public final class PaymentContent implements W5.e_2 {
                 // derive the flags the same way.
                 i = this.key | 1;
                 flags = X.d_2.d0(i);
-                DetailScreenKt.RatingSection(this.viewModel, this.plan, this.onPay, composer, flags);
+                DetailScreenKt.TvRateSheet(this.viewModel, this.plan, this.onPay, composer, flags);
                 return I5.y_2.a;
             default:
                 i = this.key | 1;
                 flags = X.d_2.d0(i);
-                DetailScreenKt.ReviewSheet(this.viewModel, this.plan, this.onPay, composer, flags);
+                DetailScreenKt.ListsSheet(this.viewModel, this.plan, this.onPay, composer, flags);
                 return I5.y_2.a;
         }
     }
