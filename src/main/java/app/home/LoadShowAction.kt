@@ -2,14 +2,14 @@ package app.home
 
 class LoadShowAction(private val owner: MainViewModel) {
     suspend fun run() {
-        val state = runCatching { owner.catalogStore.loadBootstrap() }
+        val state = runCatching { owner.billing.loadBootstrap() }
             .getOrNull() ?: return
-        owner.session.value = state
+        owner.pendingState.value = state
         val title = state.update["tv"]
-        // Set only when minVersionCode exceeds 16 and sessionState isn't already a ReleaseTrack.
-        if (title != null && 16 < title.minVersionCode && owner.sessionState.value !is ReleaseTrack) {
-            owner.sessionState.value = ReleaseTrack(title)
+        // Set only when minVersionCode exceeds 16 and sessionState isn't already an UpdateAvailableState.
+        if (title != null && 16 < title.minVersionCode && owner.sessionState.value !is UpdateAvailableState) {
+            owner.sessionState.value = UpdateAvailableState(title)
         }
-        MainViewModel.handleNotice(owner, title)
+        owner.handleNotice(title)
     }
 }

@@ -5,5 +5,5 @@ import app.home.MainViewModel
 
 private suspend fun FetchPopularMovies(state: ProduceStateScope<Any?>, repository: MainViewModel) {
     // Same call as the series fetch, with movie arguments instead.
-    state.value = O6.b_2.s(repository, "movie", "movies.popular")
+    state.value = repository.fetchTopList("movie")
 }

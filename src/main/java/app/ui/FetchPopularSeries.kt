@@ -5,5 +5,5 @@ import app.home.MainViewModel
 
 private suspend fun FetchPopularSeries(state: ProduceStateScope<Any?>, repository: MainViewModel) {
     // Same call as the movies fetch, with series arguments instead.
-    state.value = O6.b_2.s(repository, "series", "series.popular")
+    state.value = repository.fetchTopList("series")
 }

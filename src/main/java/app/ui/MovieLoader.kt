@@ -10,7 +10,7 @@ class MovieLoader(
 ) {
     suspend fun run(result: ProduceStateScope<Title?>) {
         // The state becomes null unless the request is a movie with extra set.
-        val remote = if (request.kind == "movie") request.extra?.let { api.repository.fetchTitle(it, request.id) } else null
+        val remote = if (request.kind == "movie") request.d?.let { api.billing.lookupField(it, request.id) } else null
         result.value = remote
     }
 }

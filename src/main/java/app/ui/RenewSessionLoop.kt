@@ -5,7 +5,6 @@ import app.auth.AuthException
 import app.contract.SourceLease
 import app.home.MainViewModel
 import app.player2.PlaybackSession
-import app.ui2.coerceInInt
 import kotlinx.coroutines.delay
 
 class RenewSessionLoop(
@@ -16,7 +15,7 @@ class RenewSessionLoop(
 ) {
     suspend fun run() {
         // Seconds between renewals; 60 when the lease gives none.
-        var interval = (session.renewS ?: 60).coerceInInt(30, 600)
+        var interval = (session.renewS ?: 60).coerceIn(30, 600)
         // Runs until the coroutine is cancelled, even after pool_full; other failures just wait
         // for the next round.
         while (true) {
@@ -24,12 +23,12 @@ class RenewSessionLoop(
             val result = api.leasePool(session, "renew", emptyList())
             // A renewSeconds in the reply sets the wait for later rounds.
             result.onSuccess { reply ->
-                reply.renewSeconds?.let { interval = it.toInt().coerceInInt(30, 600) }
+                reply.renewS?.let { interval = it.toInt().coerceIn(30, 600) }
             }.onFailure { error ->
                 // No free slot left on the server: stop playback and show the server's detail.
                 if (error is AuthException && error.code == "pool_full") {
                     sessionHolder.player.setEnabled(false)
-                    poolFullState.value = error.detail
+                    poolFullState.value = error.errorMessage
                 }
             }
         }

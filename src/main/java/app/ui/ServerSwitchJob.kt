@@ -9,7 +9,6 @@ import app.contract.StreamSource
 import app.home.BusyResult
 import app.home.MainViewModel
 import app.home.OkResult
-import app.home.RetryResult
 import app.player2.PlaybackSession
 import app.player2.UniqueQueue
 import kotlinx.coroutines.delay
@@ -27,15 +26,15 @@ class ServerSwitchJob(
     private val maxLimit: Long,
     private val idleShutdown: MutableIntState,
     private val checkpoints: MutableState<Boolean>,
-    private val servers: MutableState<List<StreamSource>>,
+    private val servers: MutableState2<List<StreamSource>>,
     private val failedServers: MutableState<List<StreamSource>>,
     private val excludedServers: MutableState<Set<Int>>,
     private val statusMessage: MutableState<String>,
     private val context: PlaybackSession,
     private val timestamps: LongArray,
-    private val loading: MutableState<Boolean>,
-    private val error: MutableState<String?>,
-    private val pendingServer: MutableState<StreamSource?>,
+    private val loading: MutableState2<Boolean>,
+    private val error: MutableState2<String?>,
+    private val pendingServer: MutableState2<StreamSource?>,
     private val server: ApiPlay,
     private val listener: Z_2,
     private val scheduler: ProfilePrefs,
@@ -48,18 +47,18 @@ class ServerSwitchJob(
             val value = uniqueQueue.queue.removeFirstOrNull() ?: break
             // A busy id goes back to the front only the first time, after waiting. A second busy
             // result or a retry result drops it.
-            val result = when (val retryId = repository.playTitleWithSource(request.host, request.titleId, value)) {
+            val result = when (val retryId = repository.playTitleWithSource(request.kind, request.id, value as String)) {
                 is BusyResult -> {
                     // cada id so volta para a fila uma vez
                     if (uniqueQueue.seen.add(value)) {
                         uniqueQueue.queue.addFirst(value)
                         // The wait is given in seconds, so 3 becomes 3000 ms.
-                        delay(retryId.retryAfterSeconds * 1000L)
+                        delay(retryId.retryAfterS * 1000L)
                     }
                     continue
                 }
-                is RetryResult -> continue
                 is OkResult -> retryId
+                else -> continue
             }
             // interrompe se outra tentativa assumiu ou se o processo ja foi encerrado
             if (idleShutdown.intValue != attempt || checkpoints.value) return
@@ -67,7 +66,7 @@ class ServerSwitchJob(
             val newIndex = servers.value.map { it.id.substringBefore('#') }.toSet()
             // monta a fila de servers
             val bySource = result.sources.filter { it.id !in newIndex }.flatMap { source ->
-                ServerUtils.buildReserveSources(source)
+                buildReserveSources(source)
             }
             // se tiver server novo, prepara a troca
             if (bySource.isNotEmpty()) {
@@ -76,7 +75,7 @@ class ServerSwitchJob(
                 val total = servers.value.size
                 failedServers.value += bySource
                 excludedServers.value += attempt
-                ServerUtils.setCounterValue(idleShutdown, total)
+                idleShutdown.setCounterValue(total)
                 statusMessage.value = "Trocando de servidor…"
                 ServerUtils.loadMediaSource(
                     context,

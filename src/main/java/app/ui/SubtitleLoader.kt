@@ -12,8 +12,8 @@ class SubtitleLoader(
         // The title is fetched only when both parent and extra are set; otherwise the state
         // becomes null.
         val remote =
-            if (request.parent != null && request.extra != null) {
-                api.repository.fetchTitle(request.extra, request.parent)
+            if (request.parent != null && request.d != null) {
+                api.billing.lookupField(request.d, request.parent)
             } else {
                 null
             }
