@@ -20,6 +20,7 @@ internal suspend fun MainViewModel.logout() {
         // drop the scheduled background job
         getApplication<Application>().getSystemService(JobScheduler::class.java)?.cancel(4711)
         syncManager.pollJob?.cancel()
+        catalogPollJob?.cancel()
         profilesRepo.configFlow.value = ApiProfiles()
         profilesRepo.regionFlow.value = "main"
         profilesRepo.context.dataStore.edit { it.clear() }

@@ -81,6 +81,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private var registering = false
 
     internal var refreshJob: Job? = null
+    internal var catalogPollJob: Job? = null
 
     @JvmField internal var lastRefreshMillis = 0L
 
@@ -280,32 +281,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             if (reason != null) {
                 setAccessState(reason)
             } else {
-                val reminderPrefs = getApplication<Application>().getSharedPreferences("cc_renew_reminder", 0)
-                val reminder = remote.paywall.renewReminder
-                val expiresAt = user.vipUntil
-                val today = apiClient.currentTimestamp()
-                val daysLeft = if (!reminder.enabled || expiresAt <= today) null else {
-                    ((expiresAt - today + 86399) / 86400).toInt()
-                        .takeIf { it <= reminder.daysBefore.coerceIn(1, 30) }
-                }
-                // Show the reminder at most once per expiry date and day.
-                val notice = if (daysLeft != null) {
-                    // The key changes when the expiry moves or the day index (seconds / 86400)
-                    // advances. It is written before the notice is built, so a second startSession
-                    // on the same day shows nothing.
-                    val shownKey = "$expiresAt:${today / 86400}"
-                    if (reminderPrefs.getString("dialog", null) != shownKey) {
-                        reminderPrefs.edit().putString("dialog", shownKey).apply()
-                        // vipUntil is in seconds and Date takes milliseconds, hence the factor of
-                        // 1000.
-                        val date = SimpleDateFormat("dd/MM/yyyy", Locale("pt", "BR")).format(Date(expiresAt * 1000))
-                        RenewNotice(
-                            RenewReminder.formatMessage(daysLeft, reminder.title, date),
-                            RenewReminder.formatMessage(daysLeft, reminder.message, date)
-                        )
-                    } else null
-                } else null
-                renewalState.value = notice
+                notifyRenewal()
             }
         }
         // Cleared after the paywall decision, so a later session start is not treated as a
@@ -332,6 +308,40 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // Same reasoning as the poll job: exactly one watch coroutine per session start.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch { sessionStore.watch(apiClient) }
+        catalogPollJob?.cancel()
+        catalogPollJob = viewModelScope.launch { pollLoop(this, remote) }
+    }
+
+    /** The renewal reminder, shown at most once per expiry date and day when VIP ends within the set days. */
+    internal fun notifyRenewal() {
+        val user = authStore.user.value ?: return
+        val remote = billing.config?.remote ?: return
+        val reminderPrefs = getApplication<Application>().getSharedPreferences("cc_renew_reminder", 0)
+        val reminder = remote.paywall.renewReminder
+        val expiresAt = user.vipUntil
+        val today = apiClient.currentTimestamp()
+        val daysLeft = if (!reminder.enabled || expiresAt <= today) null else {
+            ((expiresAt - today + 86399) / 86400).toInt()
+                .takeIf { it <= reminder.daysBefore.coerceIn(1, 30) }
+        }
+        // Show the reminder at most once per expiry date and day.
+        val notice = if (daysLeft != null) {
+            // The key changes when the expiry moves or the day index (seconds / 86400)
+            // advances. It is written before the notice is built, so a second startSession
+            // on the same day shows nothing.
+            val shownKey = "$expiresAt:${today / 86400}"
+            if (reminderPrefs.getString("dialog", null) != shownKey) {
+                reminderPrefs.edit().putString("dialog", shownKey).apply()
+                // vipUntil is in seconds and Date takes milliseconds, hence the factor of
+                // 1000.
+                val date = SimpleDateFormat("dd/MM/yyyy", Locale("pt", "BR")).format(Date(expiresAt * 1000))
+                RenewNotice(
+                    RenewReminder.formatMessage(daysLeft, reminder.title, date),
+                    RenewReminder.formatMessage(daysLeft, reminder.message, date)
+                )
+            } else null
+        } else null
+        renewalState.value = notice
     }
 
     fun refresh(force: Boolean) {

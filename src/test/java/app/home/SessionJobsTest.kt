@@ -3,7 +3,9 @@ package app.home
 import app.contract.ApiProfile
 import app.contract.ApiProfiles
 import app.contract.PaywallReason
+import android.os.Looper
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -11,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
@@ -75,8 +78,10 @@ class SessionJobsTest : BackendTest() {
         assertFalse(run { vm.billing.refresh() })
         first.stop()
         backend(port = first.port(), edits = mapOf("c/home.json" to { "$it " }))
-        assertTrue(run { vm.billing.refresh() })
-        assertNotEquals(publish, vm.billing.snapshot!!.manifest.publishId)
+        // J4: the poll loop started with the session picks the new publish up after the config's interval.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vm.config.value!!.config.sync.manifestPollSeconds.toLong()))
+        settle()
+        assertNotEquals(publish, vm.config.value!!.manifest.publishId)
         assertEquals(1_000_000L, config.lastModified())
         assertFalse(home.exists())
         assertTrue(cache.listFiles()!!.any { it.name.startsWith("v2_c_home.") })
