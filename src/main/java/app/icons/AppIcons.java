@@ -13,4 +13,8 @@ public abstract class AppIcons {
 
     public static final void showIcon(int changed, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, String label, MainViewModel viewModel) {
     }
+
+    // Reached only through its restart lambda (OverlayContent), which nothing builds.
+    public static final void OverlayScreen(MainViewModel viewModel, Catalog catalog, String label, CardActionDispatcher dispatcher, kotlin.jvm.functions.Function2 onAction, boolean enabled, X.p_2 composer, int changed, int changed1) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.update.SourceInfo;
+import app.update.UpdateState;
 import app.update.UpdateInstaller;
 
 /**
@@ -10,11 +10,11 @@ import app.update.UpdateInstaller;
 public final class IconBarContent implements functions.Function2 {
     public final int variant;
     public final UpdateInstaller installer;
-    public final SourceInfo sourceInfo;
+    public final UpdateState sourceInfo;
     public final functions.ClickAction onClose;
     public final int changedFlags;
 
-    public IconBarContent(UpdateInstaller installer, SourceInfo sourceInfo, functions.ClickAction onClose, int changedFlags, int variant) {
+    public IconBarContent(UpdateInstaller installer, UpdateState sourceInfo, functions.ClickAction onClose, int changedFlags, int variant) {
         this.variant = variant;
         this.installer = installer;
         this.sourceInfo = sourceInfo;
@@ -33,15 +33,15 @@ public final class IconBarContent implements functions.Function2 {
                 // The Integer argument is read and discarded. Only the stored flags, with bit 0
                 // set, are forwarded.
                 int iD0 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                kit.UiKit.updateCard(this.installer, this.sourceInfo, this.onClose, composer, iD0);
+                app.search.ui.SearchUi.UpdateStatusContent(this.installer, this.sourceInfo, this.onClose, composer, iD0);
                 return core.Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int iD02 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
-                SourceInfo sourceInfo = this.sourceInfo;
+                UpdateState sourceInfo = this.sourceInfo;
                 functions.ClickAction onClose = this.onClose;
-                kit.UiKit.updateDialog(this.installer, sourceInfo, onClose, composer, iD02);
+                app.search.ui.SearchUi.UpdateStatusContent(this.installer, sourceInfo, onClose, composer, iD02);
                 return core.Unit.INSTANCE;
             }
         }

@@ -30,12 +30,12 @@ public final class PlaybackLambda implements W5.c_2 {
                 K5.b_2 items = (K5.b_2) this.state;
                 // The threshold is 0 when $episode is 1 and 1 otherwise. With two items nothing is
                 // added; with one item the titled content appears unless $episode is 1.
-                if (items.a() <= (this.$episode != 1 ? 1 : zero)) {
-                    UiHelpers.addTitledContent(scope, null, ProfileSingletons.lambda1, 3);
+                if (items.size() <= (this.$episode != 1 ? 1 : zero)) {
+                    UiHelpers.addTitledContent(scope, null, ComposableSingletons.lambda1, 3);
                 }
                 ListItemLookup listItemLookup = new ListItemLookup(items, 1);
                 ShelfLambda shelfLambda = new ShelfLambda(items, (W5.a_2) this.callback, 4);
-                scope.x0(items.a(), null, listItemLookup, new f0.a_2(-632812321, shelfLambda, true));
+                scope.x0(items.size(), null, listItemLookup, new f0.a_2(-632812321, shelfLambda, true));
                 return unit;
             default:
                 float floatValue = (Float) obj;

@@ -30,4 +30,16 @@ public abstract class PlayerControls {
     // shows nothing of its content.
     public static final void PlayerOverlay(MainViewModel viewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel channel, long position, long duration, boolean favorite, List favChannels, W5.a_2 onClick, W5.c_2 onBack, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, X.p_2 composer, int changed, int changed1) {
     }
+
+    // Reached only through the restart lambdas BackgroundContent and OverlayContent, which nothing builds.
+    public static final void showProgress(long colorLeft, long colorRight, kotlin.jvm.functions.Function1 content, X.p_2 composer, int changed) {
+    }
+
+    public static final void drawSourceRow(w0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onAction, X.p_2 composer, int changed, int changed1) {
+    }
+
+    // Reached only through AnimatedPanelContent and its restart lambda SettingsContent, which
+    // nothing builds; the code shows nothing of its content.
+    public static final void PlayerScreen(MainViewModel viewModel, B0.w_2 overlayState, LiveChannel channel, long position, long duration, boolean favorite, List favChannels, W5.a_2 onClick, W5.c_2 onBack, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, String title, boolean hasMultipleSources, boolean hasPinInfo, X.p_2 composer, int changed, int changed1) {
+    }
 }

@@ -5,7 +5,7 @@ import app.home.MainViewModel;
 import java.util.List;
 
 /**
- * Holds the arguments captured at construction and passes them on to LiveChannelContent each time
+ * Holds the arguments captured at construction and passes them on to PlayerScreen each time
  * it is invoked.
  */
 public final class SettingsContent implements W5.e_2 {
@@ -72,7 +72,7 @@ public final class SettingsContent implements W5.e_2 {
         boolean isVisible = this.isVisible;
         // The arguments must stay in this order. Several neighbours share a type (three W5.c_2,
         // two W5.a_2, two longs, three booleans), so a swap would still compile.
-        ServerUtils.LiveChannelContent(mainViewModel, profileInfo, liveChannel, start, end, enabled, items, onAction, onFirst, onSecond, onThird, onFourth, title, isLoading, isVisible, composer, flags, flags2);
+        PlayerControls.PlayerScreen(mainViewModel, profileInfo, liveChannel, start, end, enabled, items, onAction, onFirst, onSecond, onThird, onFourth, title, isLoading, isVisible, composer, flags, flags2);
         return I5.y_2.a;
     }
 }
