@@ -83,11 +83,11 @@ public final class ServerItemContent extends X5.k implements W5.g_2 {
         } else {
             PickRow pickRow = (PickRow) servers.get(index);
             composer.U(-848889846);
-            Integer serverIndex = pickRow.serverIndex;
+            Integer serverIndex = pickRow.index;
             String lang = pickRow.lang;
             String label = ServerUtils.formatAudioType(lang);
-            String fallbackLabel = pickRow.fallbackLabel;
-            String server = pickRow.serverName;
+            String fallbackLabel = pickRow.label;
+            String server = pickRow.server;
             // Label order: the formatted audio type, then serverName, then fallbackLabel, then
             // "Servidor" when all three are null.
             if (label == null) {
@@ -175,7 +175,7 @@ public final class ServerItemContent extends X5.k implements W5.g_2 {
             }
             // Offline membership is looked up by the boxed serverIndex, so the Set must hold
             // Integer keys.
-            UiComponents.CheckableItem(label, selected, clickAction, server, false, pickRow.tag, true, composer, 1572864, 16);
+            UiComponents.CheckableItem(label, selected, clickAction, server, false, pickRow.quality, true, composer, 1572864, 16);
             composer.p(false);
         }
         return I5.y_2.a;

@@ -15,7 +15,7 @@ import app.player2.UniqueQueue;
  */
 public final class ServerOpenAction implements W5.Function0 {
     public final Integer serverIndex;
-    public final ServerActions serverActions;
+    public final ItemSelectionAction serverActions;
     public final PickRow pickRow;
     public final ConfigV2 config;
     public final boolean fromStart;
@@ -23,26 +23,26 @@ public final class ServerOpenAction implements W5.Function0 {
     public final PlayRequest playRequest;
     public final ApiPlay apiPlay;
     public final PlaybackSession playbackSession;
-    public final coroutines.LaunchScope scope;
-    public final runtime.MutableState2 resumeToggle;
-    public final runtime.MutableState2 errorState;
-    public final runtime.MutableState2 statusText;
+    public final i6.v_2 scope;
+    public final X.W_2 resumeToggle;
+    public final X.W_2 errorState;
+    public final X.W_2 statusText;
     public final UniqueQueue queue;
-    public final runtime.MutableState2 loadState;
-    public final runtime.MutableState2 sourceState;
-    public final runtime.MutableState2 switchState;
-    public final runtime.StateHolder counter;
+    public final X.W_2 loadState;
+    public final X.W_2 sourceState;
+    public final X.W_2 switchState;
+    public final X.a0_2 counter;
     public final long[] times;
-    public final runtime.MutableState2 retryState;
-    public final runtime.MutableState2 playState;
-    public final runtime.MutableState2 trackState;
-    public final runtime.ValueHolder clock;
+    public final X.W_2 retryState;
+    public final X.W_2 playState;
+    public final X.W_2 trackState;
+    public final X.Z_2 clock;
     public final ProfilePrefs profilePrefs;
-    public final runtime.MutableState2 doneState;
+    public final X.W_2 doneState;
 
-    public ServerOpenAction(Integer serverIndex, ServerActions serverActions, PickRow pickRow, ConfigV2 config, boolean fromStart, MainViewModel viewModel, PlayRequest playRequest, ApiPlay apiPlay, PlaybackSession playbackSession, coroutines.LaunchScope scope,
-            runtime.MutableState2 resumeToggle, runtime.MutableState2 errorState, runtime.MutableState2 statusText, UniqueQueue queue, runtime.MutableState2 loadState, runtime.MutableState2 sourceState, runtime.MutableState2 switchState, runtime.StateHolder counter, long[] times, runtime.MutableState2 retryState,
-            runtime.MutableState2 playState, runtime.MutableState2 trackState, runtime.ValueHolder clock, ProfilePrefs profilePrefs, runtime.MutableState2 doneState) {
+    public ServerOpenAction(Integer serverIndex, ItemSelectionAction serverActions, PickRow pickRow, ConfigV2 config, boolean fromStart, MainViewModel viewModel, PlayRequest playRequest, ApiPlay apiPlay, PlaybackSession playbackSession, i6.v_2 scope,
+            X.W_2 resumeToggle, X.W_2 errorState, X.W_2 statusText, UniqueQueue queue, X.W_2 loadState, X.W_2 sourceState, X.W_2 switchState, X.a0_2 counter, long[] times, X.W_2 retryState,
+            X.W_2 playState, X.W_2 trackState, X.Z_2 clock, ProfilePrefs profilePrefs, X.W_2 doneState) {
         this.serverIndex = serverIndex;
         this.serverActions = serverActions;
         this.pickRow = pickRow;
@@ -76,11 +76,11 @@ public final class ServerOpenAction implements W5.Function0 {
         if (num != null) {
             this.serverActions.invoke(num);
         } else {
-            String source = this.pickRow.source;
+            String source = this.pickRow.altId;
             // Without an index the row must carry a source. A null source throws here, before any
             // state is changed.
             checks.Intrinsics.checkNotNull(source);
-            runtime.MutableState2 mutableState2 = this.resumeToggle;
+            X.W_2 mutableState2 = this.resumeToggle;
             boolean resume = ServerUtils.getStartedState(mutableState2);
             MainViewModel mainVm = this.viewModel;
             PlayRequest playRequest = this.playRequest;
@@ -92,9 +92,9 @@ public final class ServerOpenAction implements W5.Function0 {
             if (resume) {
                 // Resume applies only when the config enables it and the request is not marked
                 // from-start. Otherwise playback starts at 0.
-                if (this.config.playerSettings.resumeEnabled && !this.fromStart) {
+                if (this.config.player.resume && !this.fromStart) {
                     // Saved progress wins unless it is finished; otherwise use the server's resume offset.
-                    Progress progress = mainVm.progressStore.find(playRequest.id);
+                    Progress progress = mainVm.profileStore.findById(playRequest.id);
                     int seconds;
                     Integer resumeS;
                     if (progress != null) {
@@ -126,7 +126,7 @@ public final class ServerOpenAction implements W5.Function0 {
             // The old error is cleared and the status is set before the launch, so the new load
             // never shows a stale error.
             this.errorState.setValue(null);
-            runtime.MutableState2 statusText = this.statusText;
+            X.W_2 statusText = this.statusText;
             statusText.setValue("Abrindo servidor\u2026");
             ServerSearchLoader loader = new ServerSearchLoader(mainVm, playRequest, source, this.queue, startPositionMs,
                     this.loadState, statusText, this.sourceState, mutableState2, this.switchState, this.counter, playbackSession, this.times,
