@@ -41,4 +41,9 @@ class Telemetry(val context: Context, val scope: CoroutineScope, val client: Api
     fun refresh(live: Boolean) {
         scope.launch { HeartbeatRequest(this@Telemetry, mapOf("screen" to screen, "live" to live))() }
     }
+
+    /** Reports a playback failure or stall (its code, message, title and source) to /v2/error. */
+    fun reportPlaybackError(code: String, message: String?, title: String?, subtitle: String?, sourceId: String?) {
+        scope.launch { ErrorReportRequest(this@Telemetry, mapOf("code" to code, "message" to message, "title" to title, "subtitle" to subtitle, "source_id" to sourceId))() }
+    }
 }

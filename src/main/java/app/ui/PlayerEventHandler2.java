@@ -123,7 +123,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
      * fallbackNeeded is raised instead. Callers must not expect a reload after this returns.
      */
     public final void reloadTrack(int index, long positionMs) {
-        Number number = trackSource.slowLimiter.nextAttempt();
+        Number number = trackSource.slowLimiter.tryAcquire();
         Long delay;
         if (number != null) {
             int intValue = number.intValue();
@@ -202,8 +202,8 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
             // Both sides are in seconds, with a 30 s margin. With expiresAt 1000, any error from
             // nowSeconds 970 onward is treated as an expiring session, whatever its code. A null
             // expiresAt skips this check.
-            if (mainViewModel.apiClient.nowSeconds() >= longValue - 30) {
-                Number number = this.trackSource.burstLimiter.nextAttempt();
+            if (mainViewModel.apiClient.currentTimestamp() >= longValue - 30) {
+                Number number = this.trackSource.burstLimiter.tryAcquire();
                 Long delay;
                 if (number != null) {
                     int intValue = number.intValue();

@@ -16,3 +16,10 @@ internal fun buildReserveSources(source: app.contract.StreamSource): List<app.co
     listOf(source) + source.fallbackUrls.mapIndexed { i, url ->
         app.contract.StreamSource(source.id + "#" + (i + 1), source.label, source.server, source.quality, source.lang, source.provider, source.kind, url as String, source.priority, source.headers, source.userAgent, source.vip, source.drm, source.subtitles, emptyList<String>(), source.lease)
     }
+
+/** Whether the device has a network with internet access right now. */
+internal fun isNetworkConnected(context: android.content.Context): Boolean {
+    val manager = context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
+    val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
+    return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+}

@@ -4,7 +4,10 @@ import android.content.Context
 import app.catalog.ProfilePrefs
 import app.contract.ApiPlay
 import app.contract.StreamSource
+import app.home.MainViewModel
 import app.player2.PlaybackSession
+import app.ui.ServerUtils.loadMediaSource
+import app.ui.ServerUtils.setStartedState
 import kotlinx.coroutines.delay
 
 /**
@@ -27,7 +30,7 @@ suspend fun stallMonitorJob(playback: PlaybackSession, repeatCheck: Boolean, con
             }
             // Any of these conditions resets the count, so a stall needs unbroken qualifying
             // ticks.
-            if (loadingState.value || errorMessage.value != null || isOverlayVisible(overlayState) || playback.player.L() || !playback.player.H()) {
+            if (loadingState.value || errorMessage.value != null || overlayState.value || playback.player.L() || !playback.player.H()) {
                 strikes = 0
                 continue
             }
@@ -60,7 +63,7 @@ suspend fun stallMonitorJob(playback: PlaybackSession, repeatCheck: Boolean, con
                     continue
                 }
                 val index = streamState.get()
-                analytics.eventLog.record("STALL", "no picture for 10s (state $state), stage $attempt", trackInfo.id, trackInfo.name, itemsState.value.getOrNull(index)?.id)
+                analytics.syncManager.reportPlaybackError("STALL", "no picture for 10s (state $state), stage $attempt", trackInfo.title, trackInfo.subtitle, itemsState.value.getOrNull(index)?.id)
                 // The first recovery reloads the same source. Later ones switch source until
                 // progress resets attempt.
                 if (attempt == 0) {
@@ -69,7 +72,7 @@ suspend fun stallMonitorJob(playback: PlaybackSession, repeatCheck: Boolean, con
                     loadMediaSource(playback, timestamps, itemsState, errorMessage, surfaceState, flagState, config, valueState, prefs, index, -9223372036854775807L, null)
                 } else {
                     statusMessage.value = "Sem imagem. Trocando de servidor…"
-                    handler.switchSource(index, -9223372036854775807L)
+                    handler.reloadTrack(index, -9223372036854775807L)
                 }
                 attempt++
                 last = position
