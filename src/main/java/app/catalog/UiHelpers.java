@@ -249,7 +249,7 @@ public abstract class UiHelpers {
         scope.x0(i, animateValue, E.r_2.p, content);
     }
 
-    public static void addIndexedContent(F.i_2 scope, int i, Function1 animateValue, f0.a_2 content) {
+    public static void addIndexedContent(F.i_2 scope, int i, W5.c_2 animateValue, f0.a_2 content) {
         F.p_2 contentType = F.p_2.p;
         scope.getClass();
         F.h_2 span = F.h_2.o;

@@ -5,7 +5,6 @@ import java.util.List;
 
 import app.contract.ApiProfile;
 import app.home.MainViewModel;
-import profiles.ProfileComponents;
 
 /**
  * Sheet content for PIN entry: an avatar or placeholder, a heading, a status text, four dots and a
@@ -74,7 +73,7 @@ public final class PinSheet implements W5.f_2 {
             ApiProfile device = this.$device;
             if (device != null) {
                 composer.U(211166658);
-                ProfileComponents.ProfileAvatar(device, 56, null, false, composer, 48, 12);
+                app.ui.profile.ComposeHelpers.ProfileAvatar(device, 56, null, false, composer, 48, 12);
                 composer.p(false);
             } else {
                 // placeholder box with an icon when no profile is given
@@ -211,7 +210,7 @@ public final class PinSheet implements W5.f_2 {
                     }
                     W5.a_2 onClick = (W5.a_2) remembered;
                     composer.p(false);
-                    ProfileComponents.PinKey(key, onClick, composer, 0);
+                    app.components.ComposeHelpers.PinKey(key, onClick, composer, 0);
                 }
                 composer.p(false);
                 composer.p(true);

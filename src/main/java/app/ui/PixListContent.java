@@ -8,7 +8,6 @@ import functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lang.Unit;
-import lazygrid.LazyGridScope;
 
 /**
  * Fills the LazyVerticalGrid in a fixed order: an optional header, one cell per item, then an
@@ -36,14 +35,14 @@ public final class PixListContent implements W5.Function1 {
 
     @Override
     public Object invoke(Object o) {
-        LazyGridScope scope = (LazyGridScope) o;
+        F.i_2 scope = (F.i_2) o;
         Checks.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         Function2 header = this.header;
         // A null header adds no grid entry.
         if (header != null) {
             ValueMapper mapper = new ValueMapper(10);
             ComposeContentLambda headerLambda = new ComposeContentLambda(header, 1);
-            UiHelpers.item(scope, mapper, new ComposableLambda(20618203, headerLambda, true));
+            UiHelpers.addLayerContent(scope, mapper, new ComposableLambda(20618203, headerLambda, true));
         }
         List items = this.items;
         // The cell count comes from this list, and PixItemContent indexes the same list. Both must
@@ -55,7 +54,7 @@ public final class PixListContent implements W5.Function1 {
         boolean enabled = this.enabled;
         Function1 itemContent = this.itemContent;
         PixItemContent itemsContent = new PixItemContent(items, enabled, itemContent, listState, spacing);
-        UiHelpers.items(scope, size, selector, new ComposableLambda(-1031191025, itemsContent, true));
+        UiHelpers.addIndexedContent(scope, size, selector, new ComposableLambda(-1031191025, itemsContent, true));
         // The empty message is only shown when there are no items
         if (items.isEmpty()) {
             String emptyMessage = this.emptyText;
@@ -63,7 +62,7 @@ public final class PixListContent implements W5.Function1 {
             if (emptyMessage != null) {
                 ValueMapper mapper = new ValueMapper(11);
                 AdItemContent adContent = new AdItemContent(emptyMessage, 0);
-                UiHelpers.item(scope, mapper, new ComposableLambda(1470248132, adContent, true));
+                UiHelpers.addLayerContent(scope, mapper, new ComposableLambda(1470248132, adContent, true));
             }
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.contract.ApiTextItem;
+import app.contract.ApiPixCharge;
 
 /**
  * Copies the item text to the clipboard, marks it copied, then plays haptic 9. Both variants run
@@ -8,12 +8,12 @@ import app.contract.ApiTextItem;
  */
 public final class ProfileSelectAction implements W5.Function0 {
     public final int variant;
-    public final platform.ClipboardAccess clipboard;
-    public final ApiTextItem item;
-    public final feedback.Haptics haptics;
-    public final runtime.MutableState2 copiedState;
+    public final I0.l0_2 clipboard;
+    public final ApiPixCharge item;
+    public final x0.a_2 haptics;
+    public final X.W_2 copiedState;
 
-    public ProfileSelectAction(platform.ClipboardAccess clipboard, ApiTextItem item, feedback.Haptics haptics, runtime.MutableState2 copiedState, int variant) {
+    public ProfileSelectAction(I0.l0_2 clipboard, ApiPixCharge item, x0.a_2 haptics, X.W_2 copiedState, int variant) {
         this.variant = variant;
         this.clipboard = clipboard;
         this.item = item;
@@ -25,7 +25,7 @@ public final class ProfileSelectAction implements W5.Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0: {
-                richtext.StyledText bindings = new richtext.StyledText(this.item.text, null, 6);
+                richtext.StyledText bindings = new richtext.StyledText(this.item.pixKey, null, 6);
                 ((platform.AndroidClipboardAccess) this.clipboard).setText(bindings);
                 // The copied flag is set only after the clipboard write returns. A throwing write
                 // leaves the flag untouched.
@@ -34,7 +34,7 @@ public final class ProfileSelectAction implements W5.Function0 {
                 return core.Unit.INSTANCE;
             }
             default: {
-                richtext.StyledText bindings = new richtext.StyledText(this.item.text, null, 6);
+                richtext.StyledText bindings = new richtext.StyledText(this.item.pixKey, null, 6);
                 ((platform.AndroidClipboardAccess) this.clipboard).setText(bindings);
                 this.copiedState.setValue(Boolean.TRUE);
                 ((feedback.AndroidHaptics) this.haptics).perform(9);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.contract.ApiRating
 import app.contract.Title
 import app.home.MainViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class RatingSubmitter(
     private val api: MainViewModel,
@@ -13,7 +15,11 @@ class RatingSubmitter(
     private val onSubmitted: () -> Unit,
     private val ratingState: MutableState<ApiRating?>,
     private val messageState: MutableState<String?>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(api: MainViewModel, ratingId: String, request: Title, score: Int, onSubmitted: () -> Unit, ratingState: MutableState<ApiRating?>, messageState: MutableState<String?>, c: Continuation<*>?) : this(api, ratingId, request, score, onSubmitted, ratingState, messageState)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // On success the stored rating is replaced and the thanks shown before onSubmitted runs;
         // on failure only the message changes.
