@@ -17,7 +17,6 @@ import app.catalog.InboxRepository
 import app.catalog.ProfilesRepository
 import app.catalog.config
 import app.catalog.copy
-import app.catalog.setFilter
 import app.catalog.load
 import app.catalog.watch
 import app.catalog.NotificationStore
@@ -493,8 +492,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { profilesRepo.setRegion(id) }
     }
 
-    fun setOnFilter(f: (ApiProfile) -> Boolean) {
-        viewModelScope.launch { profilesRepo.setFilter(f) }
+    fun setOnFilter(f: (app.catalog.ProfilePrefs) -> app.catalog.ProfilePrefs) {
+        viewModelScope.launch { UpdateEntryAction(this@MainViewModel, f).run() }
     }
 
     fun markDialogShown() {
@@ -868,14 +867,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 (error.details?.get(key) as? JsonPrimitive)?.content?.toDoubleOrNull()?.toInt()
             }
             return (seconds ?: 5).coerceIn(5, 60)
-        }
-    }
-
-    /** Replaces the library's profile preferences with [update] of them and saves the library. */
-    fun updateState(update: (app.catalog.ProfilePrefs) -> app.catalog.ProfilePrefs) {
-        viewModelScope.launch {
-            val current = profileStore.state.value
-            profileStore.update(current.copy(prefs = update(current.prefs)))
         }
     }
 }

@@ -77,7 +77,7 @@ public final class ViewModelAction implements W5.a_2 {
             default: {
                 // Updates the model before hiding the state.
                 final StateUpdate update = new StateUpdate(2);
-                this.$model.updateState(update);
+                this.$model.setOnFilter(update);
                 this.$state.setValue(Boolean.FALSE);
                 return I5.y_2.a;
             }
