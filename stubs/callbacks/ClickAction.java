@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (name callbacks.ClickAction): the real interface under this name (W5.Function0 lies below it).
+// Stand-in for kotlin.jvm.functions.Function0 (name callbacks.ClickAction): the real interface under this name (W5.Function0 lies below it); also a core.Function.
 package callbacks;
 
-public interface ClickAction extends kotlin.jvm.functions.Function0 {
+public interface ClickAction extends kotlin.jvm.functions.Function0, core.Function {
 }

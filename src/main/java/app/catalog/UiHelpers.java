@@ -280,4 +280,9 @@ public abstract class UiHelpers {
         // suffix sits between the two numbers, so (1, 2, "x", ":") gives "x1:2".
         return new StringBuilder(prefix).append(firstNumber).append(suffix).append(secondNumber).toString();
     }
+
+    /** LazyListScope.item(key, content): the scope object is the E.j_2 addTitledContent fills. */
+    public static void addItem(lazy.ListScope scope, String key, f0.a_2 content, int mask) {
+        addTitledContent((E.j_2) scope, key, content, mask);
+    }
 }

@@ -22,4 +22,8 @@ public abstract class MovieIcons {
     // Reached only through its restart lambda (PlaybackParamsContent), which nothing builds.
     public static final void y(w0.f_2 icon, String url, long durationMs, boolean playWhenReady, X.p_2 composer, int changed, int defaults) {
     }
+
+    // Reached only through its restart lambda (ButtonContent2), which nothing builds.
+    public static final void IconLabel(j0.q_2 modifier, String text, w0.f_2 icon, String title, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
+    }
 }

@@ -49,7 +49,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 // A blank query gets only the single placeholder item. The section items below are
                 // added only for non-blank text, and they read the same state.
                 if (text.StringsExt.isBlank((String) mutableState2.getValue())) {
-                    UiHelpers.addItem(lazyListScope, null, ListSingletons.blankQueryItem, 3);
+                    UiHelpers.addItem(lazyListScope, null, PixComposableCache.lambdaTwo, 3);
                 } else {
                     ArrayList arrayList = (ArrayList) this.payload;
                     functions.Function1 function1 = (functions.Function1) this.callback;
@@ -97,11 +97,11 @@ public final class ProfileListContent2 implements W5.Function1 {
             default: {
                 lazy.LazyListScope lazyListScope2 = (lazy.LazyListScope) obj;
                 checks.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$SidePanel");
-                List list2 = ((ConfigV2) this.subject).items;
-                // An empty config list falls back to UiDefaults.fallbackItems. The count, the key
+                List list2 = ((ConfigV2) this.subject).reportReasons;
+                // An empty config list falls back to ServerUtils.reportReasons. The count, the key
                 // lambda and the item content all use the same list3, so the item count and the
                 // content agree.
-                List list3 = list2.isEmpty() ? UiDefaults.fallbackItems : list2;
+                List list3 = list2.isEmpty() ? ServerUtils.reportReasons : list2;
                 int size = list3.size();
                 LockContinuation lockContinuation = new LockContinuation(18, list3);
                 MainViewModel mainViewModel2 = (MainViewModel) this.extra;
@@ -109,7 +109,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 ArrayList arrayList3 = (ArrayList) this.payload;
                 runtime.MutableState2 mutableState28 = this.state;
                 runtime.MutableState2 mutableState29 = this.auxState;
-                coroutines.LaunchScope launchScope = (coroutines.LaunchScope) this.context;
+                i6.v_2 launchScope = (i6.v_2) this.context;
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.dispatcher;
                 StarRatingContent starRatingContent = new StarRatingContent(list3, launchScope, mainViewModel2, playRequest, arrayList3, stateHolder, mutableState28, mutableState29, 1);
                 lazyListScope2.items(size, null, lockContinuation, new lambdas.TrackedLambda(-632812321, starRatingContent, true));

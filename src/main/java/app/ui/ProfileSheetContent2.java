@@ -36,7 +36,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         layout.SheetScope sheetScope = (layout.SheetScope) obj;
-        runtime.UiComposer composer = (runtime.UiComposer) obj2;
+        X.p_2 composer = (X.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         checks.Intrinsics.checkNotNullParameter(sheetScope, "$this$CcSheet");
         // With the masked flags equal to 16 and the composer skipping, the whole body is skipped.
@@ -82,7 +82,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 boolean z1 = z | composer.changed(onProfileSelected) | composer.changed(apiProfile);
                 Object objK = composer.rememberedValue();
                 if (z1 || objK == composerEmpty) {
-                    objK = new PinActions(apiProfile, mainViewModel, onProfileSelected, profilesState2, currentIdState, this.pendingProfileState, this.pinDialogState);
+                    objK = new PinActions(apiProfile, mainViewModel, onProfileSelected::invoke, profilesState2, currentIdState, this.pendingProfileState, this.pinDialogState);
                     composer.updateRememberedValue(objK);
                 }
                 functions.ClickAction selectAction = (functions.ClickAction) objK;
@@ -117,7 +117,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 runtime.ComposeHelpers.setProperty(setModifier, composer, modifierD);
                 layout.RowScopeImpl rowScope = layout.RowScopeImpl.instance;
                 runtime.ReadableState selectedIdState = currentIdState;
-                people.ProfileWidgets.avatar(apiProfile, 44, null, false, composer, 48, 12);
+                app.ui.profile.ComposeHelpers.ProfileAvatar(apiProfile, 44, null, false, composer, 48, 12);
                 // The weighted column takes the width left between the avatar and the trailing
                 // icons.
                 ui.Modifier modifierA = rowScope.weight(modifierCompanion, true);
@@ -198,7 +198,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
             composer.startGroup(1547137965);
             // The add row needs fewer profiles than maxProfiles and a current profile outside kids
             // mode. For example, 5 profiles with a maximum of 5 hide it.
-            if (((ApiProfiles) profilesState.getValue()).profiles.size() < this.maxProfiles && !mainViewModel.currentProfile().kidsMode) {
+            if (((ApiProfiles) profilesState.getValue()).profiles.size() < this.maxProfiles && !mainViewModel.currentProfile().kids) {
                 vector.VectorImage addIcon = android.support.v4.media.session.b_2.v();
                 composer.startGroup(1547140817);
                 functions.ClickAction onAddProfile = this.onAddProfile;
@@ -206,7 +206,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 Object objK2 = composer.rememberedValue();
                 if (zF || objK2 == composerEmpty) {
                     // The wrapper is remembered and rebuilt only when onAddProfile changes.
-                    objK2 = new DelegatingAction(0, onAddProfile);
+                    objK2 = new DelegatingAction(0, onAddProfile::invoke);
                     composer.updateRememberedValue(objK2);
                 }
                 functions.ClickAction addAction = (functions.ClickAction) objK2;
@@ -217,7 +217,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
             long dividerColor = AppColors.shadow;
             material.Dividers.horizontal(androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12, 0.0f, 2), 0.0f, dividerColor, composer, 390, 2);
             // In kids mode neither the manage row nor its icon is built.
-            if (!mainViewModel.currentProfile().kidsMode) {
+            if (!mainViewModel.currentProfile().kids) {
                 // Built once and cached for later compositions.
                 vector.VectorImage peopleIcon = iconcache.GameIcons.people;
                 if (peopleIcon == null) {
@@ -261,7 +261,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 boolean zF2 = composer.changed(onManageProfiles);
                 Object objK3 = composer.rememberedValue();
                 if (zF2 || objK3 == composerEmpty) {
-                    objK3 = new DelegatingAction(1, onManageProfiles);
+                    objK3 = new DelegatingAction(1, onManageProfiles::invoke);
                     composer.updateRememberedValue(objK3);
                 }
                 functions.ClickAction manageAction = (functions.ClickAction) objK3;

@@ -22,7 +22,7 @@ public abstract class ServerUtils {
     /** Speeds offered by the speed panel. */
     public static final List playbackSpeeds = J5.n_2.l0(new Float[]{0.5F, 0.75F, 1.0F, 1.25F, 1.5F, 2.0F});
 
-    // Read only to start this class; the report panel's reasons come from the config.
+    // The report panel's reasons when the config lists none; the code gives none of its own.
     public static final List reportReasons = Collections.emptyList();
 
     /** Zaps step channels away from index, wrapping around the list, and hands the channel on. */

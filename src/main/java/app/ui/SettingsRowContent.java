@@ -25,7 +25,7 @@ public final class SettingsRowContent implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                runtime.UiComposer composer = (runtime.UiComposer) obj;
+                X.p_2 composer = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The Integer argument is read and discarded. Only the stored flags, with bit 0
                 // set, are forwarded.
@@ -36,11 +36,11 @@ public final class SettingsRowContent implements functions.Function2 {
                 return core.Unit.INSTANCE;
             }
             default: {
-                runtime.UiComposer composer2 = (runtime.UiComposer) obj;
+                X.p_2 composer2 = (X.p_2) obj;
                 ((Integer) obj2).intValue();
                 int iD02 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // The String cast holds only for the variant-1 constructor.
-                widgets.CampaignIcons.inputRow(this.title, (String) this.detail, this.checked, (functions.Function1) this.callback, composer2, iD02);
+                app.settings.SettingsRows.SwitchRow(this.title, (String) this.detail, this.checked, (W5.c_2) this.callback, composer2, iD02);
                 return core.Unit.INSTANCE;
             }
         }
