@@ -57,4 +57,16 @@ public abstract class MovieIcons {
     public static final void CacheClear(MainViewModel viewModel, int maxDevices, j0.q_2 modifier, X.p_2 composer, int changed) {
         app.ui.TabScreens.DeviceLimit(viewModel, maxDevices, modifier, composer, changed);
     }
+
+    // Reached only through their restart lambda (ItemRowRenderer), which nothing builds; the code
+    // shows nothing of their content.
+    public static final void PaywallScreen(MainViewModel viewModel, Paywall paywall, String title, PaywallReason reason, X.p_2 composer, int changed) {
+    }
+
+    public static final void PaywallCard(MainViewModel viewModel, Paywall paywall, String title, PaywallReason reason, X.p_2 composer, int changed) {
+    }
+
+    // Reached only through HomeRefreshAction, which nothing builds; the code shows nothing of it.
+    public static final void refreshHome(functions.Function1 scope, runtime.MutableState2 updateState, runtime.MutableState2 connectionState, runtime.MutableState2 remoteState, runtime.MutableState2 renewState, runtime.MutableState2 errorState, runtime.MutableState2 statusState, coroutines.CoroutineScope coroutineScope, app.contract.PaywallPlan plan, hosting.Host host, MainViewModel viewModel) {
+    }
 }

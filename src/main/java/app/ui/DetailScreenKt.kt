@@ -1302,7 +1302,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.detailItems(
     nav: CardActionDispatcher,
 ) {
     LazyColumnContent(
-        title, catalog, vm, state, images, functions.Callback1 { (onPlay as (Any?) -> Unit)(it) }, functions.Callback1 { onOpenSheet(it as String) },
+        title, catalog, vm, state, images, W5.Function1 { (onPlay as (Any?) -> Unit)(it) }, W5.Function1 { onOpenSheet(it as String) },
         seasonPickerOpen as runtime.MutableState2<*>, selectedSeason as runtime.MutableState2<*>, nav,
     ).invoke(this)
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.contract.Paywall;
 import app.contract.PaywallReason;
 import app.home.MainViewModel;
-import app.screens.MovieIcons;
+import app.movies.MovieIcons;
 
 /**
  * Kind 0 draws the full paywall screen. Any other kind draws the card, with identical arguments.

@@ -10,9 +10,8 @@ import app.contract.Title;
 import app.home.MainViewModel;
 import checks.ParamChecks;
 import core.UnitResult;
-import functions.Callback1;
+import W5.Function1;
 import lambda.ComposableBlock;
-import lazy.ListScope;
 import runtime.MutableState2;
 
 /**
@@ -25,13 +24,13 @@ public final class LazyColumnContent implements W5.Function1 {
    public final MainViewModel navController;
    public final PlayButtonState uiState;
    public final ImageUrlResolver settings;
-   public final Callback1 onPlay;
-   public final Callback1 onOpen;
+   public final Function1 onPlay;
+   public final Function1 onOpen;
    public final MutableState2 detailState;
    public final MutableState2 favoriteState;
    public final CardActionDispatcher callbacks;
 
-   public LazyColumnContent(Title content, Catalog viewModel, MainViewModel navController, PlayButtonState uiState, ImageUrlResolver settings, Callback1 onPlay, Callback1 onOpen, MutableState2 detailState, MutableState2 favoriteState, CardActionDispatcher callbacks) {
+   public LazyColumnContent(Title content, Catalog viewModel, MainViewModel navController, PlayButtonState uiState, ImageUrlResolver settings, Function1 onPlay, Function1 onOpen, MutableState2 detailState, MutableState2 favoriteState, CardActionDispatcher callbacks) {
       this.content = content;
       this.viewModel = viewModel;
       this.navController = navController;
@@ -46,14 +45,14 @@ public final class LazyColumnContent implements W5.Function1 {
 
    @Override
    public final Object invoke(Object object) {
-        ListScope scope = (ListScope) object;
+        E.j_2 scope = (E.j_2) object;
         ParamChecks.requireNonNull(scope, "$this$LazyColumn");
         // The poster header is always the first item.
-        UiHelpers.addItem(scope, null, new ComposableBlock(242640059, new HeroPosterItem(content, settings, navController, uiState, onPlay, onOpen, this.viewModel), true), 3);
+        UiHelpers.addTitledContent(scope, null, new ComposableBlock(242640059, new HeroPosterItem(content, settings, navController, uiState, onPlay, onOpen, this.viewModel), true), 3);
         String overview = this.content.overview;
         if (overview != null) {
             SectionRenderer sectionRendererOnPlay = new SectionRenderer(0, overview, this.detailState);
-            UiHelpers.addItem(scope, null, new ComposableBlock(8910299, sectionRendererOnPlay, true), 3);
+            UiHelpers.addTitledContent(scope, null, new ComposableBlock(8910299, sectionRendererOnPlay, true), 3);
         }
 
         MutableState2 mutableState2Favorite;
@@ -61,28 +60,28 @@ public final class LazyColumnContent implements W5.Function1 {
         if (this.content.isSeriesLike()) {
             mutableState2Favorite = this.favoriteState;
             ProfileSheetContent profileSheetContent = new ProfileSheetContent(this.navController, this.uiState, mutableState2Favorite, this.onPlay);
-            UiHelpers.addItem(scope, null, new ComposableBlock(589129600, profileSheetContent, true), 3);
+            UiHelpers.addTitledContent(scope, null, new ComposableBlock(589129600, profileSheetContent, true), 3);
             ScreenContentLambda2 screenSections = new ScreenContentLambda2(this.uiState, this.onPlay, mutableState2Favorite, 2);
-            UiHelpers.addItem(scope, null, new ComposableBlock(356208553, screenSections, true), 3);
+            UiHelpers.addTitledContent(scope, null, new ComposableBlock(356208553, screenSections, true), 3);
         }
 
         String trailer = this.content.trailerYoutube;
         if (trailer != null) {
             SectionRenderer sectionRendererOnOpen = new SectionRenderer(1, trailer, this.content);
-            UiHelpers.addItem(scope, null, new ComposableBlock(-80116412, sectionRendererOnOpen, true), 3);
+            UiHelpers.addTitledContent(scope, null, new ComposableBlock(-80116412, sectionRendererOnOpen, true), 3);
         }
 
         if (!this.content.cast.isEmpty()) {
             CastRowItem castRowItem = new CastRowItem(content, 0);
-            UiHelpers.addItem(scope, null, new ComposableBlock(-835116631, castRowItem, true), 3);
+            UiHelpers.addTitledContent(scope, null, new ComposableBlock(-835116631, castRowItem, true), 3);
         }
 
         // These two sections are always added, after the optional cast row.
         LazyItemContent lazyItemContent = new LazyItemContent(this.viewModel, content, 0);
-        UiHelpers.addItem(scope, null, new ComposableBlock(1195883556, lazyItemContent, true), 3);
+        UiHelpers.addTitledContent(scope, null, new ComposableBlock(1195883556, lazyItemContent, true), 3);
         CardActionDispatcher dispatcher = this.callbacks;
         SimilarCardsItem similarCardsItem = new SimilarCardsItem(this.viewModel, this.content, this.uiState, dispatcher, 0);
-        UiHelpers.addItem(scope, null, new ComposableBlock(1025044099, similarCardsItem, true), 3);
+        UiHelpers.addTitledContent(scope, null, new ComposableBlock(1025044099, similarCardsItem, true), 3);
         ConfigV2 config2 = this.viewModel.config;
         AdsConfig ads = config2.ads;
         this.navController.deviceInfo.getClass();
@@ -91,11 +90,11 @@ public final class LazyColumnContent implements W5.Function1 {
         if (ads.isEnabledFor(this.uiState.includeVip)) {
             AdsConfig adsConfig = config2.ads;
 
-            if (adsConfig.admob.placements.contains("detail")) {
-                String string = adsConfig.admob.unitId;
+            if (adsConfig.admob.bannerScreens.contains("detail")) {
+                String string = adsConfig.admob.bannerId;
                 if (string != null) {
                     AdItemContent adComponent = new AdItemContent(string, 1);
-                    UiHelpers.addItem(scope, null, new ComposableBlock(732640552, adComponent, true), 3);
+                    UiHelpers.addTitledContent(scope, null, new ComposableBlock(732640552, adComponent, true), 3);
                 }
             }
         }
@@ -104,7 +103,7 @@ public final class LazyColumnContent implements W5.Function1 {
         // Ratings and comments share one item, which is shown if either one is enabled.
         if (social.ratings || social.comments) {
             MovieItemContent movieItemContent = new MovieItemContent(this.navController, this.viewModel, this.content, 0);
-            UiHelpers.addItem(scope, null, new ComposableBlock(-1176795545, movieItemContent, true), 3);
+            UiHelpers.addTitledContent(scope, null, new ComposableBlock(-1176795545, movieItemContent, true), 3);
         }
 
         return UnitResult.INSTANCE;

@@ -34,7 +34,7 @@ public final class LazyListContent implements W5.c_2 {
         // The header item is added before the rows, so whenever it is present it is the first
         // entry.
         if (!this.hideHeader) {
-            UiHelpers.item(listScope, null, ComposeLambdas.headerContent, 0x3);
+            UiHelpers.addTitledContent(listScope, null, ComposeLambdas.spacerItem, 0x3);
         }
         final ValueMapper keyMapper = new ValueMapper(9);
         final List rows = this.rows;

@@ -41,7 +41,7 @@ public final class LazyListContent4 implements W5.c_2 {
         long itemSize = size;
         CardActionDispatcher dispatcher = navController;
         // Every row receives state, while emptyState goes only to the empty item.
-        ListRowContent itemContent = new ListRowContent(list, catalog, itemSize, dispatcher, itemState, 1);
+        GridItemContent itemContent = new GridItemContent(list, catalog, itemSize, dispatcher, itemState, 1);
         $this$LazyColumn.x0(count, key, contentType,
                 new f0.a_2(-632812321, itemContent, true));
 

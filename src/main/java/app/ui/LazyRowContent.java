@@ -5,7 +5,6 @@ import app.contract.ImageUrlResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import util.ItemFactory;
 
 import java.util.List;
 
@@ -39,14 +38,14 @@ public final class LazyRowContent implements W5.Function1 {
         // The size is read once, so the count given to x0 matches the list at this call.
         // itemFactory, lockContinuation and the content all read that same list.
         int size = items.size();
-        ItemFactory itemFactory = new ItemFactory(9, keyMapper, items);
+        A.b_2 itemFactory = new A.b_2(9, keyMapper, items);
         LockContinuation lockContinuation = new LockContinuation(5, items);
         PlayButtonState state = this.state;
         X.W_2 query = this.query;
         boolean selected = this.selected;
         Function1 onClick = this.onClick;
         ImageUrlResolver source = this.source;
-        EpisodeRowContent content = new EpisodeRowContent(items, state, selected, onClick, source, query);
+        EpisodeCardRow content = new EpisodeCardRow(items, state, selected, onClick, source, query);
         lazyScope.x0(size, itemFactory, lockContinuation, new f0.a_2(-632812321, content, true));
         return Unit.INSTANCE;
     }

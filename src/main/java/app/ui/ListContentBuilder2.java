@@ -13,15 +13,15 @@ public final class ListContentBuilder2 implements W5.Function1 {
     public final int itemCount;
     public final List items;
     public final MainViewModel onAction;
-    public final functions.Function1 onSelect;
+    public final W5.Function1 onSelect;
     public final CardActionDispatcher statusUiState;
-    public final styles.ItemStyle style;
+    public final o0.n_2 style;
     public final Catalog header;
     public final runtime.MutableState2 connectionState;
-    public final functions.Function1 onEvent;
+    public final W5.Function1 onEvent;
     public final runtime.MutableState2 statusState;
 
-    public ListContentBuilder2(List list, int i, styles.ItemStyle itemStyle, runtime.MutableState2 connectionState, functions.Function1 function1, CardActionDispatcher cardActionDispatcher, functions.Function1 onEvent, MainViewModel mainViewModel, Catalog catalog, runtime.MutableState2 statusState) {
+    public ListContentBuilder2(List list, int i, o0.n_2 itemStyle, runtime.MutableState2 connectionState, W5.Function1 function1, CardActionDispatcher cardActionDispatcher, W5.Function1 onEvent, MainViewModel mainViewModel, Catalog catalog, runtime.MutableState2 statusState) {
         this.items = list;
         this.itemCount = i;
         this.style = itemStyle;
@@ -48,7 +48,7 @@ public final class ListContentBuilder2 implements W5.Function1 {
         // Every entry receives the whole list and itemCount, not one element. The item composable
         // picks its element by index.
         ContentSectionItem connectionItem = new ContentSectionItem(this.items, this.itemCount, this.style, this.connectionState, this.onSelect, this.statusUiState, this.onEvent, this.onAction, this.header, this.statusState);
-        UiHelpers.addKeyedContent$default(listScope, size, listItemSelector, new lambda.ComposableLambda(879223199, connectionItem, true), 4);
+        listScope.items(size, listItemSelector, E.r_2.p, new lambda.ComposableLambda(879223199, connectionItem, true));
         return core.Unit.INSTANCE;
     }
 }

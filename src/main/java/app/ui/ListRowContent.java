@@ -3,8 +3,8 @@ package app.ui;
 import app.catalog.UiHelpers;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+import W5.Function0;
+import W5.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +47,7 @@ public final class ListRowContent implements W5.Function1 {
         Function1 onSelect = this.onSelect;
         CardActionDispatcher feedViewModel = this.viewModel;
         EpisodeItemContent2 itemContent = new EpisodeItemContent2(list, modifier, title, onSelect, feedViewModel, compact, onItemAction);
-        UiHelpers.addKeyedContent(lazyListScope, size, keySelector, new f0.a_2(-737758231, itemContent, true), 4);
+        lazyListScope.x0(size, keySelector, E.r_2.p, new f0.a_2(-737758231, itemContent, true));
         Function0 onMoreClick = this.onMoreClick;
         // The "_more" entry is added only when onMoreClick is non-null, and always after the
         // items. An empty list with a callback yields just that entry.

@@ -1,6 +1,9 @@
 package app.ui;
 
+import X5.Intrinsics;
 import app.home.MainViewModel;
+import kotlin.Unit;
+import runtime.MutableState2;
 
 public final class QueryChangeHandler implements W5.Function1 {
     public final int kind;
@@ -15,20 +18,20 @@ public final class QueryChangeHandler implements W5.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Both branches clear queryState first. Kind 0 logs the string it receives, and every
-        // other kind logs null. The argument must be non-null in both cases.
+        // Both branches clear queryState first. Kind 0 selects the string it receives, and every
+        // other kind selects null. The argument must be non-null in both cases.
         switch (this.kind) {
             case 0:
                 String h = (String) obj;
                 Intrinsics.checkNotNullParameter(h, "h");
                 this.queryState.setValue(null);
-                MainViewModel.logEvent(this.viewModel, h);
+                this.viewModel.select(h);
                 return Unit.INSTANCE;
             default:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 this.queryState.setValue(null);
-                MainViewModel.logEvent(this.viewModel, null);
+                this.viewModel.select(null);
                 return Unit.INSTANCE;
         }
     }

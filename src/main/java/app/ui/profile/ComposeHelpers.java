@@ -23,4 +23,10 @@ public abstract class ComposeHelpers {
 
     public static final void CenteredContent(Catalog snapshot, X.p_2 composer, int changed) {
     }
+
+    /** Compose's KeyEventType of a native key event: 2 for key down, 1 for key up, 0 otherwise. */
+    public static int keyEventActionType(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
 }
