@@ -64,11 +64,11 @@ public final class PagerPageContent implements W5.g_2 {
         X.d_2.Z(setModifier, composer, boxModifier);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Falls back through the available images of the card
-        String imageSource = card.backdropUrl;
+        String imageSource = card.backdropTv;
         if (imageSource == null) {
-            imageSource = card.imageUrl;
+            imageSource = card.backdrop;
             if (imageSource == null) {
-                imageSource = card.posterUrl;
+                imageSource = card.poster;
             }
         }
         ImageKind kind = ImageKind.BACKDROP_TV;
@@ -88,7 +88,7 @@ public final class PagerPageContent implements W5.g_2 {
         q0.v_2 secondColor = new q0.v_2(secondColorValue);
         I5.i_2 secondPair = new I5.i_2(secondStop, secondColor);
         Float lastStop = 1.0F;
-        long lastColorValue = B0_2.a;
+        long lastColorValue = AppColors.background;
         q0.v_2 lastColor = new q0.v_2(lastColorValue);
         D.q_2.a(0, composer, androidx.compose.foundation.a_2.a(fillMaxSize, o3.g_2.x(new I5.i_2[]{firstPair, secondPair, new I5.i_2(lastStop, lastColor)})));
         j0.q_2 alignedModifier = boxScope.a(companion, j0.b_2.t);
@@ -114,17 +114,17 @@ public final class PagerPageContent implements W5.g_2 {
         }
         X.d_2.Z(setModifier, composer, columnModifier);
         f0.a_2 posterContent = f0.f_2.b(-2109819767, new CardPosterContent(card, 0), composer);
-        UiComponents.PosterCard(card.logoUrl, card.title, 76, 280, true, posterContent, composer, 224640);
+        UiComponents.PosterCard(card.logo, card.title, 76, 280, true, posterContent, composer, 224640);
         String type = card.type;
         // Either entry of the meta list can be null. It is null when the type label is dropped or
         // card.year is absent.
-        String typeLabel = I3.g_2.t0(type);
+        String typeLabel = DetailScreenKt.ProviderLabel(type);
         String label = f6.l_2.J0(typeLabel) ? null : typeLabel;
         Integer year = card.year;
         UiComponents.BulletList(J5.n_2.l0(new String[]{label, year != null ? year.toString() : null}), null, O6.b_2.H(13), 0L,
                 f0.f_2.b(936419346, new ScreenContent(0, card, this.$onSelect), composer), composer, 24960, 10);
         composer.U(1657599366);
-        String description = card.description;
+        String description = card.overview;
         if (description != null) {
             long descriptionColor = q0.N_2.d(4292138200L);
             long fontSize = O6.b_2.H(13);
@@ -188,7 +188,7 @@ public final class PagerPageContent implements W5.g_2 {
                 w0.e_2 iconBuilder = new w0.e_2("Filled.Info", 24.0F, 24.0F, false, 96);
                 int defaultFillType = w0.G_2.a;
                 q0.V_2 fill = new q0.V_2(q0.v_2.b);
-                t0_2 path = A4.v_2.x(12.0F, 2.0F);
+                E4.t0_2 path = A4.v_2.x(12.0F, 2.0F);
                 path.j(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                 path.v(4.48F, 10.0F, 10.0F, 10.0F);
                 path.v(10.0F, -4.48F, 10.0F, -10.0F);
@@ -214,8 +214,8 @@ public final class PagerPageContent implements W5.g_2 {
             composer.p(false);
         }
         composer.U(672102083);
-        // The favorite button is offered only for non-channel cards whose parentId is null.
-        if (!type.equals("channel") && card.parentId == null) {
+        // The favorite button is offered only for non-channel cards without an action of its own.
+        if (!type.equals("channel") && card.action == null) {
             // The icon reflects membership of card.id in $favorites, checked with equals.
             w0.f_2 favoriteIcon = this.$favorites.contains(card.id) ? O6.b_2.C() : android.support.v4.media.session.b_2.v();
             composer.U(672106360);
