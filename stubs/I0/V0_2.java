@@ -2,4 +2,8 @@
 package I0;
 
 public interface V0_2 extends androidx.compose.ui.platform.SoftwareKeyboardController {
+    /** hide */
+    default void a() {
+        hide();
+    }
 }

@@ -3,10 +3,10 @@ package app.ui;
 import java.util.List;
 
 import app.catalog.Catalog;
-import app.components.AppIcons;
+import app.sections.AppIcons;
 
 /**
- * Re-invokes AppIcons.authScreen with the captured title, subtitle, items, state, callbacks and
+ * Re-invokes AppIcons.ContinueWatchingRail with the captured title, subtitle, items, state, callbacks and
  * onSelect; variant 0 and every other variant make the same call.
  */
 public final class AuthScreenLambda implements W5.e_2 {
@@ -38,12 +38,12 @@ public final class AuthScreenLambda implements W5.e_2 {
             case 0: {
                 X.p_2 composer = (X.p_2) p0;
                 // changed | 1 always sets bit 0 before X.d_2.d0: a changed of 4 is passed as 5.
-                AppIcons.authScreen(title, subtitle, items, state, callbacks, onSelect, composer, X.d_2.d0(changed | 1));
+                AppIcons.ContinueWatchingRail(title, subtitle, items, state, callbacks, (W5.Function1) onSelect, composer, X.d_2.d0(changed | 1));
                 return I5.y_2.a;
             }
             default: {
                 X.p_2 composer = (X.p_2) p0;
-                AppIcons.authScreen(title, subtitle, items, state, callbacks, onSelect, composer, X.d_2.d0(changed | 1));
+                AppIcons.ContinueWatchingRail(title, subtitle, items, state, callbacks, (W5.Function1) onSelect, composer, X.d_2.d0(changed | 1));
                 return I5.y_2.a;
             }
         }

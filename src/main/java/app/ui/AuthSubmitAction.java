@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.auth.CampaignIcons;
+import app.campaign.CampaignIcons;
 import app.home.MainViewModel;
 
 /**

@@ -9,9 +9,9 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
-private suspend fun LoginFlow(
+internal suspend fun LoginFlow(
     viewModel: MainViewModel,
-    modeState: W_2<CatalogSnapshot>,
+    modeState: W_2<Screen>,
     firstInput: W_2<String>,
     secondInput: W_2<String>,
     thirdInput: W_2<String>,
@@ -22,7 +22,7 @@ private suspend fun LoginFlow(
     loadingState: W_2<Boolean>,
 ) {
     // Registration sends all three inputs, while login sends only the second and third.
-    val result = if (modeState.value == CatalogSnapshot.REGISTER) {
+    val result = if (modeState.value == Screen.REGISTER) {
         viewModel.register(
             firstInput.value,
             secondInput.value,
@@ -45,14 +45,14 @@ private suspend fun LoginFlow(
             (focusManager as androidx.compose.ui.focus.b_2).a(8, false, true)
             // If the payload or its "devices" array is absent, the list becomes empty. A device
             // without a name is shown as "Aparelho".
-            devicesList.value = authError.payload
+            devicesList.value = authError.details
                 ?.get("devices")
                 ?.jsonArray
                 ?.map(JsonElement::jsonObject)
                 ?.map {
                     LimitedDevice(
-                        id = it["id"]!!.jsonPrimitive.content,
-                        name = it["name"]?.jsonPrimitive?.contentOrNull ?: "Aparelho",
+                        it["id"]!!.jsonPrimitive.content,
+                        it["name"]?.jsonPrimitive?.contentOrNull ?: "Aparelho",
                     )
                 }
                 ?: emptyList()

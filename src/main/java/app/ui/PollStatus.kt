@@ -6,7 +6,7 @@ import app.contract.ApiTvCode
 import app.home.MainViewModel
 import kotlinx.coroutines.delay
 
-private suspend fun PollStatus(
+internal suspend fun PollStatus(
     repository: MainViewModel,
     errorMessage: W_2<String?>,
     statusState: W_2<ApiTvCode?>,
