@@ -3,6 +3,7 @@ package extras
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.materializeModifier
 import androidx.compose.ui.node.AppData
@@ -46,11 +47,11 @@ object UiNodes {
         composer.endReplaceGroup()
     }
 
-    /** Same, for content taking a scope receiver (RowScope, ColumnScope, BoxScope …). */
+    /** Same, for content taking a scope receiver (RowScope, ColumnScope, BoxScope …); a Java-made composable lambda (f0.a_2) is no Function3. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun emitScoped(composer: Composer, kind: String, modifier: Modifier?, data: Map<String, Any?>, scope: Any?, content: Any?) =
-        emit(composer, kind, modifier, data, content?.let { { c: Composer, ch: Int -> (it as Function3<Any?, Composer, Int, Any?>)(scope, c, ch) } })
+        emit(composer, kind, modifier, data, content?.let { { c: Composer, ch: Int -> if (it is ComposableLambdaImpl) it.invoke(scope, c, ch) else (it as Function3<Any?, Composer, Int, Any?>)(scope, c, ch) } })
 
     /** Runs a composable lambda in place (a wrapper that adds no node of its own). */
     @JvmStatic

@@ -19,7 +19,12 @@ public abstract class CampaignIcons {
         X.W_2 devicesState = state(composer, J5.EmptyList.INSTANCE);
         X.W_2 attemptsState = state(composer, 0);
         X.W_2 codeState = state(composer, null);
-        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == X.l_2.a) {
+            scopeHolder = new X.w_2(X.d_2.A(composer));
+            composer.e0(scopeHolder);
+        }
+        i6.v_2 scope = ((X.w_2) scopeHolder).m;
         o0.g_2 focusManager = (o0.g_2) composer.k(I0.o0_2.g);
         app.ui.Screen mode = (app.ui.Screen) modeState.getValue();
         if (mode == app.ui.Screen.TV) {

@@ -30,7 +30,7 @@ public class MainActivityTest {
     }
 
     // E2: the load state while the bootstrap is pending, the retry screen when it fails, and after retry
-    // the screen that follows the stand-in's bootstrap.
+    // the sign-in screen that follows the stand-in's bootstrap.
     @Test
     public void loadStateThenRetryThenTheScreenAfterTheBootstrap() throws Exception {
         // A port that takes connections but never answers keeps the bootstrap pending; closing it fails it.
@@ -45,10 +45,8 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Tentar de novo"));
         backend.start(port);
         assertTrue(view.click(itemWith(view, "Tentar de novo")));
-        waitFor(view, () -> {
-            String screen = view.screen();
-            return !screen.contains("Progress") && !screen.contains("Tentar de novo") && !view.actionNodes().isEmpty();
-        });
+        // No credentials are stored, so the bootstrap leads to the sign-in screen.
+        waitFor(view, () -> view.screen().contains("Senha") && !view.screen().contains("Tentar de novo"));
     }
 
     /** The number of the first item whose subtree shows [text] (0 if none). */
