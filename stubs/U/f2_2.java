@@ -1,9 +1,7 @@
 // Stand-in for an R8 synthetic lambda (name U.f2_2); its one use (case 13) is rememberNavController's factory: a new NavHostController.
 package U;
 
-import kotlin.jvm.functions.Function0;
-
-public class f2_2 implements Function0 {
+public class f2_2 implements W5.a_2 {
     private final Object capture;
 
     public f2_2(Object capture, int id) {
@@ -11,7 +9,7 @@ public class f2_2 implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object b() {
         return new l3.z_2((android.content.Context) capture);
     }
 }
