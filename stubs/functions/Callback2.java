@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 (name functions.Callback2): the same function type as W5.Function2.
+// Stand-in for kotlin.jvm.functions.Function2 (name functions.Callback2): the real interface under this name.
 package functions;
 
-public interface Callback2 extends W5.Function2 {
+public interface Callback2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
