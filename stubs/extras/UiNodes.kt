@@ -51,7 +51,7 @@ object UiNodes {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun emitScoped(composer: Composer, kind: String, modifier: Modifier?, data: Map<String, Any?>, scope: Any?, content: Any?) =
-        emit(composer, kind, modifier, data, content?.let { { c: Composer, ch: Int -> if (it is ComposableLambdaImpl) it.invoke(scope, c, ch) else (it as Function3<Any?, Composer, Int, Any?>)(scope, c, ch) } })
+        emit(composer, kind, modifier, data, content?.let { { c: Composer, ch: Int -> androidx.compose.runtime.internal.call3(it, scope, c, ch) } })
 
     /** Runs a composable lambda in place (a wrapper that adds no node of its own). */
     @JvmStatic

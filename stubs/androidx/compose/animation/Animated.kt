@@ -40,7 +40,7 @@ object AnimatedNodes {
     @Suppress("UNCHECKED_CAST")
     fun content(composer: Composer, targetState: Any?, content: Any?) {
         composer.startReplaceGroup(targetState.hashCode())
-        (content as Function4<Any?, Any?, Composer, Int, Any?>)(AnimationScope, targetState, composer, 0)
+        androidx.compose.runtime.internal.call4(content, AnimationScope, targetState, composer, 0)
         composer.endReplaceGroup()
     }
 
@@ -49,7 +49,7 @@ object AnimatedNodes {
     @Suppress("UNCHECKED_CAST")
     fun visibility(composer: Composer, visible: Boolean, content: Any?) {
         composer.startReplaceGroup(if (visible) 1 else 0)
-        if (visible) (content as Function3<Any?, Composer, Int, Any?>)(AnimationScope, composer, 0)
+        if (visible) androidx.compose.runtime.internal.call3(content, AnimationScope, composer, 0)
         composer.endReplaceGroup()
     }
 }

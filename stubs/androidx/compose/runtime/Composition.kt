@@ -24,7 +24,8 @@ abstract class CompositionContext
  * A write to one of those states posts a new pass to the main looper.
  */
 class CompositionImpl(val applier: Applier, private val rootNode: Any?) : RecomposeScope {
-    val effectContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
+    // The main dispatcher under its R8 name (j6.c_2, a real handler dispatcher), as the app's own scope helper reads it.
+    val effectContext: CoroutineContext = SupervisorJob() + j6.c_2(android.os.Handler(android.os.Looper.getMainLooper()))
     private val root = SlotGroup(0, null)
     private val composer: ComposerImpl = runtime.Composer(this)
     private val reads: MutableSet<Any> = Collections.synchronizedSet(Collections.newSetFromMap(IdentityHashMap()))

@@ -41,8 +41,7 @@ open class LazyListIntervalContent : LazyListScope {
     @JvmField val h = MutableIntervalList()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
-        val body: Function3<LazyItemScope, Composer, Int, Unit> = content as Function3<LazyItemScope, Composer, Int, Unit>
-        h.a(1, LazyListInterval(key, contentType, { s: Any?, _: Int, c: Composer, ch: Int -> body(s as LazyItemScope, c, ch) }))
+        h.a(1, LazyListInterval(key, contentType, { s: Any?, _: Int, c: Composer, ch: Int -> androidx.compose.runtime.internal.call3(content, s, c, ch) }))
     }
 
     override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
@@ -85,7 +84,7 @@ object LazyNodes {
             for ((n, interval) in content.intervals.withIndex()) {
                 for (i in 0 until content.sizes[n]) {
                     c.startReplaceGroup(index++)
-                    (interval.item as Function4<Any?, Int, Composer, Int, Any?>)(itemScope, i, c, 0)
+                    androidx.compose.runtime.internal.call4(interval.item, itemScope, i, c, 0)
                     c.endReplaceGroup()
                 }
             }

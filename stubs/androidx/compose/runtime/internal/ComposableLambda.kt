@@ -68,3 +68,12 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
 @Composable
 fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
     rememberLambda(androidx.compose.runtime.currentComposer, block) { ComposableLambdaN(key, tracked, block) }
+
+/** Kotlin checks a cast to a function type by its arity, which a lambda of several arities fails; these call the arity asked for. */
+@Suppress("UNCHECKED_CAST")
+fun call3(f: Any?, p1: Any?, c: Any?, changed: Any?): Any? =
+    if (f is ComposableLambdaImpl) f.invoke(p1, c, changed) else (f as Function3<Any?, Any?, Any?, Any?>)(p1, c, changed)
+
+@Suppress("UNCHECKED_CAST")
+fun call4(f: Any?, p1: Any?, p2: Any?, c: Any?, changed: Any?): Any? =
+    if (f is ComposableLambdaImpl) f.invoke(p1, p2, c, changed) else (f as Function4<Any?, Any?, Any?, Any?, Any?>)(p1, p2, c, changed)
