@@ -823,15 +823,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         pendingState.value = null
     }
 
-    /** Deletes a profile (never main) and, once the list is saved, its library. */
+    /** Switches to the profile (the name the profile picker and PIN screens call it by). */
     fun removeProfile(id: String) {
-        if (id == "main") return
-        viewModelScope.launch {
-            val store = ensureMainProfile(profilesRepo.configState.value)
-            if (saveProfiles(store.copy(profiles = store.profiles.filter { it.id != id })).isSuccess) {
-                libraryStore.removeProfile(id)
-            }
-        }
+        viewModelScope.launch { clearSelection(id) }
     }
 
     // ── Members the Java screens call under these names ──

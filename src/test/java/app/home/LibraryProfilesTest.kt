@@ -61,7 +61,8 @@ class LibraryProfilesTest : BackendTest() {
         run { ReplaceEpisodeAction(vm, ApiProfile("k1", "Kids", "#2E7D32", true, null)) { saved = it }.run() }
         assertTrue(saved!!.isSuccess)
         assertEquals(listOf("main", "k1"), vm.profilesRepo.configState.value.profiles.map { it.id })
-        run { vm.clearSelection("k1") }
+        vm.removeProfile("k1")
+        settle()
         assertTrue(vm.currentProfile().kids)
         vm.toggleList(bucketTitle("movies", "m3"))
         settle()
@@ -75,8 +76,7 @@ class LibraryProfilesTest : BackendTest() {
         assertTrue(vm.canPlay("movie", "18"))
         val key = stringPreferencesKey("library_k1")
         assertTrue(run { app.v2Store.data.first() }[key]!!.contains("m3"))
-        vm.removeProfile("k1")
-        settle()
+        run { CleanupAction(vm, "k1") {}.run() }
         assertEquals(listOf("main"), vm.profilesRepo.configState.value.profiles.map { it.id })
         assertNull(run { app.v2Store.data.first() }[key])
     }
