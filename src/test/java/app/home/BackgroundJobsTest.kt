@@ -6,6 +6,8 @@ import app.catalog.PendingSync
 import app.update.Failed
 import app.update.UpdateInstaller
 import com.lansarex.app.v2.data.InboxJob
+import com.lansarex.app.v2.data.NewContentJob
+import android.app.NotificationManager
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -81,5 +83,20 @@ class BackgroundJobsTest : BackendTest() {
         vm.dismissUpdated()
         assertNull(vm.version.value)
         assertNull(model().version.value)
+    }
+
+    @Test
+    fun newContentJobNotifiesANewEpisodeOfAListedSeries() {
+        backend()
+        run { PendingSync(app).applyConfig(loginOn("tv")) }
+        model().toggleList(bucketTitle("series", "s1"))
+        settle()
+        app.getSharedPreferences("cc_new_content", 0).edit().putString("seen", """{"s1":2}""").commit()
+        val job = Robolectric.setupService(NewContentJob::class.java)
+        assertTrue(job.onStartJob(parameters(4711)))
+        repeat(100) { if (!shadowOf(job).isJobFinished) settle() }
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("new:s1".hashCode())
+        assertEquals("Novo episódio: T1E3 · Ruas vazias", shadowOf(posted).contentText)
+        assertEquals("""{"s1":3}""", app.getSharedPreferences("cc_new_content", 0).getString("seen", null))
     }
 }
