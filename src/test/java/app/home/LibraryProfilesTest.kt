@@ -4,6 +4,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import app.catalog.v2Store
 import app.contract.ApiProfile
 import app.contract.Title
+import app.ui.PinActions
+import androidx.compose.runtime.mutableStateOf
+import java.security.MessageDigest
 import app.contract.TitleBucket
 import app.epg.JsonConfig
 import java.io.File
@@ -79,5 +82,27 @@ class LibraryProfilesTest : BackendTest() {
         settle()
         assertEquals(listOf("main"), vm.profilesRepo.configState.value.profiles.map { it.id })
         assertNull(run { app.v2Store.data.first() }[key])
+    }
+
+    @Test
+    fun profilePinIsSetTwiceAndCheckedAsTheUsersSaltedHash() {
+        backend()
+        val vm = model()
+        run { vm.authStore.applyConfig(loginOn("tv")) }
+        @Suppress("UNCHECKED_CAST")
+        fun state(value: String?) = mutableStateOf<Any?>(value) as X.W_2<Any?>
+        val (pin, error, first) = listOf(state(""), state(null), state(null))
+        var reported: String? = null
+        fun press(keys: String, expected: String?) = keys.forEach { key ->
+            PinActions(key.toString(), pin, vm, expected, W5.c_2 { reported = it as String; Unit }, error, first).b()
+        }
+        press("1234", null)
+        assertNull(reported)
+        press("1234", null)
+        val hash = MessageDigest.getInstance("SHA-256").digest("${vm.authStore.userId}:1234".toByteArray())
+        assertEquals(hash.joinToString("") { "%02x".format(it) }, reported)
+        press("1243", reported)
+        assertEquals("PIN incorreto.", error.value)
+        assertEquals("", pin.value)
     }
 }

@@ -9,6 +9,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,18 @@ class SessionJobsTest : BackendTest() {
         run { vm.saveProfiles(ApiProfiles(listOf(ApiProfile("main", "Ex"), ApiProfile("k1", "Kids")))) }
         assertTrue(run { vm.login("ex@example.com", "ex123456") }.isSuccess)
         assertTrue(vm.reminderFlow.value)
+    }
+
+    @Test
+    fun renewalNoticeShownOnceADayBeforeVipEnds() {
+        val ending = """{"id": "u3", "name": "Quase", "email": "quase@example.com", "password": "quase123", "vip_until": "{now+172000}", "max_devices": 2},"""
+        backend(edits = mapOf("server.json" to { it.replace("\"accounts\": [", "\"accounts\": [$ending") }))
+        val vm = model()
+        assertTrue(run { vm.login("quase@example.com", "quase123") }.isSuccess)
+        assertEquals("Seu VIP vence em 2 dias", vm.renewal.value!!.title)
+        assertNull(vm.paywall.value)
+        assertTrue(run { vm.login("quase@example.com", "quase123") }.isSuccess)
+        assertNull(vm.renewal.value)
     }
 
     @Test
