@@ -2,9 +2,7 @@ package app.home
 
 import app.epg.ReleaseTrack
 
-/**
- * The bootstrap's release for this platform. Offering it belongs to the self-update (UpdateInstaller),
- * which has no such entry yet, so nothing is done with it here.
- */
+/** The bootstrap's release for this platform: offered unless it is not newer or its version is snoozed. */
 internal fun MainViewModel.handleNotice(track: ReleaseTrack?) {
+    updateOfferState.value = prefs.offer(track)
 }

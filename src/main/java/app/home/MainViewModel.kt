@@ -51,6 +51,7 @@ import app.data.UpdateManifest
 import app.device.deviceIdentity
 import app.epg.JsonConfig
 import app.storage.OverrideStore
+import app.epg.ReleaseTrack
 import app.update.UpdateInstaller
 import app.json.encodeJsonBody
 import com.lansarex.app.v2.data.NewContentJob
@@ -865,6 +866,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun releaseLease(lease: SourceLease) {
         viewModelScope.launch { leasePool(lease, "release", emptyList()) }
     }
+
+    /** The optional update to offer (see handleNotice), null when there is none or it is snoozed. */
+    @JvmField internal val updateOfferState = MutableStateFlow<ReleaseTrack?>(null)
+    @JvmField val updateOffer: StateFlow<ReleaseTrack?> = updateOfferState.asStateFlow()
 
     companion object {
         private const val DEFAULT_TITLE = "Principal"

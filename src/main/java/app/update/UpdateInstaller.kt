@@ -129,6 +129,11 @@ class UpdateInstaller private constructor(@JvmField val context: Context) {
         context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
+    /** [track] when it is newer than this build and not snoozed: "Depois" (MultiActionCallback) keeps its version off for 24 h. */
+    fun offer(track: ReleaseTrack?): ReleaseTrack? = track?.takeIf {
+        it.latestVersionCode > 16 && !(prefs().getInt("snooze_code", -1) == it.latestVersionCode && System.currentTimeMillis() < prefs().getLong("snooze_until", 0L))
+    }
+
     companion object {
         @Volatile private var instance: UpdateInstaller? = null
 

@@ -7,6 +7,8 @@ import app.update.Failed
 import app.update.UpdateInstaller
 import com.lansarex.app.v2.data.InboxJob
 import com.lansarex.app.v2.data.NewContentJob
+import app.ui.MultiActionCallback
+import androidx.compose.runtime.mutableStateOf
 import android.app.NotificationManager
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -98,5 +100,17 @@ class BackgroundJobsTest : BackendTest() {
         val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification("new:s1".hashCode())
         assertEquals("Novo episódio: T1E3 · Ruas vazias", shadowOf(posted).contentText)
         assertEquals("""{"s1":3}""", app.getSharedPreferences("cc_new_content", 0).getString("seen", null))
+    }
+
+    @Test
+    fun updateOfferSnoozedForADayByDepois() {
+        backend()
+        val vm = model()
+        val track = vm.updateOffer.value!!
+        assertEquals(17, track.latestVersionCode)
+        MultiActionCallback(vm.prefs, track, mutableStateOf(false), 16).invoke()
+        assertNull(model().updateOffer.value)
+        vm.prefs.prefs().edit().putLong("snooze_until", System.currentTimeMillis() - 1).commit()
+        assertEquals(track, model().updateOffer.value)
     }
 }
