@@ -61,8 +61,8 @@ public abstract class AppIcons {
         return null;
     }
 
-    // Reached only through its restart lambda (PanelContent), which nothing builds; the code shows
-    // nothing of its content.
+    // The hero row (RowContent's hero, and its restart lambda PanelContent); the code shows nothing
+    // of its content.
     public static final void s(SectionV2 section, W5.c_2 header, CardActionDispatcher dispatcher, List entries, W5.c_2 footer, X.p_2 composer, int changed) {
     }
 }

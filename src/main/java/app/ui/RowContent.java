@@ -8,11 +8,11 @@ import callbacks.MainViewModelRef;
 import app.catalog.Catalog;
 import app.catalog.Library;
 import app.contract.Card;
-import contract.CardResolver;
+import app.contract.ContentIndex;
 import app.contract.SectionV2;
 import app.contract.StreamSource;
 import app.home.MainViewModel;
-import sections.AppIcons;
+import app.sections.AppIcons;
 
 /**
  * Renders one list item in one of two modes chosen by kind. Kind 0 draws a home section from a
@@ -40,6 +40,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
             MainViewModel mainViewModel,
             Catalog catalog,
             X.W_2 libraryState) {
+        super(4);
         this.kind = 0;
         this.items = list;
         this.payload = onCardClick;
@@ -47,7 +48,6 @@ public final class RowContent extends X5.k implements W5.g_2 {
         this.model = mainViewModel;
         this.extras = catalog;
         this.heroState = libraryState;
-        super(4);
     }
 
     /**
@@ -62,6 +62,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
             X.a0_2 selectedIndex,
             X.W_2 seekState,
             X.W_2 offlineState) {
+        super(4);
         this.kind = 1;
         this.items = list;
         this.payload = sources;
@@ -69,7 +70,6 @@ public final class RowContent extends X5.k implements W5.g_2 {
         this.model = selectedIndex;
         this.heroState = seekState;
         this.extras = offlineState;
-        super(4);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                         Catalog catalog = (Catalog) extras;
                         MainViewModel viewModel = (MainViewModel) model;
                         CardActionDispatcher dispatcher = (CardActionDispatcher) target;
-                        String link = section.link;
+                        String link = section.more;
                         String title = section.title;
                         // break handled skips the empty fallback group and break unmatched lands
                         // in it. A plain break (grid, rail) falls through to the shared card row
@@ -139,10 +139,10 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             }
                                             composer.U(1584140378);
                                             // A null section title falls back to a fixed label.
-                                            // The row is filled from history.latest(20).
+                                            // The row is filled from profileStore.getTopNotifications(20).
                                             String rowTitle = title == null ? "Continuar assistindo" : title;
-                                            List recent = viewModel.history.latest(20);
-                                            AppIcons.ContinueWatchingRow(rowTitle, section.subtitle, recent, catalog,
+                                            List recent = viewModel.profileStore.getTopNotifications(20);
+                                            AppIcons.ContinueWatchingRail(rowTitle, section.subtitle, recent, catalog,
                                                     (CardActionDispatcher) target, null, composer, 200704);
                                             composer.p(false);
                                             break handled;
@@ -158,7 +158,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             // draws nothing.
                                             Card card = (Card) J5.m_2.E0(section.cards);
                                             if (card != null) {
-                                                AppIcons.BannerSection(card, dispatcher, composer, 8);
+                                                AppIcons.BannerRow(card, dispatcher, composer, 8);
                                             }
                                             composer.p(false);
                                             break handled;
@@ -173,7 +173,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             // the watched title and n the cards. With no section
                                             // title and a watched title "X", the heading becomes
                                             // "Porque você assistiu X".
-                                            I5.i_2 pair = AppIcons.becauseWatched(viewModel, catalog);
+                                            I5.i_2 pair = AppIcons.findBecauseWatched(viewModel, catalog);
                                             if (pair != null) {
                                                 String watchedTitle = (String) pair.m;
                                                 List cards = (List) pair.n;
@@ -222,9 +222,9 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             break unmatched;
                                         }
                                         composer.U(1864213075);
-                                        // With sports disabled in settings, the row draws nothing,
-                                        // but its group is still opened and closed.
-                                        if (!viewModel.settings().sportsDisabled) {
+                                        // For a kids profile the row draws nothing, but its group is
+                                        // still opened and closed.
+                                        if (!viewModel.currentProfile().kids) {
                                             GameScreensKt.TodayGamesSection(viewModel, catalog, section.title,
                                                     section.subtitle, (CardActionDispatcher) target, null, composer, 64,
                                                     32);
@@ -259,7 +259,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             }
                                             W5.c_2 onHeroAction = (W5.c_2) remembered;
                                             composer.p(false);
-                                            AppIcons.HeroSection(section, (W5.c_2) payload,
+                                            AppIcons.s(section, (W5.c_2) payload,
                                                     (CardActionDispatcher) target, myList, onHeroAction, composer, 8);
                                             composer.p(false);
                                             break handled;
@@ -277,7 +277,7 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                                 break unmatched;
                                             }
                                             composer.U(1584132441);
-                                            AppIcons.ChipsSection(section, dispatcher, composer, 8);
+                                            AppIcons.ChipsRow(section, dispatcher, composer, 8);
                                             composer.p(false);
                                             break handled;
                                         }
@@ -337,8 +337,8 @@ public final class RowContent extends X5.k implements W5.g_2 {
                                             String rowTitle = title == null ? "Minha lista" : title;
                                             List myList = ((Library) heroState.getValue()).myList;
                                             // The stored myList entries are resolved against
-                                            // catalog.index into cards before display.
-                                            List cards = CardResolver.resolveAll(catalog.index, myList);
+                                            // catalog.getIndex() into cards before display.
+                                            List cards = ContentIndex.resolveAll(catalog.getIndex(), myList);
                                             composer.U(1584154389);
                                             boolean changedDispatcher = composer.f(dispatcher);
                                             Object remembered = composer.K();
