@@ -28,12 +28,12 @@ import java.util.Set;
 public final class PlayerEventHandler2 implements Y1.O_2 {
     public final RequestLimiters trackSource;
     public final i6.v_2 scope;
-    public final X.W_2 excludedIds;
-    public final X.W_2 fallbackNeeded;
+    public final X.W_2<Set<Integer>> excludedIds;
+    public final X.W_2<Boolean> fallbackNeeded;
     public final X.W_2 loadingState;
     public final X.a0_2 indexProvider;
-    public final Map extras;
-    public final X.W_2 itemsState;
+    public final Map<String, List<String>> extras;
+    public final X.W_2<List<StreamSource>> itemsState;
     public final PlaybackSession playback;
     public final long[] timestamps;
     public final X.W_2 surfaceState;
@@ -41,7 +41,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
     public final ApiPlay lastPlayedAt;
     public final X.Z_2 dispatcher;
     public final ProfilePrefs sessionState;
-    public final X.W_2 statusMessage;
+    public final X.W_2<String> statusMessage;
     public final MainViewModel analytics;
     public final X.W_2 overlayState;
     public final UniqueQueue config;

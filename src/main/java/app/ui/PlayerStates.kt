@@ -23,3 +23,53 @@ internal fun isNetworkConnected(context: android.content.Context): Boolean {
     val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
     return capabilities.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
 }
+
+/** The first source of the list that is not excluded, or null when every one is. */
+internal fun nextAvailableIndex(itemsState: MutableState2<List<app.contract.StreamSource>>, excluded: MutableState2<Set<Int>>, index: Int): Int? =
+    itemsState.value.indices.firstOrNull { it !in excluded.value }
+
+/**
+ * Asks the lease pool for another connection of the source's address, leaving out the ones
+ * already used (connIds), and plays the source at index through it with a fresh retry count.
+ * With no other connection the index is excluded and another server is searched for.
+ */
+internal suspend fun switchToMirror(
+    analytics: app.home.MainViewModel, lease: app.contract.SourceLease, connIds: MutableList<String>, startTime: Long, index: Int,
+    itemsState: MutableState2<List<app.contract.StreamSource>>, stream: app.contract.StreamSource, retryState: MutableMap<Any?, Any?>,
+    excluded: MutableState2<Set<Int>>, indexProvider: CounterState, statusMessage: MutableState2<String>,
+    playback: app.player2.PlaybackSession, timestamps: LongArray, errorMessage: MutableState2<*>, surfaceState: MutableState2<*>,
+    flagState: MutableState2<*>, config: app.contract.ApiPlay, valueState: ValueState, prefs: app.catalog.ProfilePrefs,
+    scope: kotlinx.coroutines.CoroutineScope, mediaHelper: app.player2.UniqueQueue, request: PlayRequest,
+    fallbackNeeded: MutableState2<Boolean>, stateSlot: MutableState2<*>,
+) {
+    val reply = analytics.leasePool(lease, null, connIds).getOrNull()
+    if (reply?.url == null || reply.conn == null || reply.conn in connIds) {
+        excluded.value = excluded.value + index
+        findReplacementSource(
+            index, mediaHelper, analytics, request, startTime, indexProvider, fallbackNeeded, itemsState, stateSlot, excluded,
+            statusMessage, playback, timestamps, errorMessage, surfaceState, flagState, config, valueState, prefs
+        )
+        return
+    }
+    connIds.add(reply.conn)
+    val mirror = app.contract.StreamSource(stream.id, stream.label, stream.server, stream.quality, stream.lang, stream.provider, stream.kind, reply.url, stream.priority, stream.headers, stream.userAgent, stream.vip, stream.drm, stream.subtitles, stream.fallbackUrls, app.contract.SourceLease(lease.pool, reply.conn, lease.link, reply.renewS))
+    itemsState.value = itemsState.value.toMutableList().also { it[index] = mirror }
+    retryState.remove(index)
+    statusMessage.value = "Trocando de servidor…"
+    ServerUtils.loadMediaSource(playback, timestamps, itemsState, errorMessage, surfaceState, flagState, config, valueState, prefs, index, startTime, null)
+}
+
+/** Searches the queued source ids for servers not yet listed and switches to one (ServerSwitchJob). */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun findReplacementSource(
+    index: Int, mediaHelper: app.player2.UniqueQueue, analytics: app.home.MainViewModel, request: PlayRequest, startTime: Long,
+    indexProvider: CounterState, fallbackNeeded: MutableState2<Boolean>, itemsState: MutableState2<List<app.contract.StreamSource>>,
+    stateSlot: MutableState2<*>, excluded: MutableState2<Set<Int>>, statusMessage: MutableState2<String>,
+    playback: app.player2.PlaybackSession, timestamps: LongArray, errorMessage: MutableState2<*>, surfaceState: MutableState2<*>,
+    flagState: MutableState2<*>, config: app.contract.ApiPlay, valueState: ValueState, prefs: app.catalog.ProfilePrefs,
+) = ServerSwitchJob(
+    index, mediaHelper, analytics, request, startTime, indexProvider, fallbackNeeded, itemsState,
+    stateSlot as MutableState2<List<app.contract.StreamSource>>, excluded, statusMessage, playback, timestamps,
+    errorMessage as MutableState2<Boolean>, surfaceState as MutableState2<String?>, flagState as MutableState2<app.contract.StreamSource?>,
+    config, valueState, prefs
+).run()

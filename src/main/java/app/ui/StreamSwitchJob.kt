@@ -1,5 +1,7 @@
 package app.ui
 
+import app.ui.ServerUtils.loadMediaSource
+import app.ui.ServerUtils.setCounterValue
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -40,20 +42,20 @@ suspend fun streamSwitchJob(delayMillis: Long?, index: Int, handler: PlayerEvent
                                 // value through indexProvider.get().
                                 setCounterValue(indexProvider, next)
                                 loadMediaSource(
-                                    handler.playback, handler.timestamps, handler.itemsState, handler.errorMessage,
-                                    handler.surfaceState, flagState, handler.config, handler.valueState,
-                                    handler.prefs, indexProvider.get(), startTime, null
+                                    handler.playback, handler.timestamps, handler.itemsState, handler.surfaceState,
+                                    handler.loadingState, flagState, handler.lastPlayedAt, handler.dispatcher,
+                                    handler.sessionState, indexProvider.get(), startTime, null
                                 )
-                                statusMessage.value = "Link fora do ar. Trocando para " + sourceLabel(handler.itemsState.value[next])
+                                statusMessage.value = "Link fora do ar. Trocando para " + ServerUtils.buildServerLabel(handler.itemsState.value[next])
                             } else {
                                 // With no usable entry left, the replacement search runs in its
                                 // own coroutine so this job returns at once.
                                 handler.scope.launch {
                                     findReplacementSource(
-                                        index, handler.mediaHelper, analytics, request, startTime, indexProvider,
+                                        index, handler.config, analytics, request, startTime, indexProvider,
                                         handler.fallbackNeeded, handler.itemsState, stateSlot, excluded, statusMessage,
-                                        handler.playback, handler.timestamps, handler.errorMessage, handler.surfaceState,
-                                        flagState, handler.config, handler.valueState, handler.prefs
+                                        handler.playback, handler.timestamps, handler.surfaceState, handler.loadingState,
+                                        flagState, handler.lastPlayedAt, handler.dispatcher, handler.sessionState
                                     )
                                 }
                             }
@@ -75,9 +77,9 @@ suspend fun streamSwitchJob(delayMillis: Long?, index: Int, handler: PlayerEvent
                                 excluded.value = excluded.value + index
                                 setCounterValue(indexProvider, index + 1)
                                 loadMediaSource(
-                                    handler.playback, handler.timestamps, handler.itemsState, handler.errorMessage,
-                                    handler.surfaceState, flagState, handler.config, handler.valueState,
-                                    handler.prefs, indexProvider.get(), startTime, null
+                                    handler.playback, handler.timestamps, handler.itemsState, handler.surfaceState,
+                                    handler.loadingState, flagState, handler.lastPlayedAt, handler.dispatcher,
+                                    handler.sessionState, indexProvider.get(), startTime, null
                                 )
                                 statusMessage.value = "Trocando de endereço (http/https)\u2026"
                                 return
@@ -85,7 +87,7 @@ suspend fun streamSwitchJob(delayMillis: Long?, index: Int, handler: PlayerEvent
                         }
 
                         // Remember which connections were already used for this address
-                        val connIds = handler.extras.getOrPut(lease.url) { mutableListOf() }
+                        val connIds = handler.extras.getOrPut(lease.link) { mutableListOf() }
                         if (lease.conn !in connIds) {
                             connIds.add(lease.conn)
                         }
@@ -94,10 +96,10 @@ suspend fun streamSwitchJob(delayMillis: Long?, index: Int, handler: PlayerEvent
                         handler.scope.launch {
                             switchToMirror(
                                 analytics, lease, connIds, startTime, index, handler.itemsState, stream,
-                                handler.retryState, excluded, indexProvider, statusMessage, handler.playback,
-                                handler.timestamps, handler.errorMessage, handler.surfaceState, flagState,
-                                handler.config, handler.valueState, handler.prefs, handler.scope,
-                                handler.mediaHelper, request, handler.fallbackNeeded, stateSlot
+                                handler.trackRetries, excluded, indexProvider, statusMessage, handler.playback,
+                                handler.timestamps, handler.surfaceState, handler.loadingState, flagState,
+                                handler.lastPlayedAt, handler.dispatcher, handler.sessionState, handler.scope,
+                                handler.config, request, handler.fallbackNeeded, stateSlot
                             )
                         }
 }
