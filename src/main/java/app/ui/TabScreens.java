@@ -64,9 +64,23 @@ public abstract class TabScreens {
         }
     }
 
-    /** Filmes / Séries / Animes. */
+    /**
+     * Filmes / Séries / Animes: the "Novidades" / "Populares" pills (CompositeAction kind 1), then
+     * the titles of the list they pick ("movies.latest" …), loaded by LoadItemsTask.
+     */
     public static final void TypeTab(MainViewModel viewModel, Catalog catalog, String type, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
-        CardRow(typeTitle(type), cardsOfType(catalog, type), viewModel, dispatcher, composer);
+        composer.U(-1630248117);
+        Object cached = composer.K();
+        if (cached == X.l_2.a) {
+            cached = new X.W_2[]{X.d_2.O(null, X.P_2.r), X.d_2.O("latest", X.P_2.r), X.d_2.O(java.util.Collections.emptyList(), X.P_2.r)};
+            composer.e0(cached);
+        }
+        X.W_2[] states = (X.W_2[]) cached;
+        composer.p(false);
+        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, new app.player.CompositeAction(java.util.Collections.emptyList(), states[0], states[1], 1), composer, 0, 0);
+        String key = (X5.j_2.a(type, "movie") ? "movies" : type) + "." + states[1].getValue();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadItemsTask(viewModel, key).run(states[2], (kotlin.coroutines.Continuation) continuation), composer, 0);
+        CardRow(typeTitle(type), cardsOf(catalog, (List) states[2].getValue()), viewModel, dispatcher, composer);
     }
 
     /** Explorar: one row a type among the shown tabs. */

@@ -14,7 +14,6 @@ import app.ui.UiComponents;
 import app.update.Failed;
 import app.update.UpdateState;
 import app.update.UpdateInstaller;
-import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,15 +96,10 @@ public abstract class SearchUi {
         UiComponents.ActionButton(person.name, onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
     }
 
-    /** The catalog's titles whose name holds the query, each opened through the dispatcher. */
+    /** The catalog's titles found by the local search index (SearchMediaCoroutine), each opened through the dispatcher. */
     public static final void SearchResultsList(int changed, Catalog catalog, CardActionDispatcher dispatcher, Composer composer, String query, MainViewModel viewModel) {
-        ArrayList found = new ArrayList();
-        for (Object entry : catalog.getIndex().source.items) {
-            SearchItem item = (SearchItem) entry;
-            if (query != null && item.title != null && item.title.toLowerCase().contains(query.toLowerCase())) {
-                found.add(item);
-            }
-        }
+        app.contract.SearchIndex index = catalog.getIndex().source;
+        List found = (List) new app.ui.SearchMediaCoroutine(index, query, index.items.size(), null).r(I5.y_2.a);
         SearchResultList(found, item -> {
             dispatcher.dispatch(((SearchItem) item).toTitle());
             return I5.y_2.a;
