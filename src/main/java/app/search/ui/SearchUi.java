@@ -61,7 +61,7 @@ public abstract class SearchUi {
     }
 
     public static final void SearchTextField(String value, Function1 onValueChange, String placeholder, androidx.compose.ui.Modifier modifier, Object leading, Function0 onClear, Composer composer, int changed, int defaults) {
-        U.j1_2.a(value, onValueChange, modifier, false, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        U.j1_2.a(value, onValueChange, modifier, true, false, null, null, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
         if (value.length() > 0) {
             UiComponents.ActionButton("Limpar", onClear::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
         }
