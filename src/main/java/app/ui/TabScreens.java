@@ -158,11 +158,23 @@ public abstract class TabScreens {
         }
         X.W_2 page = (X.W_2) cached;
         composer.p(false);
-        CardComposables.sectionTitle("Ajustes", null, composer, 6);
-        new SectionRenderer(5, viewModel, (W5.c_2) value -> {
+        W5.c_2 open = value -> {
             page.setValue(value);
             return I5.y_2.a;
-        }).invoke(D.A_2.a, composer, 0);
+        };
+        String current = (String) page.getValue();
+        composer.U(current == null ? 0 : current.hashCode());
+        if (current == null) {
+            CardComposables.sectionTitle("Ajustes", null, composer, 6);
+            new SettingsGroupContent2(1, open).e(D.A_2.a, composer, 0);
+            new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
+            new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);
+            new SectionRenderer(5, viewModel, open).invoke(D.A_2.a, composer, 0);
+        } else {
+            UiComponents.IconTextButton(O6.b_2.B(), "Voltar", new StateSetLambda(0, page), null, 0.0F, 0L, 0L, composer, 48, 120);
+            settingsPage(current, viewModel, catalog, dispatcher, composer);
+        }
+        composer.p(false);
     }
 
     /** A settings row: icon, title, subtitle and value in one button. */
@@ -188,5 +200,35 @@ public abstract class TabScreens {
     // Reached only through ContentLambda4 switch ids 0 to 10 and ComposeRouteContent kinds 0 to
     // 12, which nothing builds; the code shows nothing of their content.
     public static final void Unreached(MainViewModel viewModel, X.p_2 composer, int changed) {
+    }
+
+    /** The settings page a row opened: notifications, playback, home layout, my list or history. */
+    public static final void settingsPage(String page, MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer) {
+        app.catalog.ProfilePrefs prefs = ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).prefs;
+        switch (page) {
+            case "notifications":
+                new SettingsGroupContent3(1, prefs, viewModel).e(D.A_2.a, composer, 0);
+                break;
+            case "playback":
+                composer.U(-1630238011);
+                Object choice = composer.K();
+                if (choice == X.l_2.a) {
+                    choice = X.d_2.O(null, X.P_2.r);
+                    composer.e0(choice);
+                }
+                composer.p(false);
+                new SettingsGroupContent(prefs, (X.W_2) choice, 0).invoke(D.A_2.a, composer, 0);
+                new SettingsGroupContent(prefs, (X.W_2) choice, 1).invoke(D.A_2.a, composer, 0);
+                break;
+            case "home":
+                new SettingsGroupContent3(0, prefs, viewModel).e(D.A_2.a, composer, 0);
+                break;
+            case "mylist":
+                MyList(viewModel, catalog, dispatcher, false, composer, 0, 0);
+                break;
+            case "history":
+                History(viewModel, catalog, dispatcher, false, composer, 0, 0);
+                break;
+        }
     }
 }

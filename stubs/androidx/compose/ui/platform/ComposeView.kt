@@ -102,12 +102,13 @@ open class ComposeView @JvmOverloads constructor(context: Context, attrs: Attrib
         return true
     }
 
-    /** Hands [value] to the onValueChange (or onCheckedChange) of node [index]; false if it has neither. */
+    /** Hands [value] to the onValueChange (or onCheckedChange, text "true"/"false" as a Boolean) of node [index]; false if it has neither. */
     @Suppress("UNCHECKED_CAST")
     fun input(index: Int, value: Any?): Boolean {
         val d = actionNodes().getOrNull(index - 1)?.data ?: return false
-        val action = (d["onValueChange"] ?: d["onCheckedChange"]) as? Function1<Any?, Any?> ?: return false
-        action(value)
+        (d["onValueChange"] as? Function1<Any?, Any?>)?.let { it(value); return true }
+        val check = d["onCheckedChange"] as? Function1<Any?, Any?> ?: return false
+        check(if (value is String) value.toBoolean() else value)
         return true
     }
 
