@@ -41,6 +41,8 @@ final class Accounts {
     private final Map<String, Account> byEmail = new HashMap<>();
     private final Map<String, Session> byAccess = new HashMap<>();
     private final Map<String, Session> byRefresh = new HashMap<>();
+    /** Access tokens a refresh replaced: a request still carrying one is told its token expired. */
+    private final java.util.Set<String> replaced = new java.util.HashSet<>();
     private final Map<String, TvCode> codes = new HashMap<>();
 
     Accounts(List<Object> seed, long accessTtlSeconds, int passwordMin) {
@@ -99,6 +101,7 @@ final class Accounts {
         Session s = refreshToken == null ? null : byRefresh.remove(refreshToken);
         if (s == null) throw new Fail(401, "auth_required", "Sessão encerrada. Entre novamente.");
         byAccess.remove(s.access);
+        replaced.add(s.access);
         issue(s);
         return sessionJson(s);
     }
@@ -106,6 +109,7 @@ final class Accounts {
     Session authenticate(String authorization) {
         String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7) : null;
         Session s = token == null ? null : byAccess.get(token);
+        if (s == null && replaced.contains(token)) throw new Fail(401, "token_expired", "Sessão expirada.");
         if (s == null) throw new Fail(401, "auth_required", "Entre na sua conta.");
         if (Backend.now() >= s.accessExpiresAt) throw new Fail(401, "token_expired", "Sessão expirada.");
         s.lastSeenAt = Backend.now();

@@ -11,11 +11,13 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 /** The start (README): the backend stand-in, then LansaRexApplication and MainActivity under Robolectric, driven by the TV remote on standard input. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television")
 public class TvStart {
     public static void main(String[] args) {
         Result result = new JUnitCore().run(TvStart.class);

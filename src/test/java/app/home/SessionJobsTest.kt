@@ -54,6 +54,7 @@ class SessionJobsTest : BackendTest() {
         assertTrue(run { vm.login("quase@example.com", "quase123") }.isSuccess)
         assertEquals("Seu VIP vence em 2 dias", vm.renewal.value!!.title)
         assertNull(vm.paywall.value)
+        settle()
         assertTrue(run { vm.login("quase@example.com", "quase123") }.isSuccess)
         assertNull(vm.renewal.value)
     }
