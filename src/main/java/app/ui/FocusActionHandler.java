@@ -44,7 +44,7 @@ import viewinterop.ViewFocusHelpers;
  * One Function1 whose behaviour is chosen by kind. The receiver's expected type depends on kind,
  * so pairing a kind with the wrong receiver fails with a ClassCastException at the cast.
  */
-public final class FocusActionHandler extends FunctionReferenceBase implements Function1 {
+public final class FocusActionHandler extends FunctionReferenceBase implements W5.Function1 {
     public final int kind;
 
     public FocusActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -4,7 +4,7 @@ import app.contract.SearchItem;
 
 /**
  * Lambdas over (item, shared genre count) pairs of ContentIndex.findRelated: kind 10 keeps pairs
- * with at least one shared genre, kind 11 gives the item back.
+ * with at least one shared genre, kind 11 gives the item's card.
  */
 public final class MatchFunctions implements W5.c_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class MatchFunctions implements W5.c_2 {
             case 10:
                 return Boolean.valueOf(((Integer) pair.n).intValue() > 0);
             default:
-                return (SearchItem) pair.m;
+                return ((SearchItem) pair.m).toTitle();
         }
     }
 }

@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics Color, Brush, Shape as the Kotlin files use them: values kept, nothing drawn. A Color's value is its ARGB in the high word, as q0.N_2 packs it.
+@file:JvmName("ColorShapes") // ColorKt is the Java stand-in beside it
 package androidx.compose.ui.graphics
 
 @JvmInline
