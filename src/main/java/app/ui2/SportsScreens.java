@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function0;
 public abstract class SportsScreens {
     /** The channel as the card the channel callback takes. */
     public static final Card toChannelItem(LiveChannel channel) {
-        return new Card(channel.id, "channel", channel.name, null, null, channel.backdrop, null, channel.logo, null, null,
-                channel.access, null, null, channel.description, null, null, null, null);
+        return new Card(channel.id, "channel", channel.name, null, null, channel.backdrop, null, channel.logo, null, kotlin.collections.EmptyList.INSTANCE,
+                channel.access, null, null, channel.description, kotlin.collections.EmptyList.INSTANCE, null, null, null);
     }
 
     /** The code of a TV sign-in link (its "code" parameter), or null when there is none. */
