@@ -98,7 +98,7 @@ final class Accounts {
     Map<String, Object> refresh(String refreshToken) {
         Session s = refreshToken == null ? null : byRefresh.remove(refreshToken);
         if (s == null) throw new Fail(401, "auth_required", "Sessão encerrada. Entre novamente.");
-        byAccess.remove(s.access);
+        // The access token it replaces stays good for requests already on their way.
         issue(s);
         return sessionJson(s);
     }
@@ -113,7 +113,7 @@ final class Accounts {
     }
 
     void end(Session s) {
-        byAccess.remove(s.access);
+        byAccess.values().removeIf(x -> x == s);
         byRefresh.remove(s.refresh);
     }
 
