@@ -73,4 +73,22 @@ public class MainActivityTest {
         }
         assertTrue(view.screen(), shown.getAsBoolean());
     }
+
+    // S4 through the UI: signed in, a card on home opens the title's detail screen (cast, related titles).
+    @Test
+    public void signInThenACardOpensTheTitle() throws Exception {
+        backend.start(0);
+        ApiBase.url = backend.baseUrl();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(view, () -> view.screen().contains("Senha"));
+        view.input(itemWith(view, "E-mail"), "demo@example.com");
+        view.input(itemWith(view, "Senha"), "demo1234");
+        assertTrue(view.click(itemWith(view, "Entrar")));
+        waitFor(view, () -> view.screen().contains("O Farol do Sul"));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
+    }
 }
