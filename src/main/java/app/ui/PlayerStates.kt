@@ -73,3 +73,13 @@ internal suspend fun findReplacementSource(
     errorMessage as MutableState2<Boolean>, surfaceState as MutableState2<String?>, flagState as MutableState2<app.contract.StreamSource?>,
     config, valueState, prefs
 ).run()
+
+/** Each second while the player route is shown, the player's position goes to positionState and timestamps[3]. */
+suspend fun followPosition(playback: app.player2.PlaybackSession, positionState: X.b0_2, timestamps: LongArray) {
+    while (true) {
+        kotlinx.coroutines.delay(1000)
+        val position = playback.player.B()
+        positionState.longValue = position
+        timestamps[3] = position
+    }
+}

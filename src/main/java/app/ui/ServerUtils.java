@@ -13,6 +13,7 @@ import app.contract.StreamSource;
 import app.home.MainViewModel;
 import app.player2.ContentRangeDataSource;
 import app.player2.PlaybackSession;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -139,13 +140,17 @@ public abstract class ServerUtils {
         ProfilePrefs prefs = ((app.catalog.Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).prefs;
         Object remembered = composer.K();
         if (remembered == X.l_2.a) {
-            remembered = new Object[]{new PlaybackSession(context, new com.lansarex.app.core.model.PlayerProfile(), true), new long[4], X.d_2.O(Collections.emptyList(), X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.L(1.0F)};
+            remembered = new Object[]{new PlaybackSession(context, new com.lansarex.app.core.model.PlayerProfile(), true), new long[4], X.d_2.O(Collections.emptyList(), X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.L(1.0F),
+                    new app.player2.RequestLimiters(), X.d_2.O(Collections.emptySet(), X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.M(0), new java.util.LinkedHashMap(), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Collections.emptyList(), X.P_2.r), new int[1],
+                    new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r)};
             composer.e0(remembered);
         }
         Object[] slots = (Object[]) remembered;
         PlaybackSession session = (PlaybackSession) slots[0];
         X.W_2 itemsState = (X.W_2) slots[2];
         X.W_2 surfaceState = (X.W_2) slots[4];
+        X.W_2 loadingState = (X.W_2) slots[23];
+        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
         androidx.compose.runtime.State result = androidx.compose.runtime.SnapshotStateKt.produceState(null, request, new PlayResultProducer(viewModel, request, null), composer, 0);
         androidx.compose.runtime.EffectsKt.DisposableEffect(request, new app.player.CompositeAction(session, viewModel, request, 3), composer, 0);
         Object value = result.getValue();
@@ -153,15 +158,43 @@ public abstract class ServerUtils {
         if (value instanceof app.home.PlayReady) {
             ApiPlay play = ((app.home.PlayReady) value).getPlay();
             List sources = play.sources;
-            itemsState.setValue(sources);
+            if (((List) itemsState.getValue()).isEmpty()) {
+                itemsState.setValue(sources);
+            }
             StreamSource first = (StreamSource) J5.m_2.F0(0, sources);
             if (first != null && "embed".equals(first.kind)) {
                 EmbeddedView(first.url, j0.n_2.b, composer, 0);
             } else {
                 // resume_s is in seconds; without it the item starts at its own start (TIME_UNSET).
                 long startMs = play.resumeS != null ? play.resumeS.intValue() * 1000L : -9223372036854775807L;
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(0, startMs, session, (long[]) slots[1], itemsState, (X.W_2) slots[3], surfaceState, (X.W_2) slots[5], play, (X.Z_2) slots[6], prefs, null), composer, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(0, startMs, session, (long[]) slots[1], itemsState, (X.W_2) slots[3], loadingState, (X.W_2) slots[5], play, (X.Z_2) slots[6], prefs, null), composer, 0);
+                // The player's recovery (errors, stalls, early ends) while the route is shown; leaving saves the position and releases the player.
+                boolean live = "channel".equals(request.kind) || "event".equals(request.kind);
+                ArrayList alternateIds = new ArrayList();
+                for (Object alternate : play.alternates) {
+                    alternateIds.add(((app.contract.ApiAlternate) alternate).id);
+                }
+                java.util.HashSet sourceIds = new java.util.HashSet();
+                for (Object source : sources) {
+                    sourceIds.add(((StreamSource) source).id);
+                }
+                androidx.compose.runtime.EffectsKt.DisposableEffect(play, new SyncEffectFactory(session, scope, (app.player2.RequestLimiters) slots[7], (X.W_2) slots[8], (X.W_2) slots[9], loadingState, (X.a0_2) slots[10], (Map) slots[11], itemsState, (long[]) slots[1], (X.W_2) slots[3], (X.W_2) slots[5], play, (X.Z_2) slots[6], prefs, (X.W_2) slots[12], viewModel, (X.W_2) slots[13], new app.player2.UniqueQueue(alternateIds, sourceIds), request, (X.W_2) slots[14], (int[]) slots[15], live, (Map) slots[16], onClose, (Map) slots[17], (X.W_2) slots[18], (X.W_2) slots[19], (X.W_2) slots[20], context, (X.W_2) slots[21], (X.b0_2) slots[22]), composer, 0);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(play, (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.followPosition(session, (X.b0_2) slots[22], (long[]) slots[1], (kotlin.coroutines.Continuation) c), composer, 0);
+                // A pooled source holds a lease: it is renewed while it plays and released on leaving.
+                StreamSource current = (StreamSource) J5.m_2.F0(((X.a0_2) slots[10]).i(), (List) itemsState.getValue());
+                app.contract.SourceLease lease = current != null ? current.lease : null;
+                if (lease != null) {
+                    composer.U(-1512020447);
+                    androidx.compose.runtime.EffectsKt.LaunchedEffect(lease, (kotlin.jvm.functions.Function2) (s, c) -> new RenewSessionLoop(lease, viewModel, session, (X.W_2) slots[24]).run((kotlin.coroutines.Continuation) c), composer, 0);
+                    androidx.compose.runtime.EffectsKt.DisposableEffect(lease, new ScreenCallbacks(8, viewModel, lease), composer, 0);
+                    composer.p(false);
+                }
                 androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(session, surfaceState, 1), j0.n_2.b, (W5.c_2) obj -> I5.y_2.a, composer, 0, 0);
+            }
+            for (int i = 12; i <= 24; i += 12) {
+                if (((X.W_2) slots[i]).getValue() != null) {
+                    U.t2_2.b((String) ((X.W_2) slots[i]).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
             }
             U.t2_2.b(request.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else if (value instanceof app.home.PlayFailed) {
