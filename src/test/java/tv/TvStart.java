@@ -1,5 +1,7 @@
 package tv;
 
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import app.auth.ApiBase;
 import com.lansarex.app.MainActivity;
 import java.io.BufferedReader;
@@ -11,6 +13,8 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
@@ -33,8 +37,17 @@ public class TvStart {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
         try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            new Remote(activity, ShadowLooper::idleMainLooper).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            new Remote(activity, () -> {
+                ShadowLooper.idleMainLooper();
+                // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
+                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
+                if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
+                    controller.newIntent(next);
+                }
+            }).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
         } finally {
             backend.stop();
         }

@@ -3,6 +3,8 @@ package com.lansarex.app;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
@@ -77,18 +79,31 @@ public class MainActivityTest {
     // S4 through the UI: signed in, a card on home opens the title's detail screen (cast, related titles).
     @Test
     public void signInThenACardOpensTheTitle() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
+    }
+
+    /** Starts MainActivity with [intent] on the backend stand-in and signs in as the demo account. */
+    private ComposeView signedIn(Intent intent) throws Exception {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(view, () -> view.screen().contains("Senha"));
         view.input(itemWith(view, "E-mail"), "demo@example.com");
         view.input(itemWith(view, "Senha"), "demo1234");
         assertTrue(view.click(itemWith(view, "Entrar")));
         waitFor(view, () -> view.screen().contains("O Farol do Sul"));
-        view.click(itemWith(view, "Voltar"));
-        idle(5);
-        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
-        waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
+        return view;
+    }
+
+    // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
+    @Test
+    public void aTitleLinkOpensTheTitle() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m1")));
+        waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza"));
     }
 }
