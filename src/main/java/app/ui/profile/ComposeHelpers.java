@@ -13,7 +13,25 @@ public abstract class ComposeHelpers {
         q0.v_2 color = UiComponents.parseHexColor(profile.color);
         long background = selected ? AppColors.accent : color != null ? color.a : AppColors.surface;
         String letter = profile.name.length() > 0 ? profile.name.substring(0, 1).toUpperCase() : "";
+        // LetterAvatar draws with its own default modifier, so the given one (the click) goes on a
+        // box around it.
+        int key = composer.P;
+        X.g0_2 locals = composer.m();
+        j0.q_2 materialized = j0.a_2.d(composer, modifier != null ? modifier : j0.n_2.b);
+        composer.Y();
+        if (composer.O) {
+            composer.l(H0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        X.d_2.Z(H0.j_2.f, composer, D.q_2.e(j0.b_2.q, false));
+        X.d_2.Z(H0.j_2.e, composer, locals);
+        if (composer.O || !X5.j_2.a(composer.K(), key)) {
+            w.a_2.h(key, composer, key, H0.j_2.g);
+        }
+        X.d_2.Z(H0.j_2.d, composer, materialized);
         UiComponents.LetterAvatar(letter, background, size, modifier, 0L, composer, 0);
+        composer.p(true);
     }
 
     // Reached only through their restart lambda (SwitchableComposable); the code shows nothing of
