@@ -76,7 +76,7 @@ public final class ComposableDispatch implements Function2 {
                 changed.getClass();
                 int flags = X.d_2.d0(key | 1);
                 f0.a_2 content = (f0.a_2) this.first;
-                DetailScreenKt.DetailSheet((Function0) this.second, (kotlin.jvm.functions.Function2) content, composer, flags);
+                DetailScreenKt.DetailSheet((Function0) this.second, (kotlin.jvm.functions.Function3) content, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {

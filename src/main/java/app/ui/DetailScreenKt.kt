@@ -18,6 +18,7 @@ import androidx.compose.foundation.gestures.LocalBringIntoViewSpec
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -251,7 +252,7 @@ internal fun CastSection(title: Title) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-internal fun DetailSheet(onClose: () -> Unit, content: @Composable () -> Unit) {
+internal fun DetailSheet(onClose: () -> Unit, content: @Composable ColumnScope.() -> Unit) {
     // skipPartiallyExpanded opens the sheet fully expanded, with no half-height stop.
     ModalBottomSheet(
         onDismissRequest = onClose,

@@ -497,7 +497,7 @@ public abstract class GameScreensKt {
                     }
                     ClickAction onDismiss = (ClickAction) cachedDismiss;
                     composer.endGroup(false);
-                    DetailScreenKt.DetailSheet(onDismiss, (kotlin.jvm.functions.Function2) ComposableLambdas.remember(1562624835,
+                    DetailScreenKt.DetailSheet(onDismiss, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(1562624835,
                             new AlarmSheetContent(game, scheduler, nowSec, offsetsState), composer), composer, 48);
                 }
                 composer.endGroup(false);
@@ -564,7 +564,7 @@ public abstract class GameScreensKt {
             }
             // dirtyAll >> 15 & 0xe moves onClose's bits 0x30000 down to 0x6, the first slot of
             // DetailSheet. 0x30 is passed for the content slot.
-            DetailScreenKt.DetailSheet(onClose, (kotlin.jvm.functions.Function2) ComposableLambdas.remember(-1608993702,
+            DetailScreenKt.DetailSheet(onClose, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(-1608993702,
                     new MatchDetailSheet(game, now, (W5.a_2) onClose, nav, channels, resolver, catalog), composer), composer,
                     dirtyAll >> 15 & 0xe | 0x30);
         }
