@@ -865,6 +865,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField internal val updateOfferState = MutableStateFlow<ReleaseTrack?>(null)
     @JvmField val updateOffer: StateFlow<ReleaseTrack?> = updateOfferState.asStateFlow()
 
+    /** "Atualizar" on the update offer: downloads the release (forwardRequest); the outcome shows in the installer's state. */
+    fun startUpdate(track: ReleaseTrack) {
+        viewModelScope.launch { forwardRequest(track, track.apkUrl) }
+    }
+
     companion object {
         private const val DEFAULT_TITLE = "Principal"
 

@@ -217,6 +217,27 @@ public final class MainScreenContent implements functions.Function2 {
                     SearchUi.UpdateGate(viewModel.prefs, clickAction, composer, 0);
                 }
                 composer.end(false);
+                // The optional update offer (S23) in the Ready state: "Atualizar" downloads the release,
+                // "Depois" (kind 16) snoozes its version for 24 h and hides the dialog.
+                composer.startReplaceableGroup(-1603614410);
+                ReleaseTrack offer = (ReleaseTrack) runtime.ComposeHelpers.collectAsState(viewModel.updateOffer, composer).getValue();
+                Object snoozed = composer.rememberedValue();
+                if (snoozed == empty) {
+                    snoozed = X.d_2.O(Boolean.FALSE, X.P_2.r);
+                    composer.updateRememberedValue(snoozed);
+                }
+                X.W_2 snoozedState = (X.W_2) snoozed;
+                if (offer != null && !((Boolean) snoozedState.getValue()).booleanValue() && checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                    app.update.UpdateInstaller installer = viewModel.prefs;
+                    X.W_2 installState = runtime.ComposeHelpers.collectAsState(installer.state, composer);
+                    MultiActionCallback later = new MultiActionCallback(installer, offer, snoozedState, 16);
+                    kotlin.jvm.functions.Function0 download = () -> {
+                        viewModel.startUpdate(offer);
+                        return unit;
+                    };
+                    material.Dialogs.alertDialog(later, lambda.ComposableLambdas.rememberLambda(-1038720101, new DownloadPromptContent(installer, download, installState, 0), composer), null, lambda.ComposableLambdas.rememberLambda(-1038720102, new DownloadPromptContent(installer, later, installState, 1), composer), null, lambda.ComposableLambdas.rememberLambda(-1038720103, new UpdateMessage(offer, 2), composer), lambda.ComposableLambdas.rememberLambda(-1038720104, new DialogContent(offer, installer, installState, 4), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+                }
+                composer.end(false);
                 composer.startReplaceableGroup(-1603611308);
                 // The game prompt requires Ready, no paywall reason and no renewal notice. Under
                 // those conditions the renewal dialog is hidden, so the prompt and the dialog

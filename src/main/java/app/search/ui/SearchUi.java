@@ -42,7 +42,7 @@ public abstract class SearchUi {
 
     public static final void UpdateStatusContent(UpdateInstaller installer, UpdateState state, Function0 onClick, Composer composer, int changed) {
         UpdateStatusMessage(state, false, composer, 0);
-        UiComponents.ActionButton(state instanceof Failed ? "Tentar de novo" : "OK", onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+        UiComponents.ActionButton(state == null ? "Atualizar" : state instanceof Failed ? "Tentar de novo" : "OK", onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
     }
 
     public static final void UpdateStatusMessage(UpdateState state, boolean fireTv, Composer composer, int changed) {
@@ -50,7 +50,9 @@ public abstract class SearchUi {
     }
 
     public static final void sourceItem(UpdateState state, boolean flag, Composer composer, int changed) {
-        UiComponents.Caption(state.toString(), null, (X.p_2) composer, 0, 2);
+        if (state != null) {
+            UiComponents.Caption(state.toString(), null, (X.p_2) composer, 0, 2);
+        }
     }
 
     /** The text with a button that dismisses it. */
