@@ -32,16 +32,16 @@ public abstract class SearchUi {
         UiComponents.ActionButton("Atualizar", onUpdate::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
     }
 
-    /** Shows the installer's current update state, while it has one. */
+    /** Shows the installer's current update state (its text and action), while it has one. */
     public static final void UpdateGate(UpdateInstaller installer, Function0 onClick, Composer composer, int changed) {
         UpdateState state = (UpdateState) runtime.ComposeHelpers.collectAsState(installer.state, composer).getValue();
         if (state != null) {
+            UpdateStatusMessage(state, false, composer, 0);
             UpdateStatusContent(installer, state, onClick, composer, 8);
         }
     }
 
     public static final void UpdateStatusContent(UpdateInstaller installer, UpdateState state, Function0 onClick, Composer composer, int changed) {
-        UpdateStatusMessage(state, false, composer, 0);
         UiComponents.ActionButton(state == null ? "Atualizar" : state instanceof Failed ? "Tentar de novo" : "OK", onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
     }
 
@@ -50,8 +50,10 @@ public abstract class SearchUi {
     }
 
     public static final void sourceItem(UpdateState state, boolean flag, Composer composer, int changed) {
-        if (state != null) {
-            UiComponents.Caption(state.toString(), null, (X.p_2) composer, 0, 2);
+        // The failure's message or the download's progress; the other states show no text.
+        String text = state instanceof Failed ? ((Failed) state).message : state instanceof app.update.Downloading ? ((app.update.Downloading) state).percent + "%" : null;
+        if (text != null) {
+            UiComponents.Caption(text, null, (X.p_2) composer, 0, 2);
         }
     }
 
