@@ -180,13 +180,20 @@ public abstract class TabScreens {
         composer.U(current == null ? 0 : current.hashCode());
         if (current == null) {
             CardComposables.sectionTitle("Ajustes", null, composer, 6);
+            X.W_2[] profileStates = states(composer, -1630239011, (Object) Boolean.FALSE);
+            new ProfileSettingsLambda(open, viewModel.currentProfile(), viewModel.currentProfile().kids, viewModel.isVip(), viewModel,
+                    X.d_2.w(viewModel.authStore.getUser(), composer), profileStates[0]).e(D.A_2.a, composer, 0);
+            // "Trocar perfil" opens the profile sheet; choosing a profile closes it.
+            if ((Boolean) profileStates[0].getValue()) {
+                profileSheet(viewModel, new StateSetLambda(2, profileStates[0]), composer);
+            }
             new SettingsGroupContent2(1, open).e(D.A_2.a, composer, 0);
             new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
             new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);
             new SectionRenderer(5, viewModel, open).invoke(D.A_2.a, composer, 0);
         } else {
             UiComponents.IconTextButton(O6.b_2.B(), "Voltar", new StateSetLambda(0, page), null, 0.0F, 0L, 0L, composer, 48, 120);
-            settingsPage(current, viewModel, catalog, dispatcher, composer);
+            settingsPage(current, viewModel, catalog, dispatcher, composer, open);
         }
         composer.p(false);
     }
@@ -216,10 +223,103 @@ public abstract class TabScreens {
     public static final void Unreached(MainViewModel viewModel, X.p_2 composer, int changed) {
     }
 
-    /** The settings page a row opened: notifications, playback, home layout, my list or history. */
-    public static final void settingsPage(String page, MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer) {
+    /** States remembered together under one group, holding these first values. */
+    static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
+        composer.U(key);
+        Object cached = composer.K();
+        if (cached == X.l_2.a) {
+            X.W_2[] created = new X.W_2[initial.length];
+            for (int i = 0; i < initial.length; i++) {
+                created[i] = X.d_2.O(initial[i], X.P_2.r);
+            }
+            cached = created;
+            composer.e0(cached);
+        }
+        composer.p(false);
+        return (X.W_2[]) cached;
+    }
+
+    /** The profile sheet; a PIN profile (or leaving a kids profile) asks for the PIN first, as in the profile picker. */
+    static void profileSheet(MainViewModel viewModel, W5.a_2 onChosen, X.p_2 composer) {
+        X.W_2[] pending = states(composer, -1630237011, null, null);
+        X.W_2 profilesState = X.d_2.w(viewModel.profilesRepo.configState, composer);
+        X.W_2 currentIdState = X.d_2.w(viewModel.profilesRepo.regionState, composer);
+        app.contract.ConfigV2 config = viewModel.config.getValue() != null ? ((Catalog) viewModel.config.getValue()).config : null;
+        int maxProfiles = config != null && config.profiles != null ? config.profiles.max : 5;
+        new ProfileSheetContent2(maxProfiles, viewModel, () -> I5.y_2.a, () -> I5.y_2.a, (runtime.MutableState2) profilesState,
+                (runtime.MutableState2) currentIdState, onChosen::b, (runtime.MutableState2) pending[0], (runtime.MutableState2) pending[1]).invoke(D.A_2.a, composer, 0);
+        app.contract.ApiProfile target = (app.contract.ApiProfile) (pending[0].getValue() != null ? pending[0].getValue() : pending[1].getValue());
+        if (target != null) {
+            boolean parentalCheck = pending[0].getValue() != null;
+            app.profiles.ProfileDialogs.PinDialog(target, parentalCheck ? ((app.contract.ApiProfiles) profilesState.getValue()).parentalPin : target.pin, target.name,
+                    parentalCheck ? "PIN dos pais" : "Digite o PIN", viewModel, () -> {
+                        pending[0].setValue(null);
+                        pending[1].setValue(null);
+                        return I5.y_2.a;
+                    }, hash -> {
+                        pending[0].setValue(null);
+                        if (parentalCheck && target.pin != null) {
+                            pending[1].setValue(target);
+                        } else {
+                            pending[1].setValue(null);
+                            viewModel.removeProfile(target.id);
+                            onChosen.b();
+                        }
+                        return I5.y_2.a;
+                    }, composer, 0);
+        }
+    }
+
+    /** The settings page a row opened: account, TV, lists, profile, notifications, playback, home layout, my list or history. */
+    public static final void settingsPage(String page, MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, W5.c_2 open) {
         app.catalog.ProfilePrefs prefs = ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).prefs;
         switch (page) {
+            case "account": {
+                // Loaded flag, devices, logout armed.
+                X.W_2[] s = states(composer, -1630236011, Boolean.FALSE, java.util.Collections.emptyList(), Boolean.FALSE);
+                i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect("devices", (kotlin.jvm.functions.Function2) (c, continuation) ->
+                        new LoadListJob(viewModel, s[1], s[0]).run((kotlin.coroutines.Continuation) continuation), composer, 0);
+                app.contract.ApiUser user = (app.contract.ApiUser) X.d_2.w(viewModel.authStore.getUser(), composer).getValue();
+                if (user != null) {
+                    new DeviceTabContent(false, viewModel, user, s[0], s[1], scope).e(D.A_2.a, composer, 0);
+                }
+                UiComponents.ActionButton((Boolean) s[2].getValue() ? "Confirmar: sair" : "Sair", new ViewModelAction(viewModel, s[2], 3), null, null, false, false, 0L, composer, 0, 124);
+                break;
+            }
+            case "tv": {
+                // Code, result, busy, devices.
+                X.W_2[] s = states(composer, -1630235011, "", null, Boolean.FALSE, java.util.Collections.emptyList());
+                i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
+                new SheetContent(s[0], s[1], s[2], s[3], scope, viewModel).e(D.A_2.a, composer, 0);
+                app.contract.ApiUser user = (app.contract.ApiUser) X.d_2.w(viewModel.authStore.getUser(), composer).getValue();
+                int limit = user != null ? user.maxDevices : 0;
+                new DeviceLimitMessage(limit > 0 && ((List) s[3].getValue()).size() >= limit, viewModel, limit).e(D.A_2.a, composer, 0);
+                break;
+            }
+            case "lists": {
+                // New list name, busy.
+                X.W_2[] s = states(composer, -1630234011, "", Boolean.FALSE);
+                Library library = (Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue();
+                for (Object list : library.lists) {
+                    new ScreenContentLambda2(list, (W5.c_2) id -> open.a("list:" + id), viewModel, 9).e(D.A_2.a, composer, 0);
+                }
+                SearchUi.SearchTextField((String) s[0].getValue(), value -> {
+                    s[0].setValue(value);
+                    return I5.y_2.a;
+                }, "Nova lista", null, null, () -> {
+                    s[0].setValue("");
+                    return I5.y_2.a;
+                }, composer, 0, 0);
+                UiComponents.ActionButton("Criar", new ProfileActionHandler(viewModel, s[0], s[1], 0), null, null, false, false, 0L, composer, 0, 124);
+                break;
+            }
+            case "profile": {
+                // The lock or parental sheet the rows ask for.
+                X.W_2[] s = states(composer, -1630233011, (Object) null);
+                new ScreenContentLambda2(viewModel.currentProfile(), X.d_2.w(viewModel.profilesRepo.configState, composer), s[0], 7).e(D.A_2.a, composer, 0);
+                break;
+            }
             case "notifications":
                 new SettingsGroupContent3(1, prefs, viewModel).e(D.A_2.a, composer, 0);
                 break;
@@ -242,6 +342,15 @@ public abstract class TabScreens {
                 break;
             case "history":
                 History(viewModel, catalog, dispatcher, false, composer, 0, 0);
+                break;
+            default:
+                // A custom list opened from Listas: its titles.
+                for (Object entry : ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).lists) {
+                    app.catalog.UserList list = (app.catalog.UserList) entry;
+                    if (X5.j_2.a(page, "list:" + list.id)) {
+                        CardRow(list.name, cardsOf(catalog, list.ids), viewModel, dispatcher, composer);
+                    }
+                }
                 break;
         }
     }
