@@ -21,7 +21,7 @@ internal class ConnectTvTask(
         val value = inputState.value as String
         val approveResult = repository.approveTvCode(value)
         if (approveResult.isSuccess) {
-            messageState.value = Pair(true, "TV conectada! Ela entra sozinha em alguns segundos.")
+            messageState.value = core.Pair(true, "TV conectada! Ela entra sozinha em alguns segundos.")
             inputState.value = ""
             val devicesResult = repository.fetchDevices()
             if (devicesResult.isSuccess) {
@@ -32,7 +32,7 @@ internal class ConnectTvTask(
         val e = approveResult.exceptionOrNull()
         if (e != null) {
             val message = e.message
-            messageState.value = Pair(false, message ?: "Código inválido.")
+            messageState.value = core.Pair(false, message ?: "Código inválido.")
         }
         // Reset on both success and failure paths once the approve call has returned.
         connectingState.value = false
