@@ -457,7 +457,7 @@ public final class ScreenContent implements W5.Function2 {
                         item = new ActionDispatcher(10, viewModel, list);
                         composer8.updateRememberedValue(item);
                     }
-                    W5.Function0 click = (W5.Function0) item;
+                    W5.a_2 click = (W5.a_2) item;
                     composer8.p(false);
                     UiComponents.IconTextButton(deleteIcon, "Apagar lista", click, null, 36, q0.v_2.f, 0L, composer8, 221232, 72);
                 }
