@@ -432,7 +432,7 @@ public final class ScreenContent implements W5.Function2 {
                         item = new ViewModelAction(viewModel, state, 1);
                         composer7.updateRememberedValue(item);
                     }
-                    W5.Function0 click = (W5.Function0) item;
+                    W5.a_2 click = (W5.a_2) item;
                     composer7.p(false);
                     UiComponents.IconTextButton(homeIcon, "Voltar \u00e0 tela inicial", click, null, 32, 0L, 0L, composer7, 24624, 104);
                 }
