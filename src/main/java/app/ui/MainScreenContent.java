@@ -227,7 +227,9 @@ public final class MainScreenContent implements functions.Function2 {
                     composer.updateRememberedValue(snoozed);
                 }
                 X.W_2 snoozedState = (X.W_2) snoozed;
-                if (offer != null && !((Boolean) snoozedState.getValue()).booleanValue() && checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                // The installer's snooze check keeps it hidden after the screen is built anew.
+                if (offer != null && !((Boolean) snoozedState.getValue()).booleanValue() && viewModel.prefs.offer(offer) != null
+                        && checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
                     app.update.UpdateInstaller installer = viewModel.prefs;
                     X.W_2 installState = runtime.ComposeHelpers.collectAsState(installer.state, composer);
                     MultiActionCallback later = new MultiActionCallback(installer, offer, snoozedState, 16);
