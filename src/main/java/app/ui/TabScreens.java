@@ -241,12 +241,33 @@ public abstract class TabScreens {
 
     /** The profile sheet; a PIN profile (or leaving a kids profile) asks for the PIN first, as in the profile picker. */
     static void profileSheet(MainViewModel viewModel, W5.a_2 onChosen, X.p_2 composer) {
-        X.W_2[] pending = states(composer, -1630237011, null, null);
+        // Parental target, PIN target, the profile being edited, edit mode.
+        X.W_2[] pending = states(composer, -1630237011, null, null, null, Boolean.FALSE);
         X.W_2 profilesState = X.d_2.w(viewModel.profilesRepo.configState, composer);
         X.W_2 currentIdState = X.d_2.w(viewModel.profilesRepo.regionState, composer);
         app.contract.ConfigV2 config = viewModel.config.getValue() != null ? ((Catalog) viewModel.config.getValue()).config : null;
         int maxProfiles = config != null && config.profiles != null ? config.profiles.max : 5;
-        new ProfileSheetContent2(maxProfiles, viewModel, () -> I5.y_2.a, () -> I5.y_2.a, (runtime.MutableState2) profilesState,
+        app.contract.ApiProfile editing = (app.contract.ApiProfile) pending[2].getValue();
+        composer.U(editing == null ? 0 : editing.id.hashCode());
+        if (editing != null) {
+            profileEditor(viewModel, editing, pending[2], composer);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
+        if ((Boolean) pending[3].getValue()) {
+            // "Gerenciar perfis": choosing a profile in edit mode opens it in the editor.
+            for (Object item : ((app.contract.ApiProfiles) profilesState.getValue()).profiles) {
+                UiComponents.ActionButton(((app.contract.ApiProfile) item).name, new SubmitAction(item, viewModel, (runtime.MutableState2) pending[3],
+                        (runtime.MutableState2) pending[2], currentIdState, (runtime.MutableState2) pending[1], 4), null, null, false, false, 0L, composer, 0, 124);
+            }
+            UiComponents.ActionButton("Voltar", new StateSetLambda(2, pending[3]), null, null, false, false, 0L, composer, 0, 124);
+            return;
+        }
+        new ProfileSheetContent2(maxProfiles, viewModel, new ViewModelAction(viewModel, pending[2], 4), () -> {
+                    pending[3].setValue(Boolean.TRUE);
+                    return I5.y_2.a;
+                }, (runtime.MutableState2) profilesState,
                 (runtime.MutableState2) currentIdState, onChosen::b, (runtime.MutableState2) pending[0], (runtime.MutableState2) pending[1]).invoke(D.A_2.a, composer, 0);
         app.contract.ApiProfile target = (app.contract.ApiProfile) (pending[0].getValue() != null ? pending[0].getValue() : pending[1].getValue());
         if (target != null) {
@@ -268,6 +289,48 @@ public abstract class TabScreens {
                         return I5.y_2.a;
                     }, composer, 0);
         }
+    }
+
+    /**
+     * The profile editor: the name, colour, kids and PIN cards, "Salvar" (SubmitAction mode 3) and, for a saved
+     * profile, "Excluir perfil" with its confirmation (ProfileSheetContent variant 3).
+     */
+    static void profileEditor(MainViewModel viewModel, app.contract.ApiProfile profile, X.W_2 editing, X.p_2 composer) {
+        // Name, colour, kids, PIN, PIN sheet open, busy, status, delete confirmation.
+        X.W_2[] s = states(composer, -1630232011, profile.name, profile.color, profile.kids, profile.pin, Boolean.FALSE, Boolean.FALSE, null, Boolean.FALSE);
+        W5.a_2 close = () -> {
+            editing.setValue(null);
+            return I5.y_2.a;
+        };
+        if ((Boolean) s[4].getValue()) {
+            app.profiles.ProfileDialogs.PinDialog(profile, null, profile.name, "Digite o PIN", viewModel, () -> {
+                s[4].setValue(Boolean.FALSE);
+                return I5.y_2.a;
+            }, hash -> {
+                s[3].setValue(hash);
+                s[4].setValue(Boolean.FALSE);
+                return I5.y_2.a;
+            }, composer, 0);
+            return;
+        }
+        if ((Boolean) s[7].getValue()) {
+            new ProfileSheetContent(profile, viewModel, close, s[7], 3).e(D.A_2.a, composer, 0);
+            return;
+        }
+        new ResultsItemsBuilder(8, s[0]).invoke(D.A_2.a, composer, 0);
+        new ProfileScreenContent(s[1], profile, 1).e(D.A_2.a, composer, 0);
+        new ProfileScreenContent(profile, s[2]).e(D.A_2.a, composer, 0);
+        new MenuItemsContent(s[3], s[4], 2).e(D.A_2.a, composer, 0);
+        app.contract.ApiProfile edited = new app.contract.ApiProfile(profile.id, profile.name, (String) s[1].getValue(), (Boolean) s[2].getValue(), (String) s[3].getValue());
+        UiComponents.ActionButton((Boolean) s[5].getValue() ? "Salvando…" : "Salvar", new SubmitAction(viewModel, edited, (runtime.MutableState2) s[5],
+                (runtime.MutableState2) s[0], close, (runtime.MutableState2) s[6]), null, null, false, false, 0L, composer, 0, 124);
+        if (s[6].getValue() != null) {
+            UiComponents.Caption((String) s[6].getValue(), null, composer, 0, 2);
+        }
+        if (((app.contract.ApiProfiles) viewModel.profilesRepo.configState.getValue()).profiles.contains(profile) && !"main".equals(profile.id)) {
+            UiComponents.ActionButton("Excluir perfil", new StateSetLambda(7, s[7]), null, null, false, false, 0L, composer, 0, 124);
+        }
+        UiComponents.ActionButton("Cancelar", close, null, null, false, false, 0L, composer, 0, 124);
     }
 
     /** The settings page a row opened: account, TV, lists, profile, notifications, playback, home layout, my list or history. */
@@ -317,7 +380,26 @@ public abstract class TabScreens {
             case "profile": {
                 // The lock or parental sheet the rows ask for.
                 X.W_2[] s = states(composer, -1630233011, (Object) null);
-                new ScreenContentLambda2(viewModel.currentProfile(), X.d_2.w(viewModel.profilesRepo.configState, composer), s[0], 7).e(D.A_2.a, composer, 0);
+                X.W_2 profilesState = X.d_2.w(viewModel.profilesRepo.configState, composer);
+                new ScreenContentLambda2(viewModel.currentProfile(), profilesState, s[0], 7).e(D.A_2.a, composer, 0);
+                String sheet = (String) s[0].getValue();
+                // "lock" sets the profile's PIN (entered twice), "unlock" checks it and takes it off (InputHandler
+                // kinds 0 and 1); "parental" sets the parental PIN. The code has no piece that clears it ("parental_off").
+                if (sheet != null && !sheet.equals("parental_off")) {
+                    app.contract.ApiProfile current = viewModel.currentProfile();
+                    boolean parental = sheet.equals("parental");
+                    String expected = sheet.equals("unlock") ? current.pin : null;
+                    kotlin.jvm.functions.Function1 onPin = !parental ? new InputHandler(viewModel, current, s[0], sheet.equals("lock") ? 0 : 1) : hash -> {
+                        s[0].setValue(null);
+                        i6.x_2.r(androidx.lifecycle.I_2.i(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                                app.home.FetchResultKt.fetchResult(viewModel, new ResultCallback(15), (String) hash, (kotlin.coroutines.Continuation) continuation), 3);
+                        return I5.y_2.a;
+                    };
+                    app.profiles.ProfileDialogs.PinDialog(current, expected, parental ? "PIN dos pais" : current.name, "Digite o PIN", viewModel, () -> {
+                        s[0].setValue(null);
+                        return I5.y_2.a;
+                    }, onPin, composer, 0);
+                }
                 break;
             }
             case "notifications":
