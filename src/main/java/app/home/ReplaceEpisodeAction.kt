@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope
 class ReplaceEpisodeAction(
     private val owner: MainViewModel,
     private val episode: ApiProfile,
-    private val callback: (Result<Unit>) -> Unit,
+    private val callback: (Any?) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Result<Unit>) -> Unit, c: Continuation<*>?) : this(owner, episode, callback)
+    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Any?) -> Unit, c: Continuation<*>?) : this(owner, episode, callback)
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -24,7 +24,8 @@ class ReplaceEpisodeAction(
         } else {
             store.profiles + episode
         }
-        // The save result is passed on, success or failure.
-        callback(owner.saveProfiles(store.copy(profiles = profiles)))
+        // The save result is passed on, success or failure, in the Result box the Java callbacks read (I5.l_2).
+        val result = owner.saveProfiles(store.copy(profiles = profiles))
+        callback(I5.l_2(result.exceptionOrNull()?.let { I5.ResultKt.createFailure(it) } ?: Unit))
     }
 }

@@ -302,8 +302,9 @@ public abstract class TabScreens {
             editing.setValue(null);
             return I5.y_2.a;
         };
+        app.contract.ApiProfile edited = new app.contract.ApiProfile(profile.id, (String) s[0].getValue(), (String) s[1].getValue(), (Boolean) s[2].getValue(), (String) s[3].getValue());
         if ((Boolean) s[4].getValue()) {
-            app.profiles.ProfileDialogs.PinDialog(profile, null, profile.name, "Digite o PIN", viewModel, () -> {
+            app.profiles.ProfileDialogs.PinDialog(edited, null, edited.name, "Digite o PIN", viewModel, () -> {
                 s[4].setValue(Boolean.FALSE);
                 return I5.y_2.a;
             }, hash -> {
@@ -321,7 +322,6 @@ public abstract class TabScreens {
         new ProfileScreenContent(s[1], profile, 1).e(D.A_2.a, composer, 0);
         new ProfileScreenContent(profile, s[2]).e(D.A_2.a, composer, 0);
         new MenuItemsContent(s[3], s[4], 2).e(D.A_2.a, composer, 0);
-        app.contract.ApiProfile edited = new app.contract.ApiProfile(profile.id, profile.name, (String) s[1].getValue(), (Boolean) s[2].getValue(), (String) s[3].getValue());
         UiComponents.ActionButton((Boolean) s[5].getValue() ? "Salvando…" : "Salvar", new SubmitAction(viewModel, edited, (runtime.MutableState2) s[5],
                 (runtime.MutableState2) s[0], close, (runtime.MutableState2) s[6]), null, null, false, false, 0L, composer, 0, 124);
         if (s[6].getValue() != null) {
