@@ -9,9 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 class ReplaceEpisodeAction(
     private val owner: MainViewModel,
     private val episode: ApiProfile,
-    private val callback: (Any?) -> Unit,
+    private val callback: (Result<Unit>) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Any?) -> Unit, c: Continuation<*>?) : this(owner, episode, callback)
+    // The Java callers' callback reads the result in the Result box I5.l_2.
+    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Any?) -> Unit, c: Continuation<*>?) :
+        this(owner, episode, { result: Result<Unit> -> callback(I5.l_2(result.exceptionOrNull()?.let { I5.ResultKt.createFailure(it) } ?: Unit)) })
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
@@ -24,8 +26,7 @@ class ReplaceEpisodeAction(
         } else {
             store.profiles + episode
         }
-        // The save result is passed on, success or failure, in the Result box the Java callbacks read (I5.l_2).
-        val result = owner.saveProfiles(store.copy(profiles = profiles))
-        callback(I5.l_2(result.exceptionOrNull()?.let { I5.ResultKt.createFailure(it) } ?: Unit))
+        // The save result is passed on, success or failure.
+        callback(owner.saveProfiles(store.copy(profiles = profiles)))
     }
 }
