@@ -11,7 +11,9 @@ class ReplaceEpisodeAction(
     private val episode: ApiProfile,
     private val callback: (Result<Unit>) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Result<Unit>) -> Unit, c: Continuation<*>?) : this(owner, episode, callback)
+    // The Java callers' callback reads the result in the Result box I5.l_2.
+    constructor(owner: MainViewModel, episode: ApiProfile, callback: (Any?) -> Unit, c: Continuation<*>?) :
+        this(owner, episode, { result: Result<Unit> -> callback(I5.l_2(result.exceptionOrNull()?.let { I5.ResultKt.createFailure(it) } ?: Unit)) })
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
