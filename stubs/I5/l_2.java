@@ -9,6 +9,7 @@ public class l_2 implements java.io.Serializable {
     }
 
     public static Throwable a(Object value) {
+        if (value instanceof k) return ((k) value).exception;
         return value instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) value).exception : null;
     }
 }

@@ -13,7 +13,7 @@ class ReplaceEpisodeAction(
 ) : suspend (CoroutineScope) -> Unit {
     // The Java callers' callback reads the result in the Result box I5.l_2.
     constructor(owner: MainViewModel, episode: ApiProfile, callback: (Any?) -> Unit, c: Continuation<*>?) :
-        this(owner, episode, { result: Result<Unit> -> callback(I5.l_2(result.exceptionOrNull()?.let { I5.ResultKt.createFailure(it) } ?: Unit)) })
+        this(owner, episode, { result: Result<Unit> -> callback(I5.l_2(result.exceptionOrNull()?.let { I5.k(it) } ?: Unit)) })
 
     override suspend fun invoke(scope: CoroutineScope) = run()
 
