@@ -319,7 +319,7 @@ public abstract class TabScreens {
             return;
         }
         new ResultsItemsBuilder(8, s[0]).invoke(D.A_2.a, composer, 0);
-        new ProfileScreenContent(s[1], profile, 1).e(D.A_2.a, composer, 0);
+        new ProfileScreenContent(s[1], edited, 1).e(D.A_2.a, composer, 0);
         new ProfileScreenContent(profile, s[2]).e(D.A_2.a, composer, 0);
         new MenuItemsContent(s[3], s[4], 2).e(D.A_2.a, composer, 0);
         UiComponents.ActionButton((Boolean) s[5].getValue() ? "Salvando…" : "Salvar", new SubmitAction(viewModel, edited, (runtime.MutableState2) s[5],
