@@ -20,7 +20,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * Runs one of several small actions chosen by kind; receiver and argument are cast to the types
  * that kind expects, so a mismatched pair fails with ClassCastException when b() runs.
  */
-public final class ActionDispatcher implements W5.a_2 {
+public final class ActionDispatcher implements W5.Function0 {
     public final Object receiver;
     public final Object argument;
     public final int kind;
@@ -32,7 +32,7 @@ public final class ActionDispatcher implements W5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object obj = this.receiver;
         Object obj2 = this.argument;
         switch (this.kind) {

@@ -4,7 +4,7 @@ package app.ui;
  * Coroutine body that calls a ClickAction once. It has no suspension points, so it finishes in a
  * single step.
  */
-public final class ActionInvokeCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class ActionInvokeCoroutine extends suspending.SuspendLambda implements W5.Function2 {
     public final functions.ClickAction action;
 
     public ActionInvokeCoroutine(functions.ClickAction clickAction, continuations.Continuation continuation) {

@@ -5,7 +5,7 @@ package app.ui;
  * kind (String, Long or Integer), so the receiving callback must accept whatever its kind sends.
  */
 public final class OptionClick
-implements W5.a_2 {
+implements W5.Function0 {
     public final int kind;
     public final W5.c_2 onSelect;
 
@@ -15,7 +15,7 @@ implements W5.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Several kinds send the same value. For example, 0, 1 and 2 all send "rate", 3 and 18
             // both send "servers", and 10 and 20 both send "report".

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Callback whose behaviour is picked by caseIndex: b() writes one fixed value into state and
  * always returns I5.y_2.a.
  */
-public final class StateSetLambda implements W5.a_2 {
+public final class StateSetLambda implements W5.Function0 {
 
     public final X.W_2 state;
     public final int caseIndex;
@@ -14,7 +14,7 @@ public final class StateSetLambda implements W5.a_2 {
     public StateSetLambda(int caseIndex, X.W_2 state) { this.caseIndex = caseIndex; this.state = state; }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Many cases write the same value, so cases differ only by index. Renumbering a caller's
         // index silently changes what it sets.
         switch (caseIndex) {

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Locale;
 
 /** Ação que define o valor de um estado conforme o código da ação. */
-public final class StateSetter implements W5.a_2 {
+public final class StateSetter implements W5.Function0 {
 
     /**
      * The code chooses the value written. The state's type must fit the code: 1 needs a Number and
@@ -17,7 +17,7 @@ public final class StateSetter implements W5.a_2 {
         this.state = state;
     }
 
-    @Override public final Object b() {
+    @Override public final Object invoke() {
         kotlin.Unit u = I5.y_2.a;
         X.W_2 s = this.state;
         switch (action) {

@@ -1752,7 +1752,7 @@ public abstract class UiComponents {
             boolean loadedChanged = composer.f(loaded);
             Object cachedOnSuccess = composer.K();
             if (loadedChanged || cachedOnSuccess == empty) {
-                cachedOnSuccess = new StateSetter(17, loaded);
+                cachedOnSuccess = new StateUpdater(17, loaded);
                 composer.e0(cachedOnSuccess);
             }
             W5.c_2 onSuccess = (W5.c_2) cachedOnSuccess;
@@ -1761,7 +1761,7 @@ public abstract class UiComponents {
             boolean failedChanged = composer.f(failed);
             Object cachedOnError = composer.K();
             if (failedChanged || cachedOnError == empty) {
-                cachedOnError = new StateSetter(18, failed);
+                cachedOnError = new StateUpdater(18, failed);
                 composer.e0(cachedOnError);
             }
             W5.c_2 onError = (W5.c_2) cachedOnError;
