@@ -36,7 +36,7 @@ public abstract class AppIcons {
     public static final void ChipsRow(SectionV2 section, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         for (Object item : section.chips) {
             Chip chip = (Chip) item;
-            Card card = new Card(null, "chip", chip.label, null, chip.image, null, null, null, null, null, null, null, null, null, null, null, chip.action, null);
+            Card card = new Card("", "chip", chip.label, null, chip.image, null, null, null, null, J5.v_2.m, "", null, null, null, J5.v_2.m, null, chip.action, null);
             UiComponents.PillButton(0, 24, () -> {
                 dispatcher.dispatch(card);
                 return I5.y_2.a;

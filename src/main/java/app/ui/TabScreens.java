@@ -6,7 +6,6 @@ import app.catalog.Progress;
 import app.contract.Card;
 import app.contract.LiveChannel;
 import app.contract.SearchItem;
-import app.contract.SectionV2;
 import app.home.MainViewModel;
 import app.search.ui.SearchUi;
 import app.ui2.SportsScreens;
@@ -20,8 +19,7 @@ import java.util.List;
  */
 public abstract class TabScreens {
     public static final void CardRow(String title, List cards, MainViewModel viewModel, CardActionDispatcher dispatcher, X.p_2 composer) {
-        CardComposables.CardList(title, cards, "poster",
-                card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip")),
+        CardComposables.CardList(title, cards, "poster", isLocked(viewModel),
                 card -> {
                     dispatcher.dispatch((Card) card);
                     return I5.y_2.a;
@@ -56,12 +54,16 @@ public abstract class TabScreens {
         return X5.j_2.a(type, "movie") ? "Filmes" : X5.j_2.a(type, "series") ? "Séries" : X5.j_2.a(type, "anime") ? "Animes" : type;
     }
 
-    /** Início: the home sections of the catalog. */
+    public static final W5.c_2 isLocked(MainViewModel viewModel) {
+        return card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip"));
+    }
+
+    /** Início: the home file's sections, one RowContent row each, in a LazyColumn. */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
-        for (Object entry : catalog.getHome().sections) {
-            SectionV2 section = (SectionV2) entry;
-            CardRow(section.title, section.cards, viewModel, dispatcher, composer);
-        }
+        X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
+        android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
+                new LazyListContent(false, catalog.getHome().sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
+                composer, 0, 255);
     }
 
     /**
