@@ -152,8 +152,22 @@ public abstract class TabScreens {
         CardRow("Minha lista", cardsOf(catalog, library.myList), viewModel, dispatcher, composer);
     }
 
-    /** The list screen of "list/{key}": the catalog's titles of the type or genre named by key. */
+    /** The list screen of "list/{key}": a published list's titles (S2), else the catalog's titles of the type or genre named by key. */
     public static final void ListScreen(MainViewModel viewModel, Catalog catalog, String key, CardActionDispatcher dispatcher, j0.q_2 modifier, boolean compact, X.p_2 composer, int changed, int defaults) {
+        app.contract.ListInfo list = catalog.lists.lists.get(key);
+        if (list != null) {
+            composer.U(-1630248118);
+            Object cached = composer.K();
+            if (cached == X.l_2.a) {
+                cached = X.d_2.O(java.util.Collections.emptyList(), X.P_2.r);
+                composer.e0(cached);
+            }
+            X.W_2 ids = (X.W_2) cached;
+            composer.p(false);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadItemsTask(viewModel, key).run(ids, (kotlin.coroutines.Continuation) continuation), composer, 0);
+            CardRow(list.title, cardsOf(catalog, (List) ids.getValue()), viewModel, dispatcher, composer);
+            return;
+        }
         ArrayList cards = new ArrayList();
         for (Object entry : catalog.getIndex().source.items) {
             SearchItem item = (SearchItem) entry;
