@@ -856,9 +856,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Frees the player's lease on the server once the player leaves; the result is not checked. */
+    /** Frees the player's lease on the server once the player leaves (ReleaseSessionJob). */
     fun releaseLease(lease: SourceLease) {
-        viewModelScope.launch { leasePool(lease, "release", emptyList()) }
+        viewModelScope.launch { app.ui.ReleaseSessionJob(this@MainViewModel, lease).run() }
     }
 
     /** The optional update to offer (see handleNotice), null when there is none or it is snoozed. */

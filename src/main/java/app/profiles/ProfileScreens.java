@@ -32,25 +32,7 @@ public abstract class ProfileScreens {
         X.W_2 pinTarget = (X.W_2) locked;
         // Kind 5 clears the picker flag.
         HomeEventHandler close = new HomeEventHandler(viewModel, 5);
-        ApiProfile pending = (ApiProfile) (parentalTarget.getValue() != null ? parentalTarget.getValue() : pinTarget.getValue());
-        if (pending != null) {
-            boolean parentalCheck = parentalTarget.getValue() != null;
-            ProfileDialogs.PinDialog(pending, parentalCheck ? ((ApiProfiles) profilesState.getValue()).parentalPin : pending.pin, pending.name,
-                    parentalCheck ? "PIN dos pais" : "Digite o PIN", viewModel, () -> {
-                        parentalTarget.setValue(null);
-                        pinTarget.setValue(null);
-                        return I5.y_2.a;
-                    }, hash -> {
-                        parentalTarget.setValue(null);
-                        // The parental check comes before the profile's own PIN.
-                        if (parentalCheck && pending.pin != null) {
-                            pinTarget.setValue(pending);
-                        } else {
-                            pinTarget.setValue(null);
-                            viewModel.removeProfile(pending.id);
-                        }
-                        return I5.y_2.a;
-                    }, p, 0);
+        if (PinCheck(viewModel, profilesState, parentalTarget, pinTarget, null, p)) {
             return;
         }
         for (Object item : ((ApiProfiles) profilesState.getValue()).profiles) {
@@ -58,5 +40,37 @@ public abstract class ProfileScreens {
             UiComponents.ActionButton(profile.name, new PinActions(profile, viewModel, close, profilesState, currentIdState, parentalTarget, pinTarget),
                     null, null, false, false, 0L, p, 0, 124);
         }
+    }
+
+    /**
+     * The PIN asked for a chosen profile, if one is pending: the parents' PIN first (leaving a kids profile), then
+     * the profile's own; once both pass, switches to it and runs onSwitched. Returns whether a PIN is asked.
+     */
+    public static boolean PinCheck(MainViewModel viewModel, X.W_2 profilesState, X.W_2 parentalTarget, X.W_2 pinTarget, W5.a_2 onSwitched, X.p_2 p) {
+        ApiProfile pending = (ApiProfile) (parentalTarget.getValue() != null ? parentalTarget.getValue() : pinTarget.getValue());
+        if (pending == null) {
+            return false;
+        }
+        boolean parentalCheck = parentalTarget.getValue() != null;
+        ProfileDialogs.PinDialog(pending, parentalCheck ? ((ApiProfiles) profilesState.getValue()).parentalPin : pending.pin, pending.name,
+                parentalCheck ? "PIN dos pais" : "Digite o PIN", viewModel, () -> {
+                    parentalTarget.setValue(null);
+                    pinTarget.setValue(null);
+                    return I5.y_2.a;
+                }, hash -> {
+                    parentalTarget.setValue(null);
+                    // The parental check comes before the profile's own PIN.
+                    if (parentalCheck && pending.pin != null) {
+                        pinTarget.setValue(pending);
+                    } else {
+                        pinTarget.setValue(null);
+                        viewModel.removeProfile(pending.id);
+                        if (onSwitched != null) {
+                            onSwitched.b();
+                        }
+                    }
+                    return I5.y_2.a;
+                }, p, 0);
+        return true;
     }
 }

@@ -285,26 +285,7 @@ public abstract class TabScreens {
                     return I5.y_2.a;
                 }, (runtime.MutableState2) profilesState,
                 (runtime.MutableState2) currentIdState, onChosen::b, (runtime.MutableState2) pending[0], (runtime.MutableState2) pending[1]).invoke(D.A_2.a, composer, 0);
-        app.contract.ApiProfile target = (app.contract.ApiProfile) (pending[0].getValue() != null ? pending[0].getValue() : pending[1].getValue());
-        if (target != null) {
-            boolean parentalCheck = pending[0].getValue() != null;
-            app.profiles.ProfileDialogs.PinDialog(target, parentalCheck ? ((app.contract.ApiProfiles) profilesState.getValue()).parentalPin : target.pin, target.name,
-                    parentalCheck ? "PIN dos pais" : "Digite o PIN", viewModel, () -> {
-                        pending[0].setValue(null);
-                        pending[1].setValue(null);
-                        return I5.y_2.a;
-                    }, hash -> {
-                        pending[0].setValue(null);
-                        if (parentalCheck && target.pin != null) {
-                            pending[1].setValue(target);
-                        } else {
-                            pending[1].setValue(null);
-                            viewModel.removeProfile(target.id);
-                            onChosen.b();
-                        }
-                        return I5.y_2.a;
-                    }, composer, 0);
-        }
+        app.profiles.ProfileScreens.PinCheck(viewModel, profilesState, pending[0], pending[1], onChosen, composer);
     }
 
     /**
