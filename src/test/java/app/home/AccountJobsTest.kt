@@ -92,15 +92,16 @@ class AccountJobsTest : BackendTest() {
 
     @Test
     fun expiredTokenIsRefreshedAndAFailedRefreshEndsTheSession() {
-        backend(ttl = 1)
+        // Expiry is counted in whole seconds, so a 2 s token lives at least 1 s: long enough for the retry after a refresh.
+        backend(ttl = 2)
         val vm = model()
         run { vm.login(EMAIL, PASSWORD) }
         settle()
         val before = vm.authStore.accessToken
-        Thread.sleep(2100)
+        Thread.sleep(3100)
         assertTrue(run { vm.fetchDevices() }.isSuccess)
         assertNotEquals(before, vm.authStore.accessToken)
-        Thread.sleep(2100)
+        Thread.sleep(3100)
         run { app.v2Store.edit { it[refreshTokenKey] = "rt_revoked" } }
         vm.authStore.cachedSecret = "rt_revoked"
         assertEquals("auth_required", error(run { vm.fetchDevices() }).code)
