@@ -13,17 +13,21 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
-/** The start (README): the backend stand-in, then LansaRexApplication and MainActivity under Robolectric, driven by the TV remote on standard input. */
+/**
+ * The start (README): the backend stand-in, then LansaRexApplication and MainActivity under Robolectric, driven by the TV remote on standard input.
+ * A TV configuration, or with the argument {@code phone} Robolectric's default phone configuration.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "television")
 public class TvStart {
     public static void main(String[] args) {
+        // A system property, as Robolectric loads this class anew for the run.
+        System.setProperty("tv.start.phone", String.valueOf(java.util.Arrays.asList(args).contains("phone")));
         Result result = new JUnitCore().run(TvStart.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -36,6 +40,9 @@ public class TvStart {
         Backend backend = new Backend();
         backend.start(0);
         ApiBase.url = backend.baseUrl();
+        if (!Boolean.getBoolean("tv.start.phone")) {
+            RuntimeEnvironment.setQualifiers("television");
+        }
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
