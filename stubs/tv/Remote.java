@@ -2,6 +2,7 @@
 package tv;
 
 import android.app.Activity;
+import android.app.Instrumentation;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads lines: a number clicks that item of the screen, {@code back} presses back, {@code type N text} types
- * text into field N, {@code quit} ends. After each line the main thread runs until the screen stays the same,
+ * text into field N, {@code home} leaves the app and comes back to it (pause, stop, then start, resume), {@code quit} ends. After each line the main thread runs until the screen stays the same,
  * and the screen is printed again.
  */
 public final class Remote {
@@ -85,13 +86,21 @@ public final class Remote {
         } else if (words[0].equals("back")) {
             back();
             done = true;
+        } else if (words[0].equals("home")) {
+            Instrumentation instrumentation = new Instrumentation();
+            instrumentation.callActivityOnPause(activity);
+            instrumentation.callActivityOnStop(activity);
+            instrumentation.callActivityOnRestart(activity);
+            instrumentation.callActivityOnStart(activity);
+            instrumentation.callActivityOnResume(activity);
+            done = true;
         } else if (words[0].matches("\\d+")) {
             done = view().click(Integer.parseInt(words[0]));
         } else if (words[0].equals("type") && words.length == 3 && words[1].matches("\\d+")) {
             done = view().input(Integer.parseInt(words[1]), words[2]);
         }
         if (!done) {
-            out.println("? N (click item N) | back | type N text | quit");
+            out.println("? N (click item N) | back | type N text | home | quit");
         }
         return !activity.isFinishing();
     }

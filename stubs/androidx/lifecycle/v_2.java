@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name androidx.lifecycle.v_2): current state c, addObserver as a.
+// Stand-in for androidx.lifecycle.LifecycleRegistry (R8 name androidx.lifecycle.v_2): current state c, addObserver as a, removeObserver.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
@@ -17,6 +17,10 @@ public final class v_2 {
         if (c.compareTo(o_2.STARTED) >= 0) {
             observer.onStateChanged(o_2.STARTED);
         }
+    }
+
+    public final void removeObserver(Observer observer) {
+        observers.remove(observer);
     }
 
     public final void setCurrentState(o_2 state) {

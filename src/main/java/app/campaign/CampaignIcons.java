@@ -59,6 +59,16 @@ public abstract class CampaignIcons {
         if (error != null) {
             U.t2_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
+        // The account's devices when the login met the device limit (LoginFlow fills them): each
+        // button frees its device with the typed e-mail and password, so the next "Entrar" fits.
+        composer.U(-1211502418);
+        if (mode != app.ui.Screen.TV) {
+            app.ui.SidePanelLambda freeDevice = new app.ui.SidePanelLambda(loadingState, errorState, emailState, passwordState, devicesState, scope, viewModel);
+            for (Object device : (java.util.List) devicesState.getValue()) {
+                U.l0_2.f((W5.a_2) () -> freeDevice.a(((app.ui.LimitedDevice) device).id), null, !(Boolean) loadingState.getValue(), null, null, null, null, null, null, new app.ui.ComposeContentLambda(device, 0), composer, 805306368, 508);
+            }
+        }
+        composer.p(false);
     }
 
     /** remember { mutableStateOf(initial) } */

@@ -17,7 +17,11 @@ val Context.v2Store: DataStore<Preferences> get() = AppDataStoreKt.getV2Store2(t
 fun Context.getV2Store(): DataStore<Preferences> = v2Store
 fun Context.getV2Store2(): DataStore<Preferences> = v2Store
 val Context.tokenDataStore: DataStore<Preferences> get() = v2Store
-val Context.dataStore: DataStore<Preferences> get() = v2Store
+
+/** A store of its own (current_id, SetCurrentId.kt), which logout clears whole; its file name is not in the code. */
+private val sessionStoreDelegate = J1.b_2("cc_session")
+@Suppress("UNCHECKED_CAST")
+val Context.dataStore: DataStore<Preferences> get() = sessionStoreDelegate.a(this, null) as DataStore<Preferences>
 
 val deviceIdKey get() = AppDataStoreKt.deviceIdKey as Preferences.Key<String>
 val accessTokenKey get() = AppDataStoreKt.accessTokenKey as Preferences.Key<String>

@@ -2,6 +2,7 @@ package app.catalog
 
 import android.app.job.JobParameters
 import app.auth.ApiClient
+import app.util.HexEncoder
 import com.lansarex.app.v2.data.InboxJob
 import kotlinx.coroutines.CoroutineScope
 
@@ -19,10 +20,14 @@ class InboxJobWorker(private val job: InboxJob, private val parameters: JobParam
         if (sync.token == null) { job.jobFinished(parameters, false); return }
         val api = ApiClient(container, sync)
         val repo = InboxRepository.get(job.applicationContext)
-        repo.sync(api)
+        val fresh = repo.sync(api)
         val vm = ProfilesRepository(job.applicationContext).apply { loadSettings() }
         val regionC = vm.regionState.value
-        NotificationStore(job.applicationContext).refresh(regionC)
+        val store = NotificationStore(job.applicationContext).apply { refresh(regionC) }
+        // The new messages post their notification while the profile keeps announcements on.
+        if (store.popupFlow.value.prefs.notifAnnouncements) {
+            HexEncoder.encode(job.applicationContext, fresh.filter { it.id !in repo.state.value.read })
+        }
         }
         // Reached on success and after any swallowed failure. false asks for no reschedule.
         job.jobFinished(parameters, false)

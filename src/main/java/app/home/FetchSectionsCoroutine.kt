@@ -10,8 +10,9 @@ internal class FetchSectionsCoroutine(
         // Falhas sao ignoradas.
         runCatching {
             val items = sessionStore.sync(apiClient)
-            if (profileStore.popupFlow.value.prefs.hidePopups) {
-                HexEncoder.encode(items.filter { !it.read })
+            // The new messages post their notification while the profile keeps announcements on.
+            if (profileStore.popupFlow.value.prefs.notifAnnouncements) {
+                HexEncoder.encode(getApplication(), items.filter { it.id !in sessionStore.state.value.read })
             }
             // Only fills an empty slot, so a popup already waiting is never replaced.
             if (loadingState.value == null) {

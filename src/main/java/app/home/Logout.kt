@@ -18,13 +18,14 @@ internal suspend fun MainViewModel.logout() {
         sessionStore.state.value = InboxState(emptyList(), emptySet())
         authStore.clear()
         // drop the scheduled background job
-        getApplication<Application>().getSystemService(JobScheduler::class.java)?.cancel(4711)
+        getApplication<Application>().getSystemService(JobScheduler::class.java)?.cancel(4712)
         syncManager.pollJob?.cancel()
         catalogPollJob?.cancel()
         profilesRepo.configFlow.value = ApiProfiles()
         profilesRepo.regionFlow.value = "main"
         profilesRepo.context.dataStore.edit { it.clear() }
-        // The UI state is reset only after stored data is cleared.
+        // The logged-in flag and UI state are reset only after stored data is cleared.
         configState.value = null
+        accessBlocked = false
         sessionState.value = SignedOut
     }

@@ -54,6 +54,7 @@ import app.storage.OverrideStore
 import app.epg.ReleaseTrack
 import app.update.UpdateInstaller
 import app.json.encodeJsonBody
+import com.lansarex.app.v2.data.InboxJob
 import com.lansarex.app.v2.data.NewContentJob
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -88,10 +89,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     private var lastCheckMillis = 0L
 
     /**
-     * Once setAccessState sets this, later startSession runs skip paywall evaluation. Nothing in
-     * this class sets it back to false, and clearPaywall leaves it set.
+     * Once setAccessState sets this, later startSession runs skip paywall evaluation. Only logout
+     * sets it back to false; clearPaywall leaves it set.
      */
-    private var accessBlocked = false
+    internal var accessBlocked = false
 
     @JvmField val deviceInfo = deviceIdentity(app)
     @JvmField internal val authStore = TokenStore(app)
@@ -161,6 +162,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // The bootstrap load decides the state (failed, maintenance, update, ready) and starts the
         // session when a secret is stored.
         loadInitialData()
+        // A link's ?n=<id> (DeepLinks.inboxIdFlow) marks that inbox message read.
+        viewModelScope.launch { RefreshJob(this@MainViewModel).run() }
     }
 
     /**
@@ -303,8 +306,9 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         // force skips the 60 s throttle in refresh.
         refresh(true)
         applyOverrides()
-        viewModelScope.launch { sessionStore.sync(apiClient) }
+        viewModelScope.launch { FetchSectionsCoroutine(this@MainViewModel)() }
         scheduleNewContentJob()
+        scheduleDailyJob(4712, InboxJob::class.java)
         // Same reasoning as the poll job: exactly one watch coroutine per session start.
         refreshJob?.cancel()
         refreshJob = viewModelScope.launch { sessionStore.watch(apiClient) }
@@ -744,16 +748,19 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private fun scheduleNewContentJob() {
+    private fun scheduleNewContentJob() = scheduleDailyJob(4711, NewContentJob::class.java)
+
+    /** The session's background jobs: the new-content job (4711) and the inbox job (4712). */
+    private fun scheduleDailyJob(id: Int, service: Class<*>) {
         val scheduler =
             getApplication<Application>().getSystemService(JobScheduler::class.java)
         // Scheduled only when no job with this id is pending. A null scheduler skips scheduling.
         // The job is periodic daily and persisted across reboots.
-        if (scheduler?.allPendingJobs?.none { job -> job.id == 4711 } == true) {
+        if (scheduler?.allPendingJobs?.none { job -> job.id == id } == true) {
             scheduler.schedule(
                 JobInfo.Builder(
-                    4711,
-                    ComponentName(getApplication(), NewContentJob::class.java)
+                    id,
+                    ComponentName(getApplication(), service)
                 )
                     .setRequiredNetworkType(JobInfo.NETWORK_TYPE_ANY)
                     .setPeriodic(86_400_000L)

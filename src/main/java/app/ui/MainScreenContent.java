@@ -240,6 +240,19 @@ public final class MainScreenContent implements functions.Function2 {
                     material.Dialogs.alertDialog(later, lambda.ComposableLambdas.rememberLambda(-1038720101, new DownloadPromptContent(installer, download, installState, 0), composer), null, lambda.ComposableLambdas.rememberLambda(-1038720102, new DownloadPromptContent(installer, later, installState, 1), composer), null, lambda.ComposableLambdas.rememberLambda(-1038720103, new UpdateMessage(offer, 2), composer), lambda.ComposableLambdas.rememberLambda(-1038720104, new DialogContent(offer, installer, installState, 4), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
                 }
                 composer.end(false);
+                // The inbox popup (S22): the next unread popup message a sync left (FetchSectionsCoroutine), once, in
+                // the Ready state; its action marks it read and opens its link (MultiActionCallback 2), closing shows the next.
+                composer.startReplaceableGroup(-1603613000);
+                app.catalog.InboxItem popup = (app.catalog.InboxItem) runtime.ComposeHelpers.collectAsState(viewModel.getLoading(), composer).getValue();
+                if (popup != null && checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                    String link = popup.deepLink();
+                    android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    RouteContent.itemDialog(popup, link == null ? null : new MultiActionCallback(viewModel, context, link, 2), () -> {
+                        viewModel.loadingState.setValue(viewModel.sessionStore.nextPopup());
+                        return unit;
+                    }, (X.p_2) composer);
+                }
+                composer.end(false);
                 composer.startReplaceableGroup(-1603611308);
                 // The game prompt requires Ready, no paywall reason and no renewal notice. Under
                 // those conditions the renewal dialog is hidden, so the prompt and the dialog

@@ -11,7 +11,7 @@ import app.home.MainViewModel;
 /**
  * NavHost destination content; kind 1 is the inbox route "inbox?id={id}": back, mark all read and
  * the inbox list. A tapped item without an in-app link, or a link item, opens in a dialog with its
- * title; the item named by the id argument opens there first.
+ * title, body and action; the item named by the id argument opens there first.
  */
 public final class RouteContent implements W5.g_2 {
     public final int kind;
@@ -68,20 +68,49 @@ public final class RouteContent implements W5.g_2 {
         UiComponents.IconTextButton(O6.b_2.B(), "Voltar", onBack, null, 0.0F, 0L, 0L, composer, 48, 120);
         U.t2_2.b("Avisos", null, 0L, O6.b_2.H(20), null, V0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0x30c06, 0, 131030);
+        inbox(viewModel, inboxState, openItem, onBack, context, composer);
+        composer.p(true);
+        return I5.y_2.a;
+    }
+
+    /**
+     * The inbox (this route and the Ajustes notifications page): mark all read, the messages, and
+     * the one opened (openItem) in its dialog, whose "Abrir link" opens a link message.
+     */
+    public static void inbox(MainViewModel viewModel, X.W_2 inboxState, X.W_2 openItem, W5.a_2 onBack, Context context, X.p_2 composer) {
         UiComponents.ActionButton("Marcar todas como lidas", new HomeEventHandler(viewModel, 1), null, null, false, false, 0L,
                 composer, 6, 124);
         ListContentBuilder list = new ListContentBuilder(inboxState, new EventHandler(viewModel, onBack, context, openItem),
                 (ImageUrlResolver) composer.k(CardComposables.imageResolverLocal),
                 (Boolean) composer.k(CardComposables.isWideLocal), viewModel.now());
         android.support.v4.media.session.b_2.c(j0.n_2.b, null, null, false, D.j_2.g(10), null, null, true, list, composer, 0, 0);
-        composer.p(true);
         InboxItem item = (InboxItem) openItem.getValue();
         if (item != null) {
             W5.a_2 onDismiss = new StateSetLambda(28, openItem);
-            material.Dialogs.alertDialog(onDismiss, f0.f_2.b(-1626833680, new DialogButtonContent(0, onDismiss), composer),
-                    null, null, null, f0.f_2.b(-1626829483, new UpdateMessage(item, 0), composer),
-                    null, null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16300);
+            String link = item.deepLink();
+            itemDialog(item, link == null ? null : () -> {
+                openItem.setValue(null);
+                app.util.GameIcons.openUrl(context, link);
+                return I5.y_2.a;
+            }, onDismiss, composer);
         }
-        return I5.y_2.a;
+    }
+
+    /**
+     * An inbox message in a dialog (the inbox's, and the popup after sign-in): its title and body,
+     * the action its link takes (DialogContent #1: "Ver agora", "Abrir link" or "Assistir"; "OK"
+     * when it has none) and "Fechar" beside an action.
+     */
+    public static void itemDialog(InboxItem item, W5.a_2 onOpen, W5.a_2 onDismiss, X.p_2 composer) {
+        W5.e_2 body = (c, changed) -> {
+            if (!item.body.isEmpty()) {
+                U.t2_2.b(item.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.p_2) c, 0, 0, 131070);
+            }
+            return I5.y_2.a;
+        };
+        material.Dialogs.alertDialog(onDismiss, f0.f_2.b(-1626833680, new DialogContent(onOpen, item, onDismiss, 1), composer),
+                null, onOpen == null ? null : f0.f_2.b(-1626833681, new DialogButtonContent(0, onDismiss), composer), null,
+                f0.f_2.b(-1626829483, new UpdateMessage(item, 0), composer), f0.f_2.b(-1626829484, body, composer),
+                null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16300);
     }
 }

@@ -399,9 +399,14 @@ public abstract class TabScreens {
                 }
                 break;
             }
-            case "notifications":
+            case "notifications": {
                 new SettingsGroupContent3(1, prefs, viewModel).e(D.A_2.a, composer, 0);
+                // The inbox, whose unread messages the row's badge counts; the message opened.
+                X.W_2[] s = states(composer, -1630237011, (Object) null);
+                RouteContent.inbox(viewModel, X.d_2.w(viewModel.sessionStore.state, composer), s[0], () -> I5.y_2.a,
+                        (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), composer);
                 break;
+            }
             case "playback":
                 composer.U(-1630238011);
                 Object choice = composer.K();

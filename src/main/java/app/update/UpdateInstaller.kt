@@ -7,7 +7,10 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import app.auth.ApiBase
+import app.contract.Bootstrap
 import app.data.UpdateManifest
+import app.epg.JsonConfig
 import app.epg.ReleaseTrack
 import java.io.File
 import java.io.IOException
@@ -35,11 +38,32 @@ class UpdateInstaller private constructor(@JvmField val context: Context) {
 
     fun prefs(): SharedPreferences = context.getSharedPreferences("cc_update", Context.MODE_PRIVATE)
 
-    /** No update manifest endpoint is named in the code, so nothing is offered from here. */
-    suspend fun fetchManifest(): UpdateManifest? = null
+    /** The release fetchManifest last gave, whose APK download fetches. */
+    private var manifestTrack: ReleaseTrack? = null
 
+    /**
+     * The API's newer release for this platform (the bootstrap's update "tv"), when this build must
+     * install it (min_version_code above 16, the blocking update screen) or its download was already
+     * started (the update gate's retry); the optional release is offered by its own dialog instead.
+     * Null when there is none or the bootstrap can't be had.
+     */
+    suspend fun fetchManifest(): UpdateManifest? {
+        val body = withContext(Dispatchers.IO) {
+            runCatching {
+                http.newCall(Request.Builder().url(ApiBase.url.trimEnd('/') + "/v2/bootstrap.json").build()).execute()
+                    .use { reply -> if (reply.isSuccessful) reply.body?.string() else null }
+            }.getOrNull()
+        } ?: return null
+        val track = runCatching { JsonConfig.json.decodeFromString(Bootstrap.serializer(), body) }.getOrNull()?.update?.get("tv")
+        if (track == null || track.latestVersionCode <= 16 || (track.minVersionCode <= 16 && state.value == null)) return null
+        manifestTrack = track
+        return UpdateManifest(track.apkUrl, track.latestVersionName, track.latestVersionCode)
+    }
+
+    /** Gets [update] from [url] through the checked download of its release (startDownload). */
     suspend fun download(update: UpdateManifest, url: String) {
-        throw UnsupportedOperationException("download of ${update.versionName} from $url")
+        val track = manifestTrack?.takeIf { it.latestVersionCode == update.versionCode } ?: return
+        startDownload(track, url)
     }
 
     suspend fun startDownload(track: ReleaseTrack, url: String) {

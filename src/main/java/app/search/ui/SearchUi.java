@@ -23,13 +23,15 @@ import kotlin.jvm.functions.Function1;
  * the items with their click callbacks, the button with its action.
  */
 public abstract class SearchUi {
-    /** Blocks the app until the release is installed: its version and notes, and the update action. */
+    /** Blocks the app until the release is installed: its version and notes, the update action and its download's state. */
     public static final void MandatoryUpdateScreen(UpdateInstaller installer, ReleaseTrack track, Function0 onUpdate, Composer composer, int changed) {
         UiComponents.Caption(track.latestVersionName, null, (X.p_2) composer, 0, 2);
         if (track.changelog != null) {
             UiComponents.Caption(track.changelog, null, (X.p_2) composer, 0, 2);
         }
         UiComponents.ActionButton("Atualizar", onUpdate::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+        // The download "Atualizar" started (checkForUpdates): its progress or failure.
+        UpdateGate(installer, onUpdate, composer, 0);
     }
 
     /** Shows the installer's current update state (its text and action), while it has one. */
