@@ -3,11 +3,14 @@ package app.home
 import android.app.job.JobScheduler
 import androidx.datastore.preferences.core.edit
 import app.auth.ApiError
+import app.catalog.deviceIdKey
 import app.catalog.refreshTokenKey
 import app.catalog.v2Store
 import app.contract.ApiSession
 import app.contract.ApiTvCode
+import app.contract.PaywallReason
 import app.epg.JsonConfig
+import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,20 +77,26 @@ class AccountJobsTest : BackendTest() {
     }
 
     @Test
-    fun logoutClearsSessionInboxAndJob() {
+    fun logoutClearsSessionInboxAndJobAndTheNextSignInMeetsThePaywall() {
         backend()
         val vm = model()
         run { vm.login(EMAIL, PASSWORD) }
         settle()
+        assertEquals(PaywallReason.REGISTER, vm.paywall.value)
+        vm.closePaywall()
         val jobs = app.getSystemService(JobScheduler::class.java)!!
-        assertTrue(jobs.allPendingJobs.any { it.id == 4711 })
+        assertTrue(jobs.allPendingJobs.any { it.id == 4712 })
         run { vm.sessionStore.sync(vm.apiClient) }
         assertTrue(vm.sessionStore.prefs.all.isNotEmpty())
         run { vm.logout() }
         assertNull(vm.authStore.accessToken)
         assertEquals(SignedOut, vm.session.value)
         assertTrue(vm.sessionStore.prefs.all.isEmpty())
-        assertFalse(jobs.allPendingJobs.any { it.id == 4711 })
+        assertFalse(jobs.allPendingJobs.any { it.id == 4712 })
+        // The device id stays in cc_v2, so the same device signs in again.
+        assertEquals(vm.deviceInfo.id, run { app.v2Store.data.first()[deviceIdKey] })
+        run { vm.login(EMAIL, PASSWORD) }
+        assertEquals(PaywallReason.REGISTER, vm.paywall.value)
     }
 
     @Test

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.auth.ApiBase
 import app.auth.ApiClient
 import app.catalog.ConfigRepository
+import app.catalog.InboxRepository
 import app.catalog.DeviceIdentity
 import app.contract.ApiSession
 import java.nio.file.Files
@@ -66,10 +67,18 @@ abstract class BackendTest {
         settle()
         backends.forEach { it.stop() }
         ApiBase.url = "https://api.service.example"
+        forgetInbox()
     }
 
     companion object {
         const val EMAIL = "demo@example.com"
         const val PASSWORD = "demo1234"
+
+        /** The inbox is one per process; each test's application gets its own (read, announced and shown ids). */
+        @JvmStatic
+        fun forgetInbox() = InboxRepository::class.java.getDeclaredField("INSTANCE").run {
+            isAccessible = true
+            set(null, null)
+        }
     }
 }

@@ -7,6 +7,7 @@ import app.update.Failed
 import app.update.UpdateInstaller
 import com.lansarex.app.v2.data.InboxJob
 import com.lansarex.app.v2.data.NewContentJob
+import app.ui.HomeEventHandler
 import app.ui.MultiActionCallback
 import androidx.compose.runtime.mutableStateOf
 import android.app.NotificationManager
@@ -42,7 +43,7 @@ class BackgroundJobsTest : BackendTest() {
     }
 
     @Test
-    fun inboxJobSyncsThenReadMarksAndPopupShownOnce() {
+    fun inboxJobSyncsNotifiesThenReadMarksAndPopupShownOnce() {
         backend()
         run { PendingSync(app).applyConfig(loginOn("tv")) }
         val job = Robolectric.setupService(InboxJob::class.java)
@@ -51,10 +52,15 @@ class BackgroundJobsTest : BackendTest() {
         assertTrue(shadowOf(job).isJobFinished)
         val inbox = InboxRepository.get(app)
         assertEquals(listOf(2L, 1L), inbox.state.value.items.map { it.id })
+        val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+        // Only the message sent within the last two hours is new on the first sync.
+        assertEquals("Manutenção programada", shadowOf(notifications.getNotification("inbox:2".hashCode())).contentTitle)
+        assertNull(notifications.getNotification("inbox:1".hashCode()))
         assertEquals(2L, inbox.nextPopup()!!.id)
         assertNull(inbox.nextPopup())
-        inbox.markRead(1L)
-        assertTrue(1L in inbox.state.value.read)
+        inbox.markRead(2L)
+        assertTrue(2L in inbox.state.value.read)
+        assertNull(notifications.getNotification("inbox:2".hashCode()))
     }
 
     @Test
@@ -72,6 +78,24 @@ class BackgroundJobsTest : BackendTest() {
         assertEquals("O arquivo baixado não é um APK válido.", (installer.state.value as Failed).message)
         assertEquals(listOf("update-17.apk"), updates.list()!!.toList())
         installer.state.value = null
+    }
+
+    @Test
+    fun blockingUpdateIsDownloadedThroughTheCheckedDownload() {
+        backend(edits = mapOf("bootstrap.json" to { it.replace("\"min_version_code\": 10", "\"min_version_code\": 17") }))
+        val installer = UpdateInstaller.instance(app)
+        val vm = model()
+        repeat(100) { if (installer.state.value !is Failed) settle() }
+        val updates = File(installer.context.cacheDir, "updates")
+        updates.listFiles()!!.forEach { it.delete() }
+        installer.state.value = null
+        // "Atualizar" on the blocking update screen.
+        HomeEventHandler(vm, 13).invoke()
+        repeat(100) { if (installer.state.value !is Failed) settle() }
+        assertEquals("O arquivo baixado não é um APK válido.", (installer.state.value as Failed).message)
+        assertEquals(listOf("update-17.apk"), updates.list()!!.toList())
+        installer.state.value = null
+        updates.listFiles()!!.forEach { it.delete() }
     }
 
     @Test
