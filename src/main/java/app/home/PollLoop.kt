@@ -24,7 +24,7 @@ internal suspend fun MainViewModel.pollLoop(scope: CoroutineScope, settings: Con
                 }
                 // Runs on every pass, even when the billing refresh threw.
                 refreshIfStale(false)
-                // The inbox sync ignores failures, as the sync coroutine does.
-                runCatching { sessionStore.sync(apiClient) }
+                // The inbox sync coroutine (new messages, popup), which ignores failures.
+                FetchSectionsCoroutine(this)()
             }
         }
