@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Reads lines: a number clicks that item of the screen, {@code back} presses back, {@code type N text} types
- * text into field N, {@code quit} ends. After each line the main thread runs until the screen stays the same,
+ * text into field N, {@code wait N} lets N seconds pass, {@code quit} ends. After each line the main thread runs until the screen stays the same,
  * and the screen is printed again.
  */
 public final class Remote {
@@ -89,9 +89,21 @@ public final class Remote {
             done = view().click(Integer.parseInt(words[0]));
         } else if (words[0].equals("type") && words.length == 3 && words[1].matches("\\d+")) {
             done = view().input(Integer.parseInt(words[1]), words[2]);
+        } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d+")) {
+            // Time passes as the person waits, a second at a time on the wall clock and on the main thread's; what falls due runs.
+            for (int second = 0; second < Integer.parseInt(words[1]); second++) {
+                android.os.SystemClock.sleep(1000);
+                try {
+                    Thread.sleep(1000);
+                } catch (InterruptedException e) {
+                    break;
+                }
+                idleMainLooper.run();
+            }
+            done = true;
         }
         if (!done) {
-            out.println("? N (click item N) | back | type N text | quit");
+            out.println("? N (click item N) | back | type N text | wait N (seconds) | quit");
         }
         return !activity.isFinishing();
     }

@@ -3,8 +3,8 @@ package callbacks;
 import app.home.MainViewModel;
 
 /**
- * A one-argument view-model callback; kind 1 (the home hero's action, beside its myList) adds the
- * given title to the list or takes it out.
+ * A one-argument view-model callback; kind 1 (the home hero's "Minha lista", beside its myList) adds
+ * the given card's title to the list or takes it out.
  */
 public final class MainViewModelRef implements W5.Function1 {
     public final MainViewModel viewModel;
@@ -16,8 +16,8 @@ public final class MainViewModelRef implements W5.Function1 {
     }
 
     @Override
-    public final Object invoke(Object title) {
-        viewModel.toggleList((app.contract.Title) title);
+    public final Object invoke(Object card) {
+        i6.x_2.r(androidx.lifecycle.I_2.i(viewModel), null, null, new app.home.ToggleFavoritesCoroutine(viewModel, ((app.contract.Card) card).id, null), 3);
         return I5.y_2.a;
     }
 }

@@ -61,8 +61,21 @@ public abstract class AppIcons {
         return null;
     }
 
-    // The hero row (RowContent's hero, and its restart lambda PanelContent); the code shows nothing
-    // of its content.
+    /**
+     * The hero row (RowContent's hero, and its restart lambda PanelContent): the section's cards in a
+     * pager, one PagerPageContent a card (header tells whether a card is locked, entries are the
+     * profile's list, footer toggles a card in it), moved on every 7 s by RotateDevicePollingTask.
+     */
     public static final void s(SectionV2 section, W5.c_2 header, CardActionDispatcher dispatcher, List entries, W5.c_2 footer, X.p_2 composer, int changed) {
+        composer.W(-1318459066);
+        app.device.DeviceSession pager = (app.device.DeviceSession) androidx.compose.foundation.pager.PagerKt.rememberPagerState(0, () -> section.cards.size(), composer, 0, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(section, pager, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                new app.ui.RotateDevicePollingTask(section, pager).run((kotlin.coroutines.Continuation) continuation), composer, 0);
+        androidx.compose.foundation.pager.Pagers.horizontal(pager, null, new app.ui.PagerPageContent(section,
+                (app.contract.ImageUrlResolver) composer.k(CardComposables.imageResolverLocal), header, dispatcher, entries, footer), composer);
+        X.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.PanelContent(section, header, dispatcher, entries, footer, changed, 0);
+        }
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
  */
 public abstract class TabScreens {
     public static final void CardRow(String title, List cards, MainViewModel viewModel, CardActionDispatcher dispatcher, X.p_2 composer) {
+        X.d_2.w(viewModel.authStore.getUser(), composer);
         CardComposables.CardList(title, cards, "poster", isLocked(viewModel),
                 card -> {
                     dispatcher.dispatch((Card) card);
@@ -54,12 +55,14 @@ public abstract class TabScreens {
         return X5.j_2.a(type, "movie") ? "Filmes" : X5.j_2.a(type, "series") ? "Séries" : X5.j_2.a(type, "anime") ? "Animes" : type;
     }
 
-    public static final W5.c_2 isLocked(MainViewModel viewModel) {
+    /** Its callers read the user state in the composition, so the locks follow it (a refreshed VIP account unlocks at once). */
+    public static final W5.Function1 isLocked(MainViewModel viewModel) {
         return card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip"));
     }
 
     /** Início: the home file's sections, one RowContent row each, in a LazyColumn. */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        X.d_2.w(viewModel.authStore.getUser(), composer);
         X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
         android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
                 new LazyListContent(false, catalog.getHome().sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),

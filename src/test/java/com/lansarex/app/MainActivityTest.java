@@ -100,6 +100,16 @@ public class MainActivityTest {
         return view;
     }
 
+    // S1: the hero shows the home file's hero cards in a pager, which moves on to the next card every 7 s.
+    @Test
+    public void theHeroMovesOnEverySevenSeconds() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        waitFor(view, () -> view.screen().contains("HorizontalPager page=1 pages=3"));
+        // The page's effect waits on the wall clock.
+        Thread.sleep(7000);
+        waitFor(view, () -> view.screen().contains("HorizontalPager page=2 pages=3") && view.screen().contains("Uma detetive volta ao bairro"));
+    }
+
     // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
     @Test
     public void aTitleLinkOpensTheTitle() throws Exception {
