@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (R8 name l3.h_2): a destination route with the arguments taken from the navigated route.
+// Stand-in for androidx.navigation.NavBackStackEntry (R8 name l3.h_2): a destination route with the arguments taken from the navigated route, and its saved state.
 package l3;
 
 import android.os.Bundle;
@@ -12,6 +12,8 @@ public class h_2 {
     /** the route navigated to, e.g. "detail/42?d=tv" */
     public final String route;
     private final Bundle arguments;
+    /** the entry's saved state: what its rememberSaveable calls held when another entry took its place */
+    public final androidx.compose.runtime.saveable.SaveableStateRegistry savedState = new androidx.compose.runtime.saveable.SaveableStateRegistry();
 
     public h_2(String destination, String route, Bundle arguments) {
         this.destination = destination;

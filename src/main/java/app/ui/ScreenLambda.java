@@ -57,12 +57,15 @@ public final class ScreenLambda implements W5.g_2 {
                     id = "";
                 }
                 Catalog catalog = this.tripStore;
-                // An id with no catalog entry, or an entry whose title is null, gives an empty
-                // title instead of failing.
+                // An id with no published list takes the taxonomy's name of the genre; one with
+                // neither, or a list whose title is null, gives an empty title instead of failing.
                 ListInfo byId = (ListInfo) catalog.lists.lists.get(id);
                 String title;
                 if (byId == null || (title = byId.title) == null) {
-                    title = "";
+                    title = byId == null ? catalog.taxonomy.findNameById(id) : null;
+                    if (title == null) {
+                        title = "";
+                    }
                 }
                 $composer.U(-2019136160);
                 l3.z_2 navController = this.navigator;

@@ -70,22 +70,31 @@ public abstract class TabScreens {
     }
 
     /**
-     * Filmes / Séries / Animes: the "Novidades" / "Populares" pills (CompositeAction kind 1), then
-     * the titles of the list they pick ("movies.latest" …), loaded by LoadItemsTask.
+     * Filmes / Séries / Animes: the "Novidades" / "Populares" pills and the taxonomy's genre chips
+     * (CompositeAction kind 1), then the titles of the list they pick ("movies.latest" …), loaded by
+     * LoadItemsTask, or the tab's titles of the chosen genre.
      */
     public static final void TypeTab(MainViewModel viewModel, Catalog catalog, String type, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
         composer.U(-1630248117);
-        Object cached = composer.K();
-        if (cached == X.l_2.a) {
-            cached = new X.W_2[]{X.d_2.O(null, X.P_2.r), X.d_2.O("latest", X.P_2.r), X.d_2.O(java.util.Collections.emptyList(), X.P_2.r)};
-            composer.e0(cached);
-        }
-        X.W_2[] states = (X.W_2[]) cached;
+        // The chosen genre, the list, its ids: the back-stack entry's saved state.
+        X.W_2[] states = (X.W_2[]) a.a_2.W(new Object[0], null, () -> new X.W_2[]{X.d_2.O(null, X.P_2.r), X.d_2.O("latest", X.P_2.r),
+                X.d_2.O(java.util.Collections.emptyList(), X.P_2.r)}, composer, 0, 4);
         composer.p(false);
-        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, new app.player.CompositeAction(java.util.Collections.emptyList(), states[0], states[1], 1), composer, 0, 0);
+        ArrayList chips = new ArrayList();
+        for (Object genre : catalog.taxonomy.genres) {
+            chips.add(new I5.i_2(((app.contract.NamedItem) genre).id, ((app.contract.NamedItem) genre).name));
+        }
+        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, new app.player.CompositeAction(chips, states[0], states[1], 1), composer, 0, 0);
         String key = (X5.j_2.a(type, "movie") ? "movies" : type) + "." + states[1].getValue();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadItemsTask(viewModel, key).run(states[2], (kotlin.coroutines.Continuation) continuation), composer, 0);
-        CardRow(typeTitle(type), cardsOf(catalog, (List) states[2].getValue()), viewModel, dispatcher, composer);
+        String genre = (String) states[0].getValue();
+        ArrayList cards = new ArrayList();
+        for (Object card : genre == null ? cardsOf(catalog, (List) states[2].getValue()) : cardsOfType(catalog, type)) {
+            if (genre == null || ((Card) card).genres.contains(genre)) {
+                cards.add(card);
+            }
+        }
+        CardRow(typeTitle(type), cards, viewModel, dispatcher, composer);
     }
 
     /** Explorar: one row a type among the shown tabs. */
@@ -106,12 +115,8 @@ public abstract class TabScreens {
     /** Buscar: a text field and the catalog's titles whose name holds the text. */
     public static final void Search(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, W5.a_2 onBack, X.p_2 composer, int changed) {
         composer.U(-1630245003);
-        Object cached = composer.K();
-        if (cached == X.l_2.a) {
-            cached = X.d_2.O("", X.P_2.r);
-            composer.e0(cached);
-        }
-        X.W_2 query = (X.W_2) cached;
+        // The back-stack entry's saved state, so the query is there again on back from a title.
+        X.W_2 query = (X.W_2) a.a_2.W(new Object[0], null, () -> X.d_2.O("", X.P_2.r), composer, 0, 4);
         composer.p(false);
         if (onBack != null) {
             UiComponents.IconTextButton(O6.b_2.B(), "Voltar", onBack, null, 0.0F, 0L, 0L, composer, 48, 120);
@@ -126,6 +131,12 @@ public abstract class TabScreens {
         String text = (String) query.getValue();
         if (text.length() > 0) {
             SearchUi.SearchResultsList(0, catalog, dispatcher, composer, text, viewModel);
+        } else {
+            // No query: the genre browse (ScreenContentLambda3 mode 1), "Procurar por gênero" and the taxonomy's genres
+            // two a row, a tap opening the genre (onGenre); its two optional sections stay empty, as nothing here loads them.
+            X.W_2[] sections = states(composer, -1630244003, null, null);
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
+                    new ScreenContentLambda3(catalog.taxonomy.genres, sections[0], catalog, dispatcher, sections[1]), composer, 0, 255);
         }
     }
 
@@ -146,13 +157,22 @@ public abstract class TabScreens {
             Progress progress = (Progress) entry;
             ids.add(progress.parent != null ? progress.parent : progress.id);
         }
-        CardRow("Histórico", cardsOf(catalog, ids), viewModel, dispatcher, composer);
+        List cards = cardsOf(catalog, ids);
+        if (cards.isEmpty()) {
+            ComposeLambdas.historyItem.e(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+            ComposeLambdas.watchHintItem.e(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
+        CardRow("Histórico", cards, viewModel, dispatcher, composer);
     }
 
     /** Minha lista. */
     public static final void MyList(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
         Library library = (Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue();
-        CardRow("Minha lista", cardsOf(catalog, library.myList), viewModel, dispatcher, composer);
+        List cards = cardsOf(catalog, library.myList);
+        if (cards.isEmpty()) {
+            ComposeLambdas.myListTitle.h(composer, 0);
+        }
+        CardRow("Minha lista", cards, viewModel, dispatcher, composer);
     }
 
     /** The list screen of "list/{key}": a published list's titles (S2), else the catalog's titles of the type or genre named by key. */

@@ -104,6 +104,10 @@ public abstract class SearchUi {
     public static final void SearchResultsList(int changed, Catalog catalog, CardActionDispatcher dispatcher, Composer composer, String query, MainViewModel viewModel) {
         app.contract.SearchIndex index = catalog.getIndex().source;
         List found = (List) new app.ui.SearchMediaCoroutine(index, query, index.items.size(), null).r(I5.y_2.a);
+        if (found.isEmpty()) {
+            // "Nada encontrado para …" (ResultsItemsBuilder kind 3) reads the query from a state.
+            new app.ui.ResultsItemsBuilder(3, X.d_2.O(query, X.P_2.r)).invoke(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
         SearchResultList(found, item -> {
             dispatcher.dispatch(((SearchItem) item).toTitle());
             return I5.y_2.a;
