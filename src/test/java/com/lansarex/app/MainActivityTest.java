@@ -110,6 +110,37 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("HorizontalPager page=2 pages=3") && view.screen().contains("Uma detetive volta ao bairro"));
     }
 
+    // S2: on Filmes a genre chip shows the tab's titles of that genre, and it is still chosen on back from a title.
+    @Test
+    public void aGenreChipFiltersTheTab() throws Exception {
+        // The TV layout, whose tab bar has Filmes.
+        org.robolectric.RuntimeEnvironment.setQualifiers("television");
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Filmes")));
+        waitFor(view, () -> view.screen().contains("Noite em Lisboa") && view.screen().contains("Policial"));
+        assertTrue(view.click(itemWith(view, "Aventura")));
+        waitFor(view, () -> view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Ana Souza"));
+        // Back as the remote presses it (the innermost enabled BackHandler).
+        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        waitFor(view, () -> view.screen().contains("Aventura") && view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
+    }
+
+    // S3: the empty search lists the taxonomy's genres; a genre opens its page, titled by the taxonomy.
+    @Test
+    public void theEmptySearchBrowsesGenres() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Descobrir")));
+        waitFor(view, () -> view.screen().contains("PROCURAR POR GÊNERO"));
+        assertTrue(view.click(itemWith(view, "Animação")));
+        waitFor(view, () -> view.screen().contains("Text \"Animação\"") && view.screen().contains("A Turma da Floresta") && !view.screen().contains("O Farol do Sul"));
+    }
+
     // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
     @Test
     public void aTitleLinkOpensTheTitle() throws Exception {
