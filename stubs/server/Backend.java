@@ -493,9 +493,10 @@ public final class Backend {
         if (cpf == null || cpf.isBlank()) throw new Fail(400, "cpf_required", "Informe o CPF do pagador.");
         if (!validCpf(cpf.replaceAll("[.\\-\\s]", ""))) throw new Fail(400, "cpf_invalid", "CPF inválido.");
         String id = "pix_" + Accounts.token(8);
-        Map<String, Object> charge = Js.obj("id", id, "status", "pending", "plan_id", plan.get("id"),
-            "amount_cents", plan.get("price_cents"), "currency", plan.get("currency"),
-            "copy_paste", "PIX-STANDIN-" + id, "qr_code", "PIX-STANDIN-" + id, "expires_at", now() + 1800);
+        // The fields the app's ApiPixCharge reads: the plan (type, name, days, price in reais) and the copy-and-paste key.
+        Map<String, Object> charge = Js.obj("id", id, "status", "pending", "type", "vip", "name", plan.get("name"),
+            "days", plan.get("days"), "price", Js.num(plan, "price_cents", 0) / 100.0,
+            "pix_key", "PIX-STANDIN-" + id, "expires_at", now() + 1800);
         pixCharges.put(id, Js.obj("user_id", account.id));
         return charge;
     }

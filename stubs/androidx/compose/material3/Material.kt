@@ -80,7 +80,9 @@ object BottomSheetDefaults {
     }
 }
 
+/** Under its plain name for the Java screens (the Pix sheets) too. */
 @Composable
+@JvmName("ModalBottomSheet")
 fun ModalBottomSheet(
     onDismissRequest: () -> Unit,
     sheetState: SheetState? = null,

@@ -21,8 +21,11 @@ internal class LoadHomeCoroutine(
             // Maintenance is checked before the update notice and the sync, and returns early, so
             // neither runs.
             if (maintenance != null && maintenance.enabled) {
+                val message = maintenance.message ?: "Estamos em manutenção. Voltamos em instantes."
+                @Suppress("UNCHECKED_CAST")
                 sessionState.value = MaintenanceState(
-                    maintenance.message ?: "Estamos em manutenção. Voltamos em instantes.",
+                    message,
+                    MaintenanceInfo(maintenance.title ?: "Em manutenção", message, maintenance.endsAt, maintenance.notes as List<app.contract.MaintenanceNoteV2>),
                 )
                 return@with
             }

@@ -107,7 +107,6 @@ public final class MainScreenContent implements functions.Function2 {
                     composer.end(false);
                 } else if (loadState instanceof MaintenanceState) {
                     composer.startReplaceableGroup(-1603664954);
-                    String str2 = ((MaintenanceState) loadState).message;
                     composer.startReplaceableGroup(-1603663342);
                     boolean changedMaintenance = composer.changedInstance(viewModel);
                     Object rememberedMaintenance = composer.rememberedValue();
@@ -116,7 +115,11 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedMaintenance);
                     }
                     composer.end(false);
-                    HomeScreenKt.ErrorScreen("Manutenção", str2, (W5.a_2) rememberedMaintenance, composer, 390);
+                    // The bootstrap's maintenance: its title, the message with the return time and notes, and the retry.
+                    app.home.MaintenanceInfo notice = ((MaintenanceState) loadState).notice;
+                    U.t2_2.b(notice.getTitle(), null, 0L, O6.b_2.H(24), null, V0.k.r, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.p_2) composer, 0, 0, 131030);
+                    new TripStatusCard(false, notice, MaintenanceDialog.clock(new MethodReference(0, viewModel, MainViewModel.class, "now", "now()J", 0, 6), (X.p_2) composer)).h(composer, 0);
+                    UiComponents.ActionButton("Tentar de novo", (W5.a_2) rememberedMaintenance, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
                     composer.end(false);
                 } else if (loadState instanceof UpdateAvailableState) {
                     composer.startReplaceableGroup(-1603661179);

@@ -1,9 +1,9 @@
 package app.ui;
 
 public abstract class MovieIcons {
-    /** The message with its icon. */
+    /** The message with its icon, in the colour given. */
     public static final void statusBanner(w0.f_2 icon, String text, long color, boolean dismissible, X.p_2 composer, int changed, int defaults) {
         U.a0_2.a(icon, null, null, color, composer, 0, 4);
-        UiComponents.Caption(text, null, composer, 0, 2);
+        U.t2_2.b(text, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

@@ -22,13 +22,13 @@ internal class RedeemVipCode(
         // codeState must hold a String or the cast throws.
         val result = repository.redeemCode((codeState.value as String).trim())
         if (result.isSuccess) {
-            messageState.value = Pair(true, "Código resgatado! +${result.getOrThrow()} dias de VIP.")
+            messageState.value = core.Pair(true, "Código resgatado! +${result.getOrThrow()} dias de VIP.")
             codeState.value = ""
         }
         // Failure shows the exception message, or "Código inválido." when it has none.
         val e = result.exceptionOrNull()
         if (e != null) {
-            messageState.value = Pair(false, e.message ?: "Código inválido.")
+            messageState.value = core.Pair(false, e.message ?: "Código inválido.")
         }
         busyState.value = false
     }

@@ -240,7 +240,7 @@ public abstract class TabScreens {
     }
 
     /** States remembered together under one group, holding these first values. */
-    static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
+    public static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
         composer.U(key);
         Object cached = composer.K();
         if (cached == X.l_2.a) {
