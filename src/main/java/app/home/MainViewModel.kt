@@ -135,6 +135,10 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField internal val renewalState = MutableStateFlow<RenewNotice?>(null)
     @JvmField val renewal: StateFlow<RenewNotice?> = renewalState.asStateFlow()
 
+    /** The optional update to offer (see handleNotice), null when there is none or it is snoozed (declared before the init below, whose bootstrap load may reach handleNotice at once). */
+    @JvmField internal val updateOfferState = MutableStateFlow<ReleaseTrack?>(null)
+    @JvmField val updateOffer: StateFlow<ReleaseTrack?> = updateOfferState.asStateFlow()
+
     @JvmField internal val prefs = UpdateInstaller.instance(app)
 
     // A pending install whose code is not newer than this build has completed.
@@ -859,10 +863,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun releaseLease(lease: SourceLease) {
         viewModelScope.launch { app.ui.ReleaseSessionJob(this@MainViewModel, lease).run() }
     }
-
-    /** The optional update to offer (see handleNotice), null when there is none or it is snoozed. */
-    @JvmField internal val updateOfferState = MutableStateFlow<ReleaseTrack?>(null)
-    @JvmField val updateOffer: StateFlow<ReleaseTrack?> = updateOfferState.asStateFlow()
 
     /** "Atualizar" on the update offer: downloads the release (forwardRequest); the outcome shows in the installer's state. */
     fun startUpdate(track: ReleaseTrack) {

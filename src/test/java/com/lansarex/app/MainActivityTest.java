@@ -51,25 +51,26 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Senha") && !view.screen().contains("Tentar de novo"));
     }
 
-    /** The number of the first item whose subtree shows [text] (0 if none). */
-    private static int itemWith(ComposeView view, String text) {
+    /** The number of the first item whose subtree shows [text], or of the innermost item inside it that does, as a dialog's button (0 if none). */
+    public static int itemWith(ComposeView view, String text) {
         List<LayoutNode> items = view.actionNodes();
+        int found = 0;
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).toString().contains(text)) {
-                return i + 1;
+            if (items.get(i).toString().contains(text) && (found == 0 || kotlin.sequences.SequencesKt.contains(items.get(found - 1).walk(), items.get(i)))) {
+                found = i + 1;
             }
         }
-        return 0;
+        return found;
     }
 
-    private static void idle(int times) throws InterruptedException {
+    public static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }
 
-    private static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
+    public static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
             idle(1);
         }
@@ -91,10 +92,15 @@ public class MainActivityTest {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return signIn(activity, "demo@example.com", "demo1234");
+    }
+
+    /** Signs in on [activity]'s first screen and waits for home; gives the screen. */
+    public static ComposeView signIn(MainActivity activity, String email, String password) throws InterruptedException {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(view, () -> view.screen().contains("Senha"));
-        view.input(itemWith(view, "E-mail"), "demo@example.com");
-        view.input(itemWith(view, "Senha"), "demo1234");
+        view.input(itemWith(view, "E-mail"), email);
+        view.input(itemWith(view, "Senha"), password);
         assertTrue(view.click(itemWith(view, "Entrar")));
         waitFor(view, () -> view.screen().contains("O Farol do Sul"));
         return view;

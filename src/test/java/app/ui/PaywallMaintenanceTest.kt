@@ -1,0 +1,122 @@
+package app.ui
+
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.home.BackendTest
+import com.lansarex.app.MainActivity
+import com.lansarex.app.MainActivityTest
+import com.lansarex.app.MainActivityTest.itemWith
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.Backend
+
+/** S18, S19 and S24 through the screens: the paywall, its Pix checkout and redeem card, and the maintenance details. */
+@RunWith(RobolectricTestRunner::class)
+class PaywallMaintenanceTest : BackendTest() {
+    private lateinit var activity: MainActivity
+
+    private fun start(server: Backend = backend()): Backend = server.also {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun signIn(email: String = EMAIL, password: String = PASSWORD): ComposeView =
+        MainActivityTest.signIn(activity, email, password)
+
+    private fun ComposeView.waitFor(vararg texts: String) = MainActivityTest.waitFor(this) { texts.all { screen().contains(it) } }
+
+    private fun ComposeView.click(text: String) {
+        waitFor(text)
+        assertTrue(screen(), click(itemWith(this, text)))
+    }
+
+    private fun ComposeView.type(label: String, text: String) = assertTrue(screen(), input(itemWith(this, label), text))
+
+    private fun ComposeView.back() = tv.Remote(activity) { shadowOf(Looper.getMainLooper()).idle() }.back()
+
+    @Test
+    fun backKeyClosesThePaywallAndKeepsHome() {
+        start()
+        val view = signIn()
+        // The update offer shows with home unless an earlier test snoozed it (the installer is one per process).
+        if (view.screen().contains("Depois")) {
+            view.click("Depois")
+            MainActivityTest.waitFor(view) { !view.screen().contains("Depois") }
+        }
+        view.waitFor("VIP Mensal")
+        view.back()
+        MainActivityTest.idle(5)
+        assertFalse(view.screen(), view.screen().contains("VIP Mensal"))
+        assertTrue(view.screen().contains("O Farol do Sul"))
+    }
+
+    @Test
+    @Config(qualifiers = "television")
+    fun renewNowOpensThePaywallWithItsPlans() {
+        val ending = """{"id": "u3", "name": "Quase", "email": "quase@example.com", "password": "quase123", "vip_until": "{now+172000}", "max_devices": 2},"""
+        start(backend(edits = mapOf("server.json" to { it.replace("\"accounts\": [", "\"accounts\": [$ending") })))
+        val view = signIn("quase@example.com", "quase123")
+        view.click("Renovar agora")
+        view.waitFor("VIP Mensal", "Voltar")
+        assertFalse(view.screen().contains("VIP ativo!"))
+    }
+
+    @Test
+    fun phonePixChargeShowsItsCodeAndStaysPending() {
+        start()
+        val view = signIn()
+        view.click("VIP Mensal")
+        view.waitFor("Informe seu CPF")
+        view.type("CPF (só números)", "11111111111")
+        view.click("Gerar Pix")
+        view.waitFor("CPF inválido.")
+        view.type("CPF (só números)", "52998224725")
+        view.click("Gerar Pix")
+        view.waitFor("PIX-STANDIN-pix_", "R$ 19,90", "Plano VIP Mensal · 30 dias de VIP")
+        view.click("Já paguei")
+        view.waitFor("Ainda não recebemos")
+    }
+
+    @Test
+    fun redeemCodeIsRefused() {
+        start()
+        val view = signIn()
+        view.type("Código", "ABC123")
+        view.click("Resgatar código")
+        view.waitFor("Código inválido ou já utilizado.")
+    }
+
+    /** The bootstrap in maintenance until [endsAt], with one note. */
+    private fun maintenance(endsAt: String): (String) -> String = {
+        it.replace("\"enabled\": false", "\"enabled\": true")
+            .replace("\"notes\": []", "\"ends_at\": $endsAt, \"notes\": [{\"text\": \"Novo player\", \"done\": true}]")
+    }
+
+    @Test
+    fun maintenanceAtStartShowsReturnTimeAndNotes() {
+        start(backend(edits = mapOf("bootstrap.json" to maintenance("\"{now+7200}\""))))
+        val view = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView
+        view.waitFor("Em manutenção", "Previsão de volta: ", "Novo player", "Tentar de novo")
+    }
+
+    @Test
+    fun maintenanceWhilePlayingShowsReturnTimeAndNotes() {
+        val server = start()
+        val view = signIn()
+        view.click("Voltar")
+        // The operator turns maintenance on: the stand-in's published bootstrap, which play checks.
+        val catalog = Backend::class.java.getDeclaredField("catalog").apply { isAccessible = true }.get(server)
+        @Suppress("UNCHECKED_CAST")
+        val published = catalog.javaClass.getDeclaredField("published").apply { isAccessible = true }.get(catalog) as MutableMap<String, String>
+        published["/v2/bootstrap.json"] = maintenance("${System.currentTimeMillis() / 1000 + 7200}")(published["/v2/bootstrap.json"]!!)
+        view.click("O Farol do Sul")
+        view.waitFor("Assistir")
+        view.click("Assistir")
+        view.waitFor("Previsão de volta: ", "Novo player", "OK")
+    }
+}
