@@ -806,8 +806,10 @@ internal fun CommentsSection(vm: MainViewModel, catalog: Catalog, key: String?, 
     val scope = rememberTaskScope()
     // Commenting is blocked only when social is VIP-only and the user is not VIP.
     val canComment = !(social.vipOnlyToPost && !vm.isVip())
-    // Keyed only by t. When social is disabled, nothing is loaded and the section returns below.
-    LaunchedEffect(t) {
+    // Keyed by t and by the user's own rating of it, so a new rating reloads the summary. When social
+    // is disabled, nothing is loaded and the section returns below.
+    val myStars = vm.store.state.collectAsState().value.ratings[t]
+    LaunchedEffect(t, myStars) {
         if (social.comments) {
             rating.value = vm.commentRating(key, t)
             comments.value = vm.comments(key, t)
@@ -852,18 +854,9 @@ internal fun CommentsSection(vm: MainViewModel, catalog: Catalog, key: String?, 
                     PrimaryButton(
                         "Publicar",
                         {
+                            // A pending post shows "Enviado para moderação."; the draft is kept on failure.
                             scope.launch {
-                                // The text is sent trimmed. On success the returned list replaces
-                                // the shown one and the form resets. On failure the draft is kept
-                                // and the message is shown.
-                                runCatching { vm.postComment(key!!, t!!, draft.value.trim(), null, spoiler.value).getOrThrow(); vm.comments(key, t) }
-                                    .onSuccess {
-                                        comments.value = it
-                                        draft.value = ""
-                                        spoiler.value = false
-                                        error.value = null
-                                    }
-                                    .onFailure { error.value = it.message }
+                                SubmitForModerationTask(vm, key!!, t!!, draft as X.W_2<Any?>, spoiler as X.W_2<Any?>, error as X.W_2<Any?>, comments as X.W_2<Any?>).run()
                             }
                         },
                         enabled = draft.value.isNotBlank(),
@@ -936,7 +929,7 @@ internal fun DetailsTv(
     val title = state.title
     val images = LocalImageUrls.current
     val screenHeight = LocalConfiguration.current.screenHeightDp.toFloat()
-    val focusRequester = remember { FocusRequester() }
+    val focusRequester = remember { o0.n_2() }
     val selectedSeason = remember(title.titleId) { mutableStateOf(initialSeason(state)) }
     // requestFocus throws if the requester is not attached yet. runCatching keeps that from
     // crashing the first frame.
@@ -1040,7 +1033,7 @@ internal fun ProviderLabel(type: String?): String? = when (type) {
 }
 
 internal fun shareTitle(title: Title, catalog: Catalog, context: Context) {
-    val text = listOfNotNull(title.title, title.year?.toString()).joinToString(" · ")
+    val text = listOfNotNull(listOfNotNull(title.title, title.year?.toString()).joinToString(" · "), catalog.config.links["share"] as String?).joinToString("\n")
     runCatching {
         context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
     }
@@ -1220,18 +1213,10 @@ internal fun ExpandableActionsContent(
     }
 }
 
+/** The season sheet: ProfileSheetContent variant 1 ("Marcar temporada como vista" writes the season's progress). */
 @Composable
 internal fun SeasonOptions(season: Season, vm: MainViewModel, title: Title, open: androidx.compose.runtime.MutableState<Boolean>) {
-    Text(seasonName(season), Modifier.padding(16.dp), fontSize = 18.sp, fontWeight = FontWeight.Bold)
-    OptionList(
-        listOf(
-            "Marcar temporada como vista" to {
-                season.episodes.forEach { vm.markWatched(it.id) }
-                open.value = false
-            },
-        ),
-    )
-    SheetCloseButton { open.value = false }
+    ProfileSheetContent(season, vm, title, open as X.W_2<*>, 1).e(D.A_2.a, androidx.compose.runtime.currentComposer, 0)
 }
 
 @Composable
@@ -1308,6 +1293,8 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.detailItems(
     ).invoke(this)
 }
 
+/** The TV detail body: ButtonContent3 lays out DetailListContent (header, seasons, episodes, cast, info, "Mais como este", comments). */
+@Suppress("UNCHECKED_CAST")
 @Composable
 internal fun TvDetailsBody(
     listState: androidx.compose.foundation.lazy.LazyListState,
@@ -1321,25 +1308,15 @@ internal fun TvDetailsBody(
     selectedSeason: androidx.compose.runtime.MutableState<Int?>,
     nav: CardActionDispatcher,
     onFocusRow: (Int) -> Unit,
-    focusRequester: FocusRequester,
+    focusRequester: o0.n_2,
 ) {
-    LazyColumn(Modifier.fillMaxSize(), listState, contentPadding = PaddingValues(bottom = 48.dp)) {
-        item {
-            Column(Modifier.padding(48.dp, 32.dp)) {
-                HeaderSection(title)
-                title.overview?.let { Text(it, color = TextSecondary, fontSize = 15.sp, maxLines = 4) }
-                ActionsSection(vm, state, onPlay, onOpenSheet, focusRequester)
-            }
-        }
-        if (title.isSeriesLike()) {
-            item { SeasonList(title, selectedSeason.value) { selectedSeason.value = it; onFocusRow(1) } }
-            item { EpisodeList(state, selectedSeason.value, onPlay) }
-        }
-        item { CastSection(title) }
-        title.trailerYoutube?.let { key -> item { TrailerSection(key, title) } }
-        item { InfoSection(catalog, title) }
-        item { CommentsSection(vm, catalog, if (title.type == "movie") "movie" else title.type, title.titleId) }
-    }
+    // The focused row the body's items write, handed on to the caller.
+    val focusedRow = remember { mutableStateOf(0) }
+    androidx.compose.runtime.SideEffect { onFocusRow(focusedRow.value) }
+    ButtonContent3(
+        listState as E.C_2, title, screenHeight, catalog, vm, state, W5.c_2 { (onPlay as (Any?) -> Unit)(it); Unit },
+        W5.c_2 { onOpenSheet(it as String); Unit }, selectedSeason as X.W_2<*>, nav, focusedRow as X.W_2<*>, focusRequester,
+    ).h(androidx.compose.runtime.currentComposer, 0)
 }
 
 /** The title at the top of a sheet: its poster, name, type and year. */

@@ -148,7 +148,7 @@ public final class ScreenContentLambda2 implements W5.f_2 {
                     return unit;
                 }
                 Integer selected = (Integer) ((X.W_2) thirdArg).getValue();
-                DetailScreenKt.SeasonList(((PlayButtonState) firstArg).seriesInfo, selected, (W5.c_2) secondArg, composer, 0);
+                DetailScreenKt.EpisodeList((PlayButtonState) firstArg, selected, (W5.c_2) secondArg, composer, 0);
                 return unit;
             }
             case 3: {

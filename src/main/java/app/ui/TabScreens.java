@@ -143,6 +143,13 @@ public abstract class TabScreens {
             Progress progress = (Progress) entry;
             ids.add(progress.parent != null ? progress.parent : progress.id);
         }
+        // "Limpar" opens "Limpar histórico?" (ScreenContentLambda2 kind 8), which drops the watched entries.
+        X.W_2[] clear = states(composer, -1630231011, "watched", Boolean.FALSE);
+        if ((Boolean) clear[1].getValue()) {
+            new ScreenContentLambda2(viewModel, clear[0], clear[1], 8).e(D.A_2.a, composer, 0);
+        } else {
+            UiComponents.ActionButton("Limpar", new StateSetLambda(14, clear[1]), null, null, false, false, 0L, composer, 0, 124);
+        }
         CardRow("Histórico", cardsOf(catalog, ids), viewModel, dispatcher, composer);
     }
 
