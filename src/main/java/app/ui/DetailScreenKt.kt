@@ -731,7 +731,9 @@ internal fun SeasonList(title: Title, selected: Int?, onSelect: (Int) -> Unit) {
 @Composable
 internal fun OptionList(rows: List<Pair<String, () -> Unit>>) {
     Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color(0xFF242427))) {
-        rows.forEachIndexed { i, (label, action) ->
+        // Java callers hand rows as I5.i_2, the stand-in of kotlin.Pair.
+        @Suppress("UNCHECKED_CAST")
+        (rows as List<Any>).map { if (it is I5.i_2) it.m as String to it.n as () -> Unit else it as Pair<String, () -> Unit> }.forEachIndexed { i, (label, action) ->
             if (i > 0) HorizontalDivider(Modifier.padding(start = 16.dp), color = DividerColor)
             Text(
                 label,
