@@ -7,11 +7,13 @@ import com.lansarex.app.MainActivity
 import com.lansarex.app.MainActivityTest
 import com.lansarex.app.MainActivityTest.itemWith
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Backend
@@ -19,10 +21,16 @@ import server.Backend
 /** S18, S19 and S24 through the screens: the paywall, its Pix checkout and redeem card, and the maintenance details. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallMaintenanceTest : BackendTest() {
-    private lateinit var activity: MainActivity
+    private lateinit var started: ActivityController<MainActivity>
+    private val activity: MainActivity get() = started.get()
 
     private fun start(server: Backend = backend()): Backend = server.also {
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        started = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After
+    fun destroyActivity() {
+        if (::started.isInitialized) started.destroy()
     }
 
     private fun signIn(email: String = EMAIL, password: String = PASSWORD): ComposeView =
