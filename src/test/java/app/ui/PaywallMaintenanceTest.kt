@@ -49,13 +49,9 @@ class PaywallMaintenanceTest : BackendTest() {
 
     @Test
     fun backKeyClosesThePaywallAndKeepsHome() {
-        start()
+        // No update to offer, whose dialog back would close first (and snoozing it would reach later tests: the installer is one per process).
+        start(backend(edits = mapOf("bootstrap.json" to { it.replace("\"latest_version_code\": 17", "\"latest_version_code\": 16") })))
         val view = signIn()
-        // The update offer shows with home unless an earlier test snoozed it (the installer is one per process).
-        if (view.screen().contains("Depois")) {
-            view.click("Depois")
-            MainActivityTest.waitFor(view) { !view.screen().contains("Depois") }
-        }
         view.waitFor("VIP Mensal")
         view.back()
         MainActivityTest.idle(5)
