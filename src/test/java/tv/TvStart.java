@@ -53,6 +53,10 @@ public class TvStart {
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
                 if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
                     controller.newIntent(next);
+                } else if (next != null) {
+                    // Any other activity (the share sheet, a browser) is the host's: it says what it was asked to show.
+                    Intent asked = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                    System.out.println("(host) " + asked + " " + asked.getExtras());
                 }
             }).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
         } finally {

@@ -20,4 +20,26 @@ public abstract class SettingsRows {
     public static final String periodLabel(int minutes) {
         return V.M_2.l(minutes, " min");
     }
+
+    /**
+     * The options of a playback picker (ProfileSheetContent, prefs variant) as (key, label) pairs: languages for
+     * "audio" and "subs" ("" is the default, saved as none), minutes for "remember", else the decoders.
+     */
+    public static final java.util.List pickerOptions(String sheet) {
+        java.util.ArrayList options = new java.util.ArrayList();
+        if (sheet.equals("audio") || sheet.equals("subs")) {
+            options.add(new I5.i_2("", "Padrão"));
+            for (String language : new String[]{"pt", "en", "es"}) {
+                options.add(new I5.i_2(language, app.icons.CampaignIcons.localize(language)));
+            }
+        } else if (sheet.equals("remember")) {
+            for (int minutes : new int[]{15, 30, 60, 120}) {
+                options.add(new I5.i_2(String.valueOf(minutes), periodLabel(minutes)));
+            }
+        } else {
+            options.add(new I5.i_2("hw", "Hardware"));
+            options.add(new I5.i_2("sw", "Software"));
+        }
+        return options;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun fetchLatencyJob(context: Context, result: MutableState2<Long?>) {
+suspend fun fetchLatencyJob(context: Context, result: MutableState2<Long?>) {
         // CacheSizeLoader runs on the IO dispatcher. The result is written back on the caller's
         // context.
         val ms = withContext(Dispatchers.IO) { readTimestamp(context) }

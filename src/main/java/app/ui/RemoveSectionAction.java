@@ -4,8 +4,8 @@ import app.contract.SectionV2;
 import app.home.MainViewModel;
 
 /**
- * "Tirar" of a home section row: hides the section by adding its id to the profile's hidden home
- * sections (ChannelQueryUpdater kind 0).
+ * "Tirar" of a home section row (kind 0) hides the section by adding its id to the profile's hidden home
+ * sections; kind 1 takes it out of them again (ChannelQueryUpdater of the same kind).
  */
 public final class RemoveSectionAction implements W5.a_2 {
     public final MainViewModel viewModel;
@@ -20,7 +20,7 @@ public final class RemoveSectionAction implements W5.a_2 {
 
     @Override
     public final Object b() {
-        this.viewModel.setOnFilter(new ChannelQueryUpdater(this.section, 0));
+        this.viewModel.setOnFilter(new ChannelQueryUpdater(this.section, this.kind));
         return I5.y_2.a;
     }
 }

@@ -7,7 +7,6 @@ import app.contract.Card;
 import app.contract.Episode;
 import app.contract.ImageKind;
 import app.contract.ImageUrlResolver;
-import app.contract.ScreenState;
 import app.home.MainViewModel;
 
 /**
@@ -422,14 +421,15 @@ public final class ScreenContent implements W5.Function2 {
                     w0.f_2 homeIcon = android.support.v4.media.session.b_2.v();
                     composer7.startReplaceGroup(-725223817);
                     MainViewModel viewModel = (MainViewModel) episodeValue;
-                    // The click is rebuilt when either the view model instance or the screen state
+                    // The click is rebuilt when either the view model instance or the section
                     // instance changes.
                     boolean viewModelChanged = composer7.changedInstance(viewModel);
-                    ScreenState state = (ScreenState) handlerValue;
-                    boolean changed = viewModelChanged | composer7.changedInstance(state);
+                    app.contract.SectionV2 section = (app.contract.SectionV2) handlerValue;
+                    boolean changed = viewModelChanged | composer7.changedInstance(section);
                     Object item = composer7.rememberedValue();
                     if (changed || item == empty) {
-                        item = new ViewModelAction(viewModel, state, 1);
+                        // A hidden home section's row (ItemListContent mode 1): puts it back on the home screen.
+                        item = new RemoveSectionAction(viewModel, section, 1);
                         composer7.updateRememberedValue(item);
                     }
                     W5.a_2 click = (W5.a_2) item;

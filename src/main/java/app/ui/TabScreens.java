@@ -58,12 +58,35 @@ public abstract class TabScreens {
         return card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip"));
     }
 
-    /** Início: the home file's sections, one RowContent row each, in a LazyColumn. */
+    /** Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), one RowContent row each, in a LazyColumn. */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
+        app.catalog.ProfilePrefs prefs = ((Library) library.getValue()).prefs;
+        ArrayList sections = homeSections(catalog, prefs, false);
+        if (!prefs.showHero) {
+            sections.removeIf(section -> X5.j_2.a(((app.contract.SectionV2) section).type, "hero"));
+        }
         android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
-                new LazyListContent(false, catalog.getHome().sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
+                new LazyListContent(false, sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
                 composer, 0, 255);
+    }
+
+    /**
+     * The home file's sections the profile hides (hidden), else the ones it shows: those named in homeOrder
+     * first, in that order, then the others as the file lists them.
+     */
+    public static final ArrayList homeSections(Catalog catalog, app.catalog.ProfilePrefs prefs, boolean hidden) {
+        ArrayList sections = new ArrayList();
+        for (Object section : catalog.getHome().sections) {
+            if (prefs.homeHidden.contains(((app.contract.SectionV2) section).id) == hidden) {
+                sections.add(section);
+            }
+        }
+        sections.sort(java.util.Comparator.comparingInt(section -> {
+            int position = prefs.homeOrder.indexOf(((app.contract.SectionV2) section).id);
+            return position < 0 ? Integer.MAX_VALUE : position;
+        }));
+        return sections;
     }
 
     /**
@@ -207,6 +230,16 @@ public abstract class TabScreens {
             new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
             new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);
             new SectionRenderer(5, viewModel, open).invoke(D.A_2.a, composer, 0);
+            // Termos, "Limpar cache" with the cache's size, read on entry, and "Compartilhar app" (not on a TV).
+            X.W_2[] other = states(composer, -1630231011, Boolean.FALSE, null);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect("cache", (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    FetchLatencyJobKt.fetchLatencyJob(context, other[1], (kotlin.coroutines.Continuation) continuation), composer, 0);
+            new SettingsSheetContent(app.player.ComposeHelpers.rememberCoroutineScope(composer), context, (Boolean) composer.k(CardComposables.isWideLocal),
+                    catalog, catalog.config.links, other[0], other[1]).e(D.A_2.a, composer, 0);
+            if (Boolean.TRUE.equals(other[0].getValue())) {
+                DetailScreenKt.DetailSheet(new StateSetLambda(23, other[0]), new SectionRenderer(6, catalog, other[0]), composer, 0);
+            }
         } else {
             UiComponents.IconTextButton(O6.b_2.B(), "Voltar", new StateSetLambda(0, page), null, 0.0F, 0L, 0L, composer, 48, 120);
             settingsPage(current, viewModel, catalog, dispatcher, composer, open);
@@ -214,7 +247,7 @@ public abstract class TabScreens {
         composer.p(false);
     }
 
-    /** A settings row: icon, title, subtitle and value in one button. */
+    /** A settings row: icon, title, subtitle and value in one button, then its trailing content. */
     public static final void SettingsRow(w0.f_2 icon, String title, String subtitle, String value, boolean selected, Object trailing, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed, int defaults) {
         String text = title;
         if (subtitle != null) {
@@ -223,7 +256,12 @@ public abstract class TabScreens {
         if (value != null) {
             text = text + " · " + value;
         }
-        UiComponents.ActionButton(text, onClick::invoke, null, icon, selected, false, 0L, composer, 0, 100);
+        // A row without a click (a hidden home section's) is its text and its trailing content.
+        if (onClick == null) {
+            UiComponents.Caption(text, null, composer, 0, 2);
+        } else {
+            UiComponents.ActionButton(text, onClick::invoke, null, icon, selected, false, 0L, composer, 0, 100);
+        }
         if (trailing != null) {
             ((W5.e_2) trailing).h(composer, 0);
         }
@@ -412,10 +450,26 @@ public abstract class TabScreens {
                 composer.p(false);
                 new SettingsGroupContent(prefs, (X.W_2) choice, 0).invoke(D.A_2.a, composer, 0);
                 new SettingsGroupContent(prefs, (X.W_2) choice, 1).invoke(D.A_2.a, composer, 0);
+                new ScreenContentLambda2(prefs, new ResumeHandler(viewModel, 0), choice, 10).e(D.A_2.a, composer, 0);
+                // The card chosen ("audio", "subs", "decoder", "remember") opens its picker; a choice saves and closes it.
+                String sheet = (String) ((X.W_2) choice).getValue();
+                if (sheet != null) {
+                    DetailScreenKt.DetailSheet(new StateSetLambda(24, (X.W_2) choice), new ProfileSheetContent(prefs, (X.W_2) choice,
+                            app.settings.SettingsRows.pickerOptions(sheet), new ResumeHandler(viewModel, 0)), composer, 0);
+                }
                 break;
-            case "home":
+            case "home": {
+                // The reset confirmation.
+                X.W_2[] s = states(composer, -1630230011, Boolean.FALSE);
                 new SettingsGroupContent3(0, prefs, viewModel).e(D.A_2.a, composer, 0);
+                new ItemListContent(homeSections(catalog, prefs, false), viewModel, 0).invoke(D.A_2.a, composer, 0);
+                new ItemListContent(homeSections(catalog, prefs, true), viewModel, 1).invoke(D.A_2.a, composer, 0);
+                UiComponents.ActionButton("Voltar ao padrão", new StateSetLambda(22, s[0]), null, null, false, false, 0L, composer, 0, 124);
+                if ((Boolean) s[0].getValue()) {
+                    DetailScreenKt.DetailSheet(new StateSetLambda(16, s[0]), new PreferenceSheetContent(viewModel, s[0], 1), composer, 0);
+                }
                 break;
+            }
             case "mylist":
                 MyList(viewModel, catalog, dispatcher, false, composer, 0, 0);
                 break;

@@ -24,9 +24,14 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Backend backend = new Backend();
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
 
     @After
     public void stopBackend() {
+        // The activity leaves, and its compositions and view model with it: none of them takes a later test's link.
+        if (started != null) {
+            started.pause().stop().destroy();
+        }
         backend.stop();
         ApiBase.url = "https://api.service.example";
     }
@@ -90,7 +95,8 @@ public class MainActivityTest {
     private ComposeView signedIn(Intent intent) throws Exception {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = started.get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(view, () -> view.screen().contains("Senha"));
         view.input(itemWith(view, "E-mail"), "demo@example.com");
@@ -105,5 +111,95 @@ public class MainActivityTest {
     public void aTitleLinkOpensTheTitle() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m1")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza"));
+    }
+
+    /** Signed in on home with the offers closed, then Ajustes and, when page is given, that settings page. */
+    private ComposeView inSettings(String page) throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("Reprodução"));
+        if (page != null) {
+            assertTrue(view.click(itemWith(view, page)));
+            idle(5);
+        }
+        return view;
+    }
+
+    /** The number of the item step items after (1, 2 …) the first line showing text, or (-1) the one on it or nearest above it. */
+    private static int itemBeside(ComposeView view, String text, int step) {
+        String[] lines = view.screen().split("\n");
+        int at = 0;
+        while (!lines[at].contains(text)) {
+            at++;
+        }
+        for (int i = step < 0 ? at : at + 1, seen = 0; i >= 0 && i < lines.length; i += step < 0 ? -1 : 1) {
+            java.util.regex.Matcher item = java.util.regex.Pattern.compile("^\\s*\\[(\\d+)\\]").matcher(lines[i]);
+            if (item.find() && (step < 0 || ++seen == step)) {
+                return Integer.parseInt(item.group(1));
+            }
+        }
+        return 0;
+    }
+
+    // S21 playback: a language picked in the audio picker and a period in the "Lembrar o servidor" group are saved and shown.
+    @Test
+    public void playbackPickersSaveTheChoice() throws Exception {
+        ComposeView view = inSettings("Reprodução");
+        assertTrue(view.click(itemWith(view, "Idioma do áudio")));
+        waitFor(view, () -> view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemBeside(view, "Inglês", -1)));
+        waitFor(view, () -> view.screen().toLowerCase().contains("inglês") && !view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Lembrar por")));
+        waitFor(view, () -> view.screen().contains("120 min"));
+        assertTrue(view.click(itemBeside(view, "60 min", -1)));
+        waitFor(view, () -> view.screen().contains("Lembrar por · 60 min"));
+    }
+
+    // S21 home layout: a section taken off ("Tirar") leaves home, one moved up ("Subir") comes earlier, "Voltar ao padrão" undoes both.
+    @Test
+    public void homeLayoutHidesMovesAndResets() throws Exception {
+        ComposeView view = inSettings("Tela inicial");
+        assertTrue(view.click(itemBeside(view, "\"Filmes em alta\"", -1)));
+        idle(5);
+        assertTrue(view.click(itemBeside(view, "\"Séries\"", 1)));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar"));
+        String home = view.screen();
+        assertTrue(home, !home.contains("Filmes em alta") && home.indexOf("\"Séries\"") < home.indexOf("Drama"));
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("Tela inicial"));
+        assertTrue(view.click(itemWith(view, "Tela inicial")));
+        waitFor(view, () -> view.screen().contains("Voltar ao padrão"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        waitFor(view, () -> view.screen().contains("Voltar a tela inicial ao padrão?"));
+        assertTrue(view.click(itemBeside(view, "Voltar a tela inicial ao padrão?", 1)));
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar") && view.screen().contains("Filmes em alta") && view.screen().indexOf("Drama") < view.screen().indexOf("\"Séries\""));
+    }
+
+    // S21 other rows: the cache's size, "Limpar cache" empties it; Termos opens and closes; "Compartilhar app" hands the app's link to the share sheet.
+    @Test
+    public void termsCacheAndShareRows() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        java.io.File cached = new java.io.File(view.getContext().getCacheDir(), "poster.jpg");
+        java.nio.file.Files.write(cached.toPath(), new byte[2500]);
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("2 KB"));
+        assertTrue(view.click(itemWith(view, "Limpar cache")));
+        waitFor(view, () -> view.screen().contains("0 B"));
+        assertTrue(!cached.exists());
+        assertTrue(view.click(itemWith(view, "Termos e políticas")));
+        waitFor(view, () -> view.screen().contains("O dono do app ainda não publicou os termos."));
+        assertTrue(view.click(itemBeside(view, "Concluir", -1)));
+        waitFor(view, () -> !view.screen().contains("Concluir"));
+        assertTrue(view.click(itemWith(view, "Compartilhar app")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(shared), shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
     }
 }
