@@ -26,7 +26,6 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Backend backend = new Backend();
-
     private org.robolectric.android.controller.ActivityController<MainActivity> started;
 
     @After
@@ -153,6 +152,14 @@ public class MainActivityTest {
 
     /** Signed in, past the update offer and the paywall (each shown once a process), the detail screen of [title] once it shows [shown]. */
     private ComposeView openTitle(String title, String shown) throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, title)));
+        waitFor(view, () -> view.screen().contains(shown));
+        return view;
+    }
+
+    /** Signed in on home, past the update offer and the paywall (each shown once a process). */
+    private ComposeView signedInPastOffers() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
         idle(20);
         if (view.screen().contains("Depois")) {
@@ -163,8 +170,6 @@ public class MainActivityTest {
             view.click(itemWith(view, "Voltar"));
             idle(5);
         }
-        assertTrue(view.click(itemWith(view, title)));
-        waitFor(view, () -> view.screen().contains(shown));
         return view;
     }
 
@@ -192,5 +197,89 @@ public class MainActivityTest {
     public void aTitleLinkOpensTheTitle() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m1")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza"));
+    }
+
+    /** Signed in, past the offers, the settings page of Ajustes named page. */
+    private ComposeView inSettings(String page) throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains(page));
+        assertTrue(view.click(itemWith(view, page)));
+        idle(5);
+        return view;
+    }
+
+    /** The number of the item step items after (1, 2 …) or the one just before (-1) the first line showing text. */
+    private static int itemBeside(ComposeView view, String text, int step) {
+        String[] lines = view.screen().split("\n");
+        int at = 0;
+        while (!lines[at].contains(text)) {
+            at++;
+        }
+        for (int i = step < 0 ? at - 1 : at + 1, seen = 0; i >= 0 && i < lines.length; i += step < 0 ? -1 : 1) {
+            java.util.regex.Matcher item = java.util.regex.Pattern.compile("^\\s*\\[(\\d+)\\]").matcher(lines[i]);
+            if (item.find() && (step < 0 || ++seen == step)) {
+                return Integer.parseInt(item.group(1));
+            }
+        }
+        return 0;
+    }
+
+    // S21 playback: a language picked in the audio picker and a period in the "Lembrar o servidor" group are saved and shown.
+    @Test
+    public void playbackPickersSaveTheChoice() throws Exception {
+        ComposeView view = inSettings("Reprodução");
+        assertTrue(view.click(itemWith(view, "Idioma do áudio")));
+        waitFor(view, () -> view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Inglês")));
+        waitFor(view, () -> view.screen().toLowerCase().contains("inglês") && !view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Lembrar por")));
+        waitFor(view, () -> view.screen().contains("120 min"));
+        assertTrue(view.click(itemWith(view, "60 min")));
+        waitFor(view, () -> view.screen().contains("Lembrar por · 60 min"));
+    }
+
+    // S21 home layout: a section taken off ("Tirar") leaves home, one moved up ("Subir") comes earlier, "Voltar ao padrão" undoes both.
+    @Test
+    public void homeLayoutHidesMovesAndResets() throws Exception {
+        ComposeView view = inSettings("Tela inicial");
+        assertTrue(view.click(itemBeside(view, "\"Filmes em alta\"", -1)));
+        idle(5);
+        assertTrue(view.click(itemBeside(view, "\"Séries\"", 1)));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar"));
+        String home = view.screen();
+        assertTrue(home, !home.contains("Filmes em alta") && home.indexOf("\"Séries\"") < home.indexOf("Drama"));
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("Tela inicial"));
+        assertTrue(view.click(itemWith(view, "Tela inicial")));
+        waitFor(view, () -> view.screen().contains("Voltar ao padrão"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        waitFor(view, () -> view.screen().contains("Voltar a tela inicial ao padrão?"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar") && view.screen().contains("Filmes em alta") && view.screen().indexOf("Drama") < view.screen().indexOf("\"Séries\""));
+    }
+
+    // S21 other rows: the cache's size, "Limpar cache" empties it; Termos opens and closes; "Compartilhar app" hands the app's link to the share sheet.
+    @Test
+    public void termsCacheAndShareRows() throws Exception {
+        ComposeView view = signedInPastOffers();
+        java.io.File cached = new java.io.File(view.getContext().getCacheDir(), "poster.jpg");
+        java.nio.file.Files.write(cached.toPath(), new byte[2500]);
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("2 KB"));
+        assertTrue(view.click(itemWith(view, "Limpar cache")));
+        waitFor(view, () -> view.screen().contains("0 B"));
+        assertTrue(!cached.exists());
+        assertTrue(view.click(itemWith(view, "Termos e políticas")));
+        waitFor(view, () -> view.screen().contains("O dono do app ainda não publicou os termos."));
+        assertTrue(view.click(itemWith(view, "Concluir")));
+        waitFor(view, () -> !view.screen().contains("Concluir"));
+        assertTrue(view.click(itemWith(view, "Compartilhar app")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(shared), shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
     }
 }
