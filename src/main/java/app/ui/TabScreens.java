@@ -19,6 +19,7 @@ import java.util.List;
  */
 public abstract class TabScreens {
     public static final void CardRow(String title, List cards, MainViewModel viewModel, CardActionDispatcher dispatcher, X.p_2 composer) {
+        X.d_2.w(viewModel.authStore.getUser(), composer);
         CardComposables.CardList(title, cards, "poster", isLocked(viewModel),
                 card -> {
                     dispatcher.dispatch((Card) card);
@@ -54,35 +55,69 @@ public abstract class TabScreens {
         return X5.j_2.a(type, "movie") ? "Filmes" : X5.j_2.a(type, "series") ? "Séries" : X5.j_2.a(type, "anime") ? "Animes" : type;
     }
 
-    public static final W5.c_2 isLocked(MainViewModel viewModel) {
+    /** Its callers read the user state in the composition, so the locks follow it (a refreshed VIP account unlocks at once). */
+    public static final W5.Function1 isLocked(MainViewModel viewModel) {
         return card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip"));
     }
 
-    /** Início: the home file's sections, one RowContent row each, in a LazyColumn. */
+    /** Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), one RowContent row each, in a LazyColumn. */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        X.d_2.w(viewModel.authStore.getUser(), composer);
         X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
+        app.catalog.ProfilePrefs prefs = ((Library) library.getValue()).prefs;
+        ArrayList sections = homeSections(catalog, prefs, false);
+        if (!prefs.showHero) {
+            sections.removeIf(section -> X5.j_2.a(((app.contract.SectionV2) section).type, "hero"));
+        }
         android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
-                new LazyListContent(false, catalog.getHome().sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
+                new LazyListContent(false, sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
                 composer, 0, 255);
     }
 
     /**
-     * Filmes / Séries / Animes: the "Novidades" / "Populares" pills (CompositeAction kind 1), then
-     * the titles of the list they pick ("movies.latest" …), loaded by LoadItemsTask.
+     * The home file's sections the profile hides (hidden), else the ones it shows: those named in homeOrder
+     * first, in that order, then the others as the file lists them.
+     */
+    public static final ArrayList homeSections(Catalog catalog, app.catalog.ProfilePrefs prefs, boolean hidden) {
+        ArrayList sections = new ArrayList();
+        for (Object section : catalog.getHome().sections) {
+            if (prefs.homeHidden.contains(((app.contract.SectionV2) section).id) == hidden) {
+                sections.add(section);
+            }
+        }
+        sections.sort(java.util.Comparator.comparingInt(section -> {
+            int position = prefs.homeOrder.indexOf(((app.contract.SectionV2) section).id);
+            return position < 0 ? Integer.MAX_VALUE : position;
+        }));
+        return sections;
+    }
+
+    /**
+     * Filmes / Séries / Animes: the "Novidades" / "Populares" pills and the taxonomy's genre chips
+     * (CompositeAction kind 1), then the titles of the list they pick ("movies.latest" …), loaded by
+     * LoadItemsTask, or the tab's titles of the chosen genre.
      */
     public static final void TypeTab(MainViewModel viewModel, Catalog catalog, String type, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
         composer.U(-1630248117);
-        Object cached = composer.K();
-        if (cached == X.l_2.a) {
-            cached = new X.W_2[]{X.d_2.O(null, X.P_2.r), X.d_2.O("latest", X.P_2.r), X.d_2.O(java.util.Collections.emptyList(), X.P_2.r)};
-            composer.e0(cached);
-        }
-        X.W_2[] states = (X.W_2[]) cached;
+        // The chosen genre, the list, its ids: the back-stack entry's saved state.
+        X.W_2[] states = (X.W_2[]) a.a_2.W(new Object[0], null, () -> new X.W_2[]{X.d_2.O(null, X.P_2.r), X.d_2.O("latest", X.P_2.r),
+                X.d_2.O(java.util.Collections.emptyList(), X.P_2.r)}, composer, 0, 4);
         composer.p(false);
-        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, new app.player.CompositeAction(java.util.Collections.emptyList(), states[0], states[1], 1), composer, 0, 0);
+        ArrayList chips = new ArrayList();
+        for (Object genre : catalog.taxonomy.genres) {
+            chips.add(new I5.i_2(((app.contract.NamedItem) genre).id, ((app.contract.NamedItem) genre).name));
+        }
+        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, new app.player.CompositeAction(chips, states[0], states[1], 1), composer, 0, 0);
         String key = (X5.j_2.a(type, "movie") ? "movies" : type) + "." + states[1].getValue();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) (scope, continuation) -> new LoadItemsTask(viewModel, key).run(states[2], (kotlin.coroutines.Continuation) continuation), composer, 0);
-        CardRow(typeTitle(type), cardsOf(catalog, (List) states[2].getValue()), viewModel, dispatcher, composer);
+        String genre = (String) states[0].getValue();
+        ArrayList cards = new ArrayList();
+        for (Object card : genre == null ? cardsOf(catalog, (List) states[2].getValue()) : cardsOfType(catalog, type)) {
+            if (genre == null || ((Card) card).genres.contains(genre)) {
+                cards.add(card);
+            }
+        }
+        CardRow(typeTitle(type), cards, viewModel, dispatcher, composer);
     }
 
     /** Explorar: one row a type among the shown tabs. */
@@ -103,12 +138,8 @@ public abstract class TabScreens {
     /** Buscar: a text field and the catalog's titles whose name holds the text. */
     public static final void Search(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, W5.a_2 onBack, X.p_2 composer, int changed) {
         composer.U(-1630245003);
-        Object cached = composer.K();
-        if (cached == X.l_2.a) {
-            cached = X.d_2.O("", X.P_2.r);
-            composer.e0(cached);
-        }
-        X.W_2 query = (X.W_2) cached;
+        // The back-stack entry's saved state, so the query is there again on back from a title.
+        X.W_2 query = (X.W_2) a.a_2.W(new Object[0], null, () -> X.d_2.O("", X.P_2.r), composer, 0, 4);
         composer.p(false);
         if (onBack != null) {
             UiComponents.IconTextButton(O6.b_2.B(), "Voltar", onBack, null, 0.0F, 0L, 0L, composer, 48, 120);
@@ -123,6 +154,12 @@ public abstract class TabScreens {
         String text = (String) query.getValue();
         if (text.length() > 0) {
             SearchUi.SearchResultsList(0, catalog, dispatcher, composer, text, viewModel);
+        } else {
+            // No query: the genre browse (ScreenContentLambda3 mode 1), "Procurar por gênero" and the taxonomy's genres
+            // two a row, a tap opening the genre (onGenre); its two optional sections stay empty, as nothing here loads them.
+            X.W_2[] sections = states(composer, -1630244003, null, null);
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
+                    new ScreenContentLambda3(catalog.taxonomy.genres, sections[0], catalog, dispatcher, sections[1]), composer, 0, 255);
         }
     }
 
@@ -143,13 +180,29 @@ public abstract class TabScreens {
             Progress progress = (Progress) entry;
             ids.add(progress.parent != null ? progress.parent : progress.id);
         }
-        CardRow("Histórico", cardsOf(catalog, ids), viewModel, dispatcher, composer);
+        // "Limpar" opens "Limpar histórico?" (ScreenContentLambda2 kind 8), which drops the watched entries.
+        X.W_2[] clear = states(composer, -1630231011, "watched", Boolean.FALSE);
+        if ((Boolean) clear[1].getValue()) {
+            new ScreenContentLambda2(viewModel, clear[0], clear[1], 8).e(D.A_2.a, composer, 0);
+        } else {
+            UiComponents.ActionButton("Limpar", new StateSetLambda(14, clear[1]), null, null, false, false, 0L, composer, 0, 124);
+        }
+        List cards = cardsOf(catalog, ids);
+        if (cards.isEmpty()) {
+            ComposeLambdas.historyItem.e(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+            ComposeLambdas.watchHintItem.e(androidx.compose.foundation.lazy.LazyItemScopeImpl.INSTANCE, composer, 0);
+        }
+        CardRow("Histórico", cards, viewModel, dispatcher, composer);
     }
 
     /** Minha lista. */
     public static final void MyList(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
         Library library = (Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue();
-        CardRow("Minha lista", cardsOf(catalog, library.myList), viewModel, dispatcher, composer);
+        List cards = cardsOf(catalog, library.myList);
+        if (cards.isEmpty()) {
+            ComposeLambdas.myListTitle.h(composer, 0);
+        }
+        CardRow("Minha lista", cards, viewModel, dispatcher, composer);
     }
 
     /** The list screen of "list/{key}": a published list's titles (S2), else the catalog's titles of the type or genre named by key. */
@@ -207,6 +260,16 @@ public abstract class TabScreens {
             new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
             new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);
             new SectionRenderer(5, viewModel, open).invoke(D.A_2.a, composer, 0);
+            // Termos, "Limpar cache" with the cache's size, read on entry, and "Compartilhar app" (not on a TV).
+            X.W_2[] other = states(composer, -1630231011, Boolean.FALSE, null);
+            android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect("cache", (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    FetchLatencyJobKt.fetchLatencyJob(context, other[1], (kotlin.coroutines.Continuation) continuation), composer, 0);
+            new SettingsSheetContent(app.player.ComposeHelpers.rememberCoroutineScope(composer), context, (Boolean) composer.k(CardComposables.isWideLocal),
+                    catalog, catalog.config.links, other[0], other[1]).e(D.A_2.a, composer, 0);
+            if (Boolean.TRUE.equals(other[0].getValue())) {
+                DetailScreenKt.DetailSheet(new StateSetLambda(23, other[0]), new SectionRenderer(6, catalog, other[0]), composer, 0);
+            }
         } else {
             UiComponents.IconTextButton(O6.b_2.B(), "Voltar", new StateSetLambda(0, page), null, 0.0F, 0L, 0L, composer, 48, 120);
             settingsPage(current, viewModel, catalog, dispatcher, composer, open);
@@ -214,7 +277,7 @@ public abstract class TabScreens {
         composer.p(false);
     }
 
-    /** A settings row: icon, title, subtitle and value in one button. */
+    /** A settings row: icon, title, subtitle and value in one button, then its trailing content. */
     public static final void SettingsRow(w0.f_2 icon, String title, String subtitle, String value, boolean selected, Object trailing, kotlin.jvm.functions.Function0 onClick, X.p_2 composer, int changed, int defaults) {
         String text = title;
         if (subtitle != null) {
@@ -223,7 +286,12 @@ public abstract class TabScreens {
         if (value != null) {
             text = text + " · " + value;
         }
-        UiComponents.ActionButton(text, onClick::invoke, null, icon, selected, false, 0L, composer, 0, 100);
+        // A row without a click (a hidden home section's) is its text and its trailing content.
+        if (onClick == null) {
+            UiComponents.Caption(text, null, composer, 0, 2);
+        } else {
+            UiComponents.ActionButton(text, onClick::invoke, null, icon, selected, false, 0L, composer, 0, 100);
+        }
         if (trailing != null) {
             ((W5.e_2) trailing).h(composer, 0);
         }
@@ -240,7 +308,7 @@ public abstract class TabScreens {
     }
 
     /** States remembered together under one group, holding these first values. */
-    static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
+    public static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
         composer.U(key);
         Object cached = composer.K();
         if (cached == X.l_2.a) {
@@ -417,10 +485,26 @@ public abstract class TabScreens {
                 composer.p(false);
                 new SettingsGroupContent(prefs, (X.W_2) choice, 0).invoke(D.A_2.a, composer, 0);
                 new SettingsGroupContent(prefs, (X.W_2) choice, 1).invoke(D.A_2.a, composer, 0);
+                new ScreenContentLambda2(prefs, new ResumeHandler(viewModel, 0), choice, 10).e(D.A_2.a, composer, 0);
+                // The card chosen ("audio", "subs", "decoder", "remember") opens its picker; a choice saves and closes it.
+                String sheet = (String) ((X.W_2) choice).getValue();
+                if (sheet != null) {
+                    DetailScreenKt.DetailSheet(new StateSetLambda(24, (X.W_2) choice), new ProfileSheetContent(prefs, (X.W_2) choice,
+                            app.settings.SettingsRows.pickerOptions(sheet), new ResumeHandler(viewModel, 0)), composer, 0);
+                }
                 break;
-            case "home":
+            case "home": {
+                // The reset confirmation.
+                X.W_2[] s = states(composer, -1630230011, Boolean.FALSE);
                 new SettingsGroupContent3(0, prefs, viewModel).e(D.A_2.a, composer, 0);
+                new ItemListContent(homeSections(catalog, prefs, false), viewModel, 0).invoke(D.A_2.a, composer, 0);
+                new ItemListContent(homeSections(catalog, prefs, true), viewModel, 1).invoke(D.A_2.a, composer, 0);
+                UiComponents.ActionButton("Voltar ao padrão", new StateSetLambda(22, s[0]), null, null, false, false, 0L, composer, 0, 124);
+                if ((Boolean) s[0].getValue()) {
+                    DetailScreenKt.DetailSheet(new StateSetLambda(16, s[0]), new PreferenceSheetContent(viewModel, s[0], 1), composer, 0);
+                }
                 break;
+            }
             case "mylist":
                 MyList(viewModel, catalog, dispatcher, false, composer, 0, 0);
                 break;

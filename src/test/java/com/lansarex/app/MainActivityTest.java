@@ -1,5 +1,6 @@
 package com.lansarex.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,13 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Backend backend = new Backend();
-    private ActivityController<MainActivity> controller;
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
 
     @Before
     public void freshInbox() {
@@ -40,11 +41,11 @@ public class MainActivityTest {
 
     @After
     public void stopBackend() {
-        // The activity and its view model leave, so their effects and collectors don't take the next test's links.
-        if (controller != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(H6.d_2.Q(MainViewModel.class, controller.get(), null, null)), null);
-            controller.pause().stop().destroy();
-            shadowOf(Looper.getMainLooper()).idle();
+        // A signed-in activity left running would take the next test's title link (DeepLinks.linkFlow is process-wide),
+        // and its view model the next test's inbox id (DeepLinks.inboxIdFlow).
+        if (started != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(H6.d_2.Q(MainViewModel.class, started.get(), null, null)), null);
+            started.destroy();
         }
         backend.stop();
         ApiBase.url = "https://api.service.example";
@@ -58,9 +59,8 @@ public class MainActivityTest {
         ServerSocket pending = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
         int port = pending.getLocalPort();
         ApiBase.url = "http://127.0.0.1:" + port;
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        MainActivity activity = controller.get();
-        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) started.get().findViewById(android.R.id.content)).getChildAt(0);
         idle(10);
         assertTrue(view.screen(), view.screen().contains("Progress"));
         pending.close();
@@ -71,25 +71,26 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Senha") && !view.screen().contains("Tentar de novo"));
     }
 
-    /** The number of the first item whose subtree shows [text] (0 if none). */
-    private static int itemWith(ComposeView view, String text) {
+    /** The number of the smallest item whose subtree shows [text] (0 if none). */
+    public static int itemWith(ComposeView view, String text) {
         List<LayoutNode> items = view.actionNodes();
+        int found = 0;
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).toString().contains(text)) {
-                return i + 1;
+            if (items.get(i).toString().contains(text) && (found == 0 || items.get(i).toString().length() < items.get(found - 1).toString().length())) {
+                found = i + 1;
             }
         }
-        return 0;
+        return found;
     }
 
-    private static void idle(int times) throws InterruptedException {
+    public static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }
 
-    private static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
+    public static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
             idle(1);
         }
@@ -104,32 +105,107 @@ public class MainActivityTest {
         idle(5);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
+        // S4 share: the text carries the config's links.share.
+        assertTrue(view.click(itemWith(view, "Compartilhar")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
+    }
+
+    // S4 on TV: the detail body is the first commit's (genres and date, runtime, "Direção:", "Mais como este"), and its
+    // comments' rating summary follows a new rating.
+    @Test
+    @Config(qualifiers = "television")
+    public void tvDetailBodyAndItsRatingSummary() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Direção: Carla Mendes");
+        assertTrue(view.screen(), view.screen().contains("Drama • Aventura") && view.screen().contains("1h 44m") && view.screen().contains("Mais como este"));
+        assertTrue(view.click(itemWith(view, "Avaliar")));
+        waitFor(view, () -> view.screen().contains("★★★★★"));
+        assertTrue(view.click(itemWith(view, "★★★★")));
+        waitFor(view, () -> view.screen().contains("★ 4.0 (1)"));
+    }
+
+    // S6: a series shows its episodes; "Marcar temporada como vista" in the season sheet writes their progress.
+    @Test
+    public void seasonSheetMarksTheSeasonWatched() throws Exception {
+        ComposeView view = openTitle("Cidade Alta", "Volta para casa");
+        assertFalse(view.screen().contains("Assistido"));
+        assertTrue(view.click(itemWith(view, "Opções da temporada")));
+        waitFor(view, () -> view.screen().contains("Marcar temporada como vista"));
+        assertTrue(view.click(itemWith(view, "Marcar temporada como vista")));
+        waitFor(view, () -> view.screen().split("45m · Assistido", -1).length == 4);
+    }
+
+    // S7: a title marked watched is in Histórico until "Limpar histórico?" clears it.
+    @Test
+    @Config(qualifiers = "television")
+    public void historyIsClearedFromItsLimparSheet() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Marcar como visto");
+        assertTrue(view.click(itemWith(view, "Marcar como visto")));
+        waitFor(view, () -> itemWith(view, "Assistido") > 0);
+        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        waitFor(view, () -> view.screen().contains("Histórico"));
+        assertTrue(view.click(itemWith(view, "Histórico")));
+        waitFor(view, () -> view.screen().contains("Limpar") && view.screen().contains("O Farol do Sul"));
+        assertTrue(view.click(itemWith(view, "Limpar")));
+        waitFor(view, () -> view.screen().contains("Limpar histórico?"));
+        assertTrue(view.click(itemWith(view, "Limpar")));
+        waitFor(view, () -> !view.screen().contains("O Farol do Sul"));
+    }
+
+    // S9: a posted comment shows "Enviado para moderação." and is listed for its author.
+    @Test
+    public void aPostedCommentIsSentForModeration() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Escreva um comentário");
+        view.input(itemWith(view, "Escreva um comentário"), "Gostei muito do final");
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Publicar")));
+        waitFor(view, () -> view.screen().contains("Enviado para moderação.") && view.screen().contains("Gostei muito do final"));
+    }
+
+    /** Signed in, past the update offer and the paywall (each shown once a process), the detail screen of [title] once it shows [shown]. */
+    private ComposeView openTitle(String title, String shown) throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, title)));
+        waitFor(view, () -> view.screen().contains(shown));
+        return view;
+    }
+
+    /** Signed in on home, past the update offer and the paywall (each shown once a process). */
+    private ComposeView signedInPastOffers() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        idle(20);
+        if (view.screen().contains("Depois")) {
+            view.click(itemWith(view, "Depois"));
+            idle(5);
+        }
+        if (view.screen().contains("Assine o VIP")) {
+            view.click(itemWith(view, "Voltar"));
+            idle(5);
+        }
+        return view;
     }
 
     /** Starts MainActivity with [intent] on the backend stand-in and signs in as the demo account. */
     private ComposeView signedIn(Intent intent) throws Exception {
-        ComposeView view = signInTyped(intent);
-        assertTrue(view.click(itemWith(view, "Entrar")));
-        waitFor(view, () -> view.screen().contains("O Farol do Sul"));
-        return view;
+        signInScreen(intent);
+        return signIn(started.get(), "demo@example.com", "demo1234");
     }
 
-    /** Starts MainActivity with [intent] on the backend stand-in, with the demo account typed into the sign-in screen. */
-    private ComposeView signInTyped(Intent intent) throws Exception {
+    /** Starts MainActivity with [intent] on the backend stand-in; gives its sign-in screen. */
+    private ComposeView signInScreen(Intent intent) throws Exception {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ComposeView view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+        started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        ComposeView view = (ComposeView) ((ViewGroup) started.get().findViewById(android.R.id.content)).getChildAt(0);
         waitFor(view, () -> view.screen().contains("Senha"));
-        view.input(itemWith(view, "E-mail"), "demo@example.com");
-        view.input(itemWith(view, "Senha"), "demo1234");
         return view;
     }
 
     // A3: with the account's two devices in use, "Entrar" lists them; freeing one lets the next "Entrar" in.
     @Test
     public void deviceLimitListsTheDevicesAndFreeingOneLetsTheSignInThrough() throws Exception {
-        ComposeView view = signInTyped(new Intent(Intent.ACTION_MAIN));
+        ComposeView view = signInScreen(new Intent(Intent.ACTION_MAIN));
         for (String device : new String[]{"tv-a", "tv-b"}) {
             HttpURLConnection login = (HttpURLConnection) new URL(backend.baseUrl() + "/auth/login").openConnection();
             login.setRequestMethod("POST");
@@ -138,6 +214,8 @@ public class MainActivityTest {
             login.getOutputStream().write("{\"email\":\"demo@example.com\",\"password\":\"demo1234\"}".getBytes());
             assertTrue(login.getResponseCode() == 200);
         }
+        view.input(itemWith(view, "E-mail"), "demo@example.com");
+        view.input(itemWith(view, "Senha"), "demo1234");
         assertTrue(view.click(itemWith(view, "Entrar")));
         waitFor(view, () -> view.screen().contains("Sair de: Aparelho") && view.screen().contains("2 aparelho(s)"));
         assertTrue(view.click(itemWith(view, "Sair de: Aparelho")));
@@ -153,21 +231,73 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Manutenção programada") && view.screen().contains("Domingo, das 2h às 4h."));
         assertTrue(view.dismiss());
         waitFor(view, () -> !view.screen().contains("Domingo, das 2h às 4h."));
-        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m2?n=1")));
-        InboxRepository inbox = InboxRepository.Companion.get(controller.get());
+        started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m2?n=1")));
+        InboxRepository inbox = InboxRepository.Companion.get(started.get());
         waitFor(view, () -> inbox.state.getValue().read.contains(1L));
     }
 
     // J4: each resume runs the resume check (the update check at most every 10 minutes, then the session refresh).
     @Test
     public void eachResumeRunsTheResumeCheck() throws Exception {
-        signInTyped(new Intent(Intent.ACTION_MAIN));
-        MainViewModel viewModel = H6.d_2.Q(MainViewModel.class, controller.get(), null, null);
+        signInScreen(new Intent(Intent.ACTION_MAIN));
+        MainViewModel viewModel = H6.d_2.Q(MainViewModel.class, started.get(), null, null);
         // As if the last check were more than 10 minutes ago.
         viewModel.lastRefreshMillis = 0L;
-        controller.pause().resume();
+        started.pause().resume();
         idle(5);
         assertTrue(viewModel.lastRefreshMillis > 0L);
+    }
+
+    /** Signs in on [activity]'s first screen and waits for home; gives the screen. */
+    public static ComposeView signIn(MainActivity activity, String email, String password) throws InterruptedException {
+        ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(view, () -> view.screen().contains("Senha"));
+        view.input(itemWith(view, "E-mail"), email);
+        view.input(itemWith(view, "Senha"), password);
+        assertTrue(view.click(itemWith(view, "Entrar")));
+        waitFor(view, () -> view.screen().contains("O Farol do Sul"));
+        return view;
+    }
+
+    // S1: the hero shows the home file's hero cards in a pager, which moves on to the next card every 7 s.
+    @Test
+    public void theHeroMovesOnEverySevenSeconds() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        waitFor(view, () -> view.screen().contains("HorizontalPager page=1 pages=3"));
+        // The page's effect waits on the wall clock.
+        Thread.sleep(7000);
+        waitFor(view, () -> view.screen().contains("HorizontalPager page=2 pages=3") && view.screen().contains("Uma detetive volta ao bairro"));
+    }
+
+    // S2: on Filmes a genre chip shows the tab's titles of that genre, and it is still chosen on back from a title.
+    @Test
+    public void aGenreChipFiltersTheTab() throws Exception {
+        // The TV layout, whose tab bar has Filmes.
+        org.robolectric.RuntimeEnvironment.setQualifiers("television");
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Filmes")));
+        waitFor(view, () -> view.screen().contains("Noite em Lisboa") && view.screen().contains("Policial"));
+        assertTrue(view.click(itemWith(view, "Aventura")));
+        waitFor(view, () -> view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Ana Souza"));
+        // Back as the remote presses it (the innermost enabled BackHandler).
+        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        waitFor(view, () -> view.screen().contains("Aventura") && view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
+    }
+
+    // S3: the empty search lists the taxonomy's genres; a genre opens its page, titled by the taxonomy.
+    @Test
+    public void theEmptySearchBrowsesGenres() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Descobrir")));
+        waitFor(view, () -> view.screen().contains("PROCURAR POR GÊNERO"));
+        assertTrue(view.click(itemWith(view, "Animação")));
+        waitFor(view, () -> view.screen().contains("Text \"Animação\"") && view.screen().contains("A Turma da Floresta") && !view.screen().contains("O Farol do Sul"));
     }
 
     // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
@@ -175,5 +305,89 @@ public class MainActivityTest {
     public void aTitleLinkOpensTheTitle() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m1")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza"));
+    }
+
+    /** Signed in, past the offers, the settings page of Ajustes named page. */
+    private ComposeView inSettings(String page) throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains(page));
+        assertTrue(view.click(itemWith(view, page)));
+        idle(5);
+        return view;
+    }
+
+    /** The number of the item step items after (1, 2 …) or the one just before (-1) the first line showing text. */
+    private static int itemBeside(ComposeView view, String text, int step) {
+        String[] lines = view.screen().split("\n");
+        int at = 0;
+        while (!lines[at].contains(text)) {
+            at++;
+        }
+        for (int i = step < 0 ? at - 1 : at + 1, seen = 0; i >= 0 && i < lines.length; i += step < 0 ? -1 : 1) {
+            java.util.regex.Matcher item = java.util.regex.Pattern.compile("^\\s*\\[(\\d+)\\]").matcher(lines[i]);
+            if (item.find() && (step < 0 || ++seen == step)) {
+                return Integer.parseInt(item.group(1));
+            }
+        }
+        return 0;
+    }
+
+    // S21 playback: a language picked in the audio picker and a period in the "Lembrar o servidor" group are saved and shown.
+    @Test
+    public void playbackPickersSaveTheChoice() throws Exception {
+        ComposeView view = inSettings("Reprodução");
+        assertTrue(view.click(itemWith(view, "Idioma do áudio")));
+        waitFor(view, () -> view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Inglês")));
+        waitFor(view, () -> view.screen().toLowerCase().contains("inglês") && !view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Lembrar por")));
+        waitFor(view, () -> view.screen().contains("120 min"));
+        assertTrue(view.click(itemWith(view, "60 min")));
+        waitFor(view, () -> view.screen().contains("Lembrar por · 60 min"));
+    }
+
+    // S21 home layout: a section taken off ("Tirar") leaves home, one moved up ("Subir") comes earlier, "Voltar ao padrão" undoes both.
+    @Test
+    public void homeLayoutHidesMovesAndResets() throws Exception {
+        ComposeView view = inSettings("Tela inicial");
+        assertTrue(view.click(itemBeside(view, "\"Filmes em alta\"", -1)));
+        idle(5);
+        assertTrue(view.click(itemBeside(view, "\"Séries\"", 1)));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar"));
+        String home = view.screen();
+        assertTrue(home, !home.contains("Filmes em alta") && home.indexOf("\"Séries\"") < home.indexOf("Drama"));
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("Tela inicial"));
+        assertTrue(view.click(itemWith(view, "Tela inicial")));
+        waitFor(view, () -> view.screen().contains("Voltar ao padrão"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        waitFor(view, () -> view.screen().contains("Voltar a tela inicial ao padrão?"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar") && view.screen().contains("Filmes em alta") && view.screen().indexOf("Drama") < view.screen().indexOf("\"Séries\""));
+    }
+
+    // S21 other rows: the cache's size, "Limpar cache" empties it; Termos opens and closes; "Compartilhar app" hands the app's link to the share sheet.
+    @Test
+    public void termsCacheAndShareRows() throws Exception {
+        ComposeView view = signedInPastOffers();
+        java.io.File cached = new java.io.File(view.getContext().getCacheDir(), "poster.jpg");
+        java.nio.file.Files.write(cached.toPath(), new byte[2500]);
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("2 KB"));
+        assertTrue(view.click(itemWith(view, "Limpar cache")));
+        waitFor(view, () -> view.screen().contains("0 B"));
+        assertTrue(!cached.exists());
+        assertTrue(view.click(itemWith(view, "Termos e políticas")));
+        waitFor(view, () -> view.screen().contains("O dono do app ainda não publicou os termos."));
+        assertTrue(view.click(itemWith(view, "Concluir")));
+        waitFor(view, () -> !view.screen().contains("Concluir"));
+        assertTrue(view.click(itemWith(view, "Compartilhar app")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(shared), shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
     }
 }
