@@ -14,6 +14,19 @@ public final class d_2 {
 
     private static final java.util.Map<Object, java.util.Map<Class<?>, Object>> STORES = new java.util.WeakHashMap<>();
 
+    /** ViewModelStore.clear(), when the owner is destroyed for good: its view models leave and their scopes are cancelled. */
+    public static void clear(Object owner) {
+        java.util.Map<Class<?>, Object> store;
+        synchronized (STORES) {
+            store = STORES.remove(owner);
+        }
+        if (store != null) {
+            for (Object model : store.values()) {
+                kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) model), null);
+            }
+        }
+    }
+
     /** viewModel(modelClass, owner, extras, composer): one view model a class for each owner, made with (Application) or no arguments */
     @SuppressWarnings("unchecked")
     public static <T> T Q(Object modelClass, Object owner, Object extras, Composer composer) {

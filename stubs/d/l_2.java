@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (R8 name d.l_2): lifecycle registry m, result registry u, request-code counter t; a ViewModelStoreOwner.
+// Stand-in for androidx.activity.ComponentActivity (R8 name d.l_2): lifecycle registry m, result registry u, request-code counter t; a ViewModelStoreOwner, whose view models are cleared when it is destroyed for good.
 package d;
 
 import android.app.Activity;
@@ -47,6 +47,9 @@ public class l_2 extends Activity implements androidx.lifecycle.T_2 {
     @Override
     protected void onDestroy() {
         m.setCurrentState(o_2.DESTROYED);
+        if (!isChangingConfigurations()) {
+            H6.d_2.clear(this);
+        }
         super.onDestroy();
     }
 

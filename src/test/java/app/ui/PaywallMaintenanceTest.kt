@@ -49,8 +49,10 @@ class PaywallMaintenanceTest : BackendTest() {
 
     @Test
     fun backKeyClosesThePaywallAndKeepsHome() {
-        // No update to offer, whose dialog back would close first (and snoozing it would reach later tests: the installer is one per process).
-        start(backend(edits = mapOf("bootstrap.json" to { it.replace("\"latest_version_code\": 17", "\"latest_version_code\": 16") })))
+        // No update to offer and no inbox popup, whose dialogs back would close first (and snoozing the update would reach later
+        // tests: the installer is one per process).
+        start(backend(edits = mapOf("bootstrap.json" to { it.replace("\"latest_version_code\": 17", "\"latest_version_code\": 16") },
+            "server.json" to { it.replace("\"popup\": true", "\"popup\": false") })))
         val view = signIn()
         view.waitFor("VIP Mensal")
         view.back()

@@ -44,7 +44,6 @@ public class MainActivityTest {
         // A signed-in activity left running would take the next test's title link (DeepLinks.linkFlow is process-wide),
         // and its view model the next test's inbox id (DeepLinks.inboxIdFlow).
         if (started != null) {
-            kotlinx.coroutines.CoroutineScopeKt.cancel(androidx.lifecycle.ViewModelKt.getViewModelScope(H6.d_2.Q(MainViewModel.class, started.get(), null, null)), null);
             started.destroy();
         }
         backend.stop();
@@ -183,7 +182,15 @@ public class MainActivityTest {
             view.click(itemWith(view, "Voltar"));
             idle(5);
         }
+        closeInboxPopup(view);
         return view;
+    }
+
+    /** Closes the inbox's popup message, which each signed-in test's fresh inbox shows once after sign-in. */
+    static void closeInboxPopup(ComposeView view) throws InterruptedException {
+        waitFor(view, () -> view.screen().contains("Manutenção programada"));
+        assertTrue(view.dismiss());
+        idle(5);
     }
 
     /** Starts MainActivity with [intent] on the backend stand-in and signs in as the demo account. */
@@ -233,7 +240,7 @@ public class MainActivityTest {
         waitFor(view, () -> !view.screen().contains("Domingo, das 2h às 4h."));
         started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m2?n=1")));
         InboxRepository inbox = InboxRepository.Companion.get(started.get());
-        waitFor(view, () -> inbox.state.getValue().read.contains(1L));
+        waitFor(view, () -> inbox.state.getValue().read.contains(1L) && view.screen().contains("Dois estranhos atravessam a cidade"));
     }
 
     // J4: each resume runs the resume check (the update check at most every 10 minutes, then the session refresh).
@@ -276,7 +283,7 @@ public class MainActivityTest {
         org.robolectric.RuntimeEnvironment.setQualifiers("television");
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
         view.click(itemWith(view, "Voltar"));
-        idle(5);
+        closeInboxPopup(view);
         assertTrue(view.click(itemWith(view, "Filmes")));
         waitFor(view, () -> view.screen().contains("Noite em Lisboa") && view.screen().contains("Policial"));
         assertTrue(view.click(itemWith(view, "Aventura")));
