@@ -8,6 +8,8 @@ public final class PlayerView extends FrameLayout {
     public f2.B_2 player;
     public boolean useController = true;
     public int showBuffering;
+    /** AspectRatioFrameLayout.RESIZE_MODE_*: 0 fit, 3 fill, 4 zoom. */
+    public int resizeMode;
 
     public PlayerView(Context context) {
         super(context);
@@ -23,5 +25,9 @@ public final class PlayerView extends FrameLayout {
 
     public void setShowBuffering(int showBuffering) {
         this.showBuffering = showBuffering;
+    }
+
+    public void setResizeMode(int resizeMode) {
+        this.resizeMode = resizeMode;
     }
 }

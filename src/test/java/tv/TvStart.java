@@ -2,6 +2,9 @@ package tv;
 
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
 import app.auth.ApiBase;
 import com.lansarex.app.MainActivity;
 import java.io.BufferedReader;
@@ -16,12 +19,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.Backend;
 
 /**
  * The start (README): the backend stand-in, then LansaRexApplication and MainActivity under Robolectric, driven by the TV remote on standard input.
  * A TV configuration, or with the argument {@code phone} Robolectric's default phone configuration.
+ * As on a device, the main looper's clock follows real time and the network is a connected one (with internet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvStart {
@@ -43,11 +47,20 @@ public class TvStart {
         if (!Boolean.getBoolean("tv.start.phone")) {
             RuntimeEnvironment.setQualifiers("television");
         }
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities connected = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(connected).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        Shadows.shadowOf(connected).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), connected);
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
+            long[] clockAt = {System.nanoTime()};
             new Remote(activity, () -> {
-                ShadowLooper.idleMainLooper();
+                // The main looper's clock moves on by the real time gone since it last moved, running what falls due.
+                long elapsedMs = (System.nanoTime() - clockAt[0]) / 1_000_000;
+                clockAt[0] += elapsedMs * 1_000_000;
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsedMs));
                 // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);

@@ -14,7 +14,7 @@ import app.ui2.SportsScreens;
 
 /**
  * Handles selecting stream i from items: resets the pending flags, picks a start time, dispatches
- * the selection, launches loading, and switches profile when the stream's lang differs.
+ * the selection, launches loading, and stores the stream's lang as the preferred one when it differs.
  */
 public final class ItemSelectionAction implements W5.c_2 {
 
@@ -111,9 +111,9 @@ public final class ItemSelectionAction implements W5.c_2 {
         i6.x_2.r(scope, null, null, new LoadMediaCoroutine(i, startTime, player, offsets, focusState, resumeTime, lastSeen, position, selection, filterState, cacheStore, null), 3);
 
         String lang = ((StreamSource) items.get(i)).lang;
-        // A null lang, or one equal to activeUrl's value, leaves the profile unchanged.
+        // A null lang, or one equal to activeUrl's value, leaves the preferred language unchanged.
         if (lang != null && !lang.equals((String) activeUrl.getValue())) {
-            store.setCurrentProfile(lang);
+            store.select(lang);
         }
         return I5.y_2.a;
     }

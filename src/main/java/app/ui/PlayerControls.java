@@ -1,13 +1,29 @@
 package app.ui;
 
+import android.content.Context;
 import app.catalog.Catalog;
+import app.catalog.Library;
+import app.catalog.ProfilePrefs;
 import app.catalog.Progress;
+import app.contract.ApiAlternate;
 import app.contract.ApiPlay;
+import app.contract.Episode;
 import app.contract.LiveChannel;
+import app.contract.PlayerV2;
+import app.contract.Season;
+import app.contract.StreamSource;
+import app.contract.Title;
 import app.home.MainViewModel;
 import app.player2.PlaybackSession;
 import app.player2.RequestLimiters;
+import app.player2.ServerPreference;
+import app.player2.UniqueQueue;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 public abstract class PlayerControls {
     /**
@@ -22,8 +38,215 @@ public abstract class PlayerControls {
                 (kotlin.jvm.functions.Function2) (scope, continuation) -> app.home.SaveEpisodeKt.saveEpisode(viewModel, progress, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
-    // Reached only through its restart lambda (ScreenRenderer), which nothing builds.
-    public static final void PlayerScreen(MainViewModel vm, RequestLimiters prefs, PlayRequest watched, ApiPlay repo, Catalog catalog, W5.a_2 onBack, W5.c_2 onSelectServer, W5.a_2 onPlayEpisode, X.p_2 composer, int changed) {
+    /**
+     * The title player, once the route has the play answer: plays the play's sources (each followed
+     * by its fallback URLs as reserves), starting at the server remembered for the title and at the
+     * saved position; recovers from errors and stalls (PlayerEventHandler2, StallMonitorJob); shows
+     * the controls (speed, quality, audio, subtitles, picture-in-picture, fit, report, servers,
+     * rating, seek, pause) and the panels they open, and at the end of an episode the up-next
+     * prompt. Back closes an open panel, then (on a TV) hides the controls, then leaves (onBack).
+     * onNext plays another request in the route; onExit ends it when the play answer expires.
+     */
+    public static final void PlayerScreen(MainViewModel vm, RequestLimiters limiters, PlayRequest request, ApiPlay play, Catalog catalog, W5.a_2 onBack, W5.c_2 onNext, W5.a_2 onExit, X.p_2 composer, int changed) {
+        composer.W(-1087350177);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        boolean isTv = ((Boolean) composer.k(CardComposables.isWideLocal)).booleanValue();
+        Library library = (Library) X.d_2.w(vm.profileStore.getState(), composer).getValue();
+        ProfilePrefs prefs = library.prefs;
+        X.W_2 preferredLang = (X.W_2) X.d_2.w(vm.profileStore.getChannelFlow(), composer);
+        PlayerV2 config = catalog.config.player;
+        boolean live = "channel".equals(request.kind) || "event".equals(request.kind);
+        boolean playChanged = composer.h(play);
+        Object remembered = composer.K();
+        if (playChanged || remembered == X.l_2.a) {
+            ArrayList sources = new ArrayList();
+            ArrayList sourceIds = new ArrayList();
+            HashSet baseIds = new HashSet();
+            for (Object source : play.sources) {
+                baseIds.add(((StreamSource) source).id);
+                for (Object reserve : PlayerStatesKt.buildReserveSources((StreamSource) source)) {
+                    sources.add(reserve);
+                    sourceIds.add(((StreamSource) reserve).id);
+                }
+            }
+            ArrayList alternateIds = new ArrayList();
+            for (Object alternate : play.alternates) {
+                alternateIds.add(((ApiAlternate) alternate).id);
+            }
+            // "Lembrar o servidor": the source last chosen for this title, else the first.
+            Integer preferred = ServerPreference.findPreferredIndex(prefs, request.id, vm.apiClient.currentTimestamp(), sourceIds);
+            // Resume: the profile's saved position unless finished, else the answer's resume_s (in
+            // seconds); without either the item starts at its own start (TIME_UNSET).
+            long startMs = -9223372036854775807L;
+            Progress saved = vm.profileStore.findById(request.id);
+            if (!live && config.resume) {
+                if (saved != null && !saved.isFinished()) {
+                    startMs = saved.positionSeconds * 1000L;
+                } else if (play.resumeS != null) {
+                    startMs = play.resumeS.intValue() * 1000L;
+                }
+            }
+            remembered = new Object[]{new PlaybackSession(context, new com.lansarex.app.core.model.PlayerProfile(), true), new long[4], X.d_2.O(sources, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.L(1.0F),
+                    Long.valueOf(startMs), X.d_2.O(Collections.emptySet(), X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.M(preferred != null ? preferred.intValue() : 0), new LinkedHashMap(), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Collections.emptyList(), X.P_2.r), new int[1],
+                    new LinkedHashMap(), new LinkedHashMap(), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(Math.max(startMs, 0L)), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r),
+                    new UniqueQueue(alternateIds, baseIds), X.d_2.M(0), X.d_2.O(Boolean.TRUE, X.P_2.r), X.d_2.M(0), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.M(config.nextCountdownS)};
+            composer.e0(remembered);
+        }
+        Object[] slots = (Object[]) remembered;
+        PlaybackSession session = (PlaybackSession) slots[0];
+        long[] timestamps = (long[]) slots[1];
+        X.W_2 items = (X.W_2) slots[2];
+        X.W_2 errorState = (X.W_2) slots[3];
+        X.W_2 surfaceState = (X.W_2) slots[4];
+        X.W_2 flagState = (X.W_2) slots[5];
+        X.Z_2 speed = (X.Z_2) slots[6];
+        long startMs = ((Long) slots[7]).longValue();
+        X.W_2 excluded = (X.W_2) slots[8];
+        X.W_2 fallbackNeeded = (X.W_2) slots[9];
+        X.a0_2 index = (X.a0_2) slots[10];
+        X.W_2 status = (X.W_2) slots[12];
+        X.W_2 panel = (X.W_2) slots[13];
+        X.W_2 extras = (X.W_2) slots[14];
+        X.W_2 ended = (X.W_2) slots[18];
+        X.W_2 active = (X.W_2) slots[19];
+        X.b0_2 position = (X.b0_2) slots[22];
+        X.W_2 loading = (X.W_2) slots[23];
+        UniqueQueue queue = (UniqueQueue) slots[25];
+        X.a0_2 fitMode = (X.a0_2) slots[26];
+        X.W_2 controls = (X.W_2) slots[27];
+        X.a0_2 controlsCounter = (X.a0_2) slots[28];
+        X.W_2 rating = (X.W_2) slots[29];
+        X.W_2 ratingMessage = (X.W_2) slots[30];
+        X.a0_2 upNextSeconds = (X.a0_2) slots[31];
+        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(play, new app.player.CompositeAction(session, vm, request, 3), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(index.i(), startMs, session, timestamps, items, errorState, loading, flagState, play, speed, prefs, null), composer, 0);
+        // The player's recovery (errors, stalls, early ends) while the route is shown; leaving saves the position and releases the player.
+        androidx.compose.runtime.EffectsKt.DisposableEffect(play, new SyncEffectFactory(session, scope, limiters, excluded, fallbackNeeded, loading, index, (Map) slots[11], items, timestamps, errorState, flagState, play, speed, prefs, status, vm, panel, queue, request, extras, (int[]) slots[15], live, (Map) slots[16], onExit, (Map) slots[17], ended, active, (X.W_2) slots[20], context, (X.W_2) slots[21], position), composer, 0);
+        // Restarted by a seek or a pause (they count the controls' counter), so the position shows at once.
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(play, Integer.valueOf(controlsCounter.i()), (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.followPosition(session, position, timestamps, (kotlin.coroutines.Continuation) c), composer, 0);
+        // A pooled source holds a lease: it is renewed while it plays and released on leaving.
+        StreamSource current = (StreamSource) J5.m_2.F0(index.i(), (List) items.getValue());
+        app.contract.SourceLease lease = current != null ? current.lease : null;
+        composer.U(-1087350178);
+        if (lease != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(lease, (kotlin.jvm.functions.Function2) (s, c) -> new RenewSessionLoop(lease, vm, session, (X.W_2) slots[24]).run((kotlin.coroutines.Continuation) c), composer, 0);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(lease, new ScreenCallbacks(8, vm, lease), composer, 0);
+        }
+        composer.p(false);
+        // The picture, in the chosen fit; a click on it shows or hides the controls.
+        int fit = fitMode.i();
+        j0.q_2 surfaceClick = androidx.compose.foundation.a_2.e(7, new MultiActionCallback(panel, controls, controlsCounter, 6), j0.n_2.b, null, false);
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(session, surfaceState, 1), surfaceClick, (W5.c_2) view -> {
+            ((k3.PlayerView) view).setResizeMode(fit);
+            return I5.y_2.a;
+        }, composer, 0, 0);
+        if (ServerUtils.isPending(loading)) {
+            U.t2_2.b("Carregando…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        if (ServerUtils.isPending(fallbackNeeded)) {
+            U.t2_2.b("Nenhum servidor respondeu. Escolha outro em Servidores.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        for (Object message : new Object[]{fallbackNeeded.getValue() == Boolean.TRUE ? null : status.getValue(), ((X.W_2) slots[24]).getValue(), ratingMessage.getValue()}) {
+            if (message != null) {
+                U.t2_2.b((String) message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+        }
+        W5.c_2 openPanel = new StateSetterAction(8, panel);
+        W5.a_2 closePanel = new StateResetAction(19, panel);
+        composer.U(-1087350179);
+        if (ServerUtils.isPending(controls)) {
+            U.t2_2.b(request.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            if (request.subtitle != null) {
+                U.t2_2.b(request.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            long durationMs = session.player.G();
+            String time = DetailScreenKt.formatTime((int) (position.i() / 1000));
+            U.t2_2.b(durationMs > 0 ? time + " / " + DetailScreenKt.formatTime((int) (durationMs / 1000)) : time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            // Velocidade (not for live), Qualidade, Áudio, Legendas; then picture-in-picture, Ajuste da tela and Denunciar.
+            B0.w_2 liveFlag = new B0.w_2();
+            liveFlag.a = live;
+            new ScreenContent(4, liveFlag, openPanel).invoke(composer, 0);
+            overlay.OverlayState overlayState = new overlay.OverlayState();
+            overlayState.visible = true;
+            new ChannelMenuContent(context, openPanel, config.pip, overlayState, null, library.favChannels, vm).invoke(composer, 0);
+            IconButtons.ClickableIcon(app.icons.ListIcons.I(), "Servidores", new OptionClick(18, openPanel), composer, 48);
+            IconButtons.ClickableIcon(android.support.v4.media.session.b_2.B(), "Avaliar", new OptionClick(0, openPanel), composer, 48);
+            EventHandler seek = new EventHandler(timestamps, session, controls, controlsCounter);
+            UiComponents.ActionButton("-15 s", new OptionClick(15, seek), null, null, false, false, 0L, composer, 0, 124);
+            UiComponents.ActionButton(ServerUtils.isPending(active) ? "Pausar" : "Reproduzir", new ActionRunner(session, active, controls, controlsCounter, 6), null, null, false, false, 0L, composer, 0, 124);
+            UiComponents.ActionButton("+15 s", new OptionClick(17, seek), null, null, false, false, 0L, composer, 0, 124);
+            U.t2_2.b("Voltar", androidx.compose.foundation.a_2.e(7, onBack, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
+        // The title (an episode's series) for the rate panel and the up-next prompt.
+        androidx.compose.runtime.State title = androidx.compose.runtime.SnapshotStateKt.produceState(null, request, (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.loadPlayedTitle(vm, request, (androidx.compose.runtime.ProduceStateScope) s, (kotlin.coroutines.Continuation) c), composer, 0);
+        Title played = (Title) title.getValue();
+        String open = (String) panel.getValue();
+        composer.U(-1087350180);
+        if ("servers".equals(open)) {
+            ArrayList all = new ArrayList((List) items.getValue());
+            all.addAll((List) extras.getValue());
+            SidePanel("Servidores", closePanel, new SidePanelBuilder(all, play, catalog.config, live, vm, request, session, scope, panel, index, ended, fallbackNeeded, timestamps, items, errorState, loading, flagState, speed, prefs, preferredLang, excluded, queue, extras, status), composer, 0);
+        } else if ("speed".equals(open)) {
+            SidePanel("Velocidade", closePanel, new app.player.CompositeAction(session, speed, panel, 4), composer, 0);
+        } else if ("fit".equals(open)) {
+            SidePanel("Ajuste da tela", closePanel, new ScreenCallbacks(7, fitMode, panel), composer, 0);
+        } else if ("video".equals(open) || "audio".equals(open) || "subs".equals(open)) {
+            int type = "video".equals(open) ? 2 : "audio".equals(open) ? 1 : 3;
+            ServerUtils.TrackOptionList(type == 2 ? "Qualidade" : type == 1 ? "Áudio" : "Legendas", type, (Y1.d0_2) ((X.W_2) slots[20]).getValue(), session, closePanel, composer, 0);
+        } else if ("report".equals(open)) {
+            ArrayList all = new ArrayList((List) items.getValue());
+            all.addAll((List) extras.getValue());
+            SidePanel("Denunciar", closePanel, new ProfileListContent2(catalog.config, scope, vm, request, all, index, (runtime.MutableState2) panel, (runtime.MutableState2) status), composer, 0);
+        } else if ("rate".equals(open) && played != null) {
+            String kind = "movie".equals(played.type) ? "movie" : played.type;
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(played, (kotlin.jvm.functions.Function2) (s, c) -> new RatingFetcher(vm, kind, played, rating).run((kotlin.coroutines.Continuation) c), composer, 0);
+            SidePanel("Avaliar", closePanel, new SidePanelLambda(rating, scope, vm, kind, played, closePanel, ratingMessage), composer, 0);
+        }
+        composer.p(false);
+        // Up next: at the genuine end of an episode (ended), the next one of its series, when autoplay is on.
+        Object[] next = ServerUtils.isPending(ended) && "episode".equals(request.kind) && config.autoplayNext && prefs.autoplayNext ? nextEpisode(played, request.id) : null;
+        composer.U(-1087350181);
+        if (next != null) {
+            Episode episode = (Episode) next[1];
+            W5.a_2 playNext = new ActionRunner(onNext, episode, request, (X.W_2) title);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(episode, (kotlin.jvm.functions.Function2) (s, c) -> new CountdownStopJob(playNext, upNextSeconds).run((kotlin.coroutines.Continuation) c), composer, 0);
+            String name = episode.name != null ? " · " + episode.name : "";
+            ServerUtils.WatchPromptDialog(upNextSeconds.i(), "A seguir: T" + ((Season) next[0]).number + "E" + episode.number + name, playNext, new StateResetAction(20, ended), j0.n_2.b, composer, 0);
+        }
+        composer.p(false);
+        H6.d_2.a(true, new ConfirmBackHandler(onBack, isTv, panel, fallbackNeeded, controls), composer, 0, 0);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenRenderer(vm, limiters, request, play, catalog, onBack, onNext, onExit, changed);
+        }
+    }
+
+    /** The season and the episode after episodeId in the title's seasons, in order; null at the last one or without the title. */
+    private static Object[] nextEpisode(Title title, String episodeId) {
+        boolean found = false;
+        for (Season season : title != null ? title.seasons : Collections.<Season>emptyList()) {
+            for (Object item : season.episodes) {
+                if (found) {
+                    return new Object[]{season, item};
+                }
+                found = episodeId.equals(((Episode) item).id);
+            }
+        }
+        return null;
+    }
+
+    /** A player side panel: a dialog with its title over a list that content fills (the panels' "$this$SidePanel" builders). */
+    public static final void SidePanel(String title, W5.a_2 onDismiss, W5.c_2 content, X.p_2 composer, int changed) {
+        composer.U(-1433512130);
+        androidx.compose.ui.window.DialogKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true), (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+            X.p_2 dialog = (X.p_2) dialogComposer;
+            U.t2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, content, dialog, 0, 255);
+            return I5.y_2.a;
+        }, composer, 0, 0);
+        composer.p(false);
     }
 
     // Reached only through ContentLambda3 and AnimatedPanelContent, which nothing builds; the code

@@ -74,12 +74,17 @@ internal suspend fun findReplacementSource(
     config, valueState, prefs
 ).run()
 
-/** Each second while the player route is shown, the player's position goes to positionState and timestamps[3]. */
+/** Now and each second while the player route is shown, the player's position goes to positionState and timestamps[3]. */
 suspend fun followPosition(playback: app.player2.PlaybackSession, positionState: X.b0_2, timestamps: LongArray) {
     while (true) {
-        kotlinx.coroutines.delay(1000)
         val position = playback.player.B()
         positionState.longValue = position
         timestamps[3] = position
+        kotlinx.coroutines.delay(1000)
     }
+}
+
+/** The title the played request belongs to (an episode's series), for the up-next prompt and the rate panel. */
+suspend fun loadPlayedTitle(api: app.home.MainViewModel, request: PlayRequest, result: androidx.compose.runtime.ProduceStateScope<app.contract.Title?>) {
+    result.value = api.loadTitle(request.parent ?: request.id, null)
 }

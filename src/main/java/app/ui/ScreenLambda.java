@@ -104,7 +104,7 @@ public final class ScreenLambda implements W5.g_2 {
                     // The updater is created once and depends on nothing, so it keeps the state2
                     // it captured first.
                     if (remembered == X.l_2.a) {
-                        remembered = new StateUpdater(19, state2);
+                        remembered = new StateSetterAction(19, state2);
                         $composer2.e0(remembered);
                     }
                     W5.c_2 onUpdate = (W5.c_2) remembered;

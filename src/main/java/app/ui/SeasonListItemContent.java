@@ -279,10 +279,10 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                 if (($dirty2 & 147) == 146 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Pair pair = (Pair)((List)this.items).get(i);
+                    I5.i_2 pair = (I5.i_2)((List)this.items).get(i);
                     composer.startGroup(-283697169);
-                    int n = ((Number)pair.first).intValue();
-                    String label = (String)pair.second;
+                    int n = ((Number)pair.m).intValue();
+                    String label = (String)pair.n;
                     IntState selected = (IntState)this.selectedSeason;
                     // The pair's first value is compared with the current selection on every
                     // recomposition, so the check mark follows the state.

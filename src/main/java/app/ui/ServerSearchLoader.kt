@@ -66,9 +66,9 @@ class ServerSearchLoader(
                     errorMessage.value = null
                     // Playback starts from the last added source at startPosition.
                     loadMediaSource(playback, trackIds, sources, audioLang, subtitleLang, serverState, play, ratingState, prefs, startIndex, startPosition, addition.last())
-                    // The profile switches only when that source has a lang that differs from
+                    // The preferred language changes only when that source has a lang that differs from
                     // currentSource.
-                    addition.last().lang?.takeIf { it != currentSource.value }?.let { api.setCurrentProfile(it) }
+                    addition.last().lang?.takeIf { it != currentSource.value }?.let { api.select(it) }
                 }
             }
             is BusyResult -> errorMessage.value = "Servidor ocupado. Tente de novo em instantes."

@@ -122,88 +122,55 @@ public abstract class ServerUtils {
     public static final void Screen(int changed, X.p_2 composer) {
     }
 
-    /** Follows the player's state: while it plays, the request's title is reported as watched. */
+    /** Titles already reported as watched, by the player that played them (one report per request and player). */
+    private static final Map watchReported = new java.util.WeakHashMap();
+
+    /**
+     * Follows the player's state: once the request's title plays, it is reported as watched with
+     * its type (POST /v2/watch), once per request and player.
+     */
     public static final void updateSessionState(PlaybackSession session, MainViewModel viewModel, PlayRequest request) {
-        if (session.player.H()) {
-            viewModel.markWatched(request.id);
+        if (session.player.H() && !request.id.equals(watchReported.get(session))) {
+            watchReported.put(session, request.id);
+            i6.x_2.r(androidx.lifecycle.I_2.i(viewModel), null, null,
+                    (kotlin.jvm.functions.Function2) (scope, continuation) -> new app.home.PostWatchRequest(viewModel, request.id, request.kind).run((kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
     /**
-     * The player route: asks for the request's sources (playTitle, through produceState), plays
-     * the first one, or shows it in a WebView when it is an embed, and follows the player with a
-     * PlayerListener while the route is shown. A failed answer shows its message; back closes.
+     * The player route: asks for the request's sources (playTitle, through produceState) and plays
+     * them in the player (PlayerControls.PlayerScreen), or shows an embed in a WebView. A failed
+     * answer shows its message; back closes. The request limiters outlive the answers of one route.
      */
     public static final void PlayerScreen(MainViewModel viewModel, app.catalog.Catalog catalog, PlayRequest request, W5.a_2 onClose, W5.c_2 onUpdate, X.p_2 composer, int changed) {
         composer.U(-1512020446);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        ProfilePrefs prefs = ((app.catalog.Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).prefs;
-        Object remembered = composer.K();
-        if (remembered == X.l_2.a) {
-            remembered = new Object[]{new PlaybackSession(context, new com.lansarex.app.core.model.PlayerProfile(), true), new long[4], X.d_2.O(Collections.emptyList(), X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.L(1.0F),
-                    new app.player2.RequestLimiters(), X.d_2.O(Collections.emptySet(), X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.M(0), new java.util.LinkedHashMap(), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Collections.emptyList(), X.P_2.r), new int[1],
-                    new java.util.LinkedHashMap(), new java.util.LinkedHashMap(), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r)};
-            composer.e0(remembered);
+        Object limiters = composer.K();
+        if (limiters == X.l_2.a) {
+            limiters = new app.player2.RequestLimiters();
+            composer.e0(limiters);
         }
-        Object[] slots = (Object[]) remembered;
-        PlaybackSession session = (PlaybackSession) slots[0];
-        X.W_2 itemsState = (X.W_2) slots[2];
-        X.W_2 surfaceState = (X.W_2) slots[4];
-        X.W_2 loadingState = (X.W_2) slots[23];
-        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
         androidx.compose.runtime.State result = androidx.compose.runtime.SnapshotStateKt.produceState(null, request, new PlayResultProducer(viewModel, request, null), composer, 0);
-        androidx.compose.runtime.EffectsKt.DisposableEffect(request, new app.player.CompositeAction(session, viewModel, request, 3), composer, 0);
         Object value = result.getValue();
         j0.q_2 closeModifier = androidx.compose.foundation.a_2.e(7, onClose, j0.n_2.b, null, false);
-        if (value instanceof app.home.PlayReady) {
-            ApiPlay play = ((app.home.PlayReady) value).getPlay();
-            List sources = play.sources;
-            if (((List) itemsState.getValue()).isEmpty()) {
-                itemsState.setValue(sources);
-            }
-            StreamSource first = (StreamSource) J5.m_2.F0(0, sources);
-            if (first != null && "embed".equals(first.kind)) {
+        StreamSource first = value instanceof app.home.PlayReady ? (StreamSource) J5.m_2.F0(0, ((app.home.PlayReady) value).getPlay().sources) : null;
+        if (value instanceof app.home.PlayReady && (first == null || !"embed".equals(first.kind))) {
+            composer.U(-1512020447);
+            PlayerControls.PlayerScreen(viewModel, (app.player2.RequestLimiters) limiters, request, ((app.home.PlayReady) value).getPlay(), catalog, onClose, onUpdate, onClose, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-1512020448);
+            if (first != null) {
                 EmbeddedView(first.url, j0.n_2.b, composer, 0);
-            } else {
-                // resume_s is in seconds; without it the item starts at its own start (TIME_UNSET).
-                long startMs = play.resumeS != null ? play.resumeS.intValue() * 1000L : -9223372036854775807L;
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(0, startMs, session, (long[]) slots[1], itemsState, (X.W_2) slots[3], loadingState, (X.W_2) slots[5], play, (X.Z_2) slots[6], prefs, null), composer, 0);
-                // The player's recovery (errors, stalls, early ends) while the route is shown; leaving saves the position and releases the player.
-                boolean live = "channel".equals(request.kind) || "event".equals(request.kind);
-                ArrayList alternateIds = new ArrayList();
-                for (Object alternate : play.alternates) {
-                    alternateIds.add(((app.contract.ApiAlternate) alternate).id);
-                }
-                java.util.HashSet sourceIds = new java.util.HashSet();
-                for (Object source : sources) {
-                    sourceIds.add(((StreamSource) source).id);
-                }
-                androidx.compose.runtime.EffectsKt.DisposableEffect(play, new SyncEffectFactory(session, scope, (app.player2.RequestLimiters) slots[7], (X.W_2) slots[8], (X.W_2) slots[9], loadingState, (X.a0_2) slots[10], (Map) slots[11], itemsState, (long[]) slots[1], (X.W_2) slots[3], (X.W_2) slots[5], play, (X.Z_2) slots[6], prefs, (X.W_2) slots[12], viewModel, (X.W_2) slots[13], new app.player2.UniqueQueue(alternateIds, sourceIds), request, (X.W_2) slots[14], (int[]) slots[15], live, (Map) slots[16], onClose, (Map) slots[17], (X.W_2) slots[18], (X.W_2) slots[19], (X.W_2) slots[20], context, (X.W_2) slots[21], (X.b0_2) slots[22]), composer, 0);
-                androidx.compose.runtime.EffectsKt.LaunchedEffect(play, (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.followPosition(session, (X.b0_2) slots[22], (long[]) slots[1], (kotlin.coroutines.Continuation) c), composer, 0);
-                // A pooled source holds a lease: it is renewed while it plays and released on leaving.
-                StreamSource current = (StreamSource) J5.m_2.F0(((X.a0_2) slots[10]).i(), (List) itemsState.getValue());
-                app.contract.SourceLease lease = current != null ? current.lease : null;
-                if (lease != null) {
-                    composer.U(-1512020447);
-                    androidx.compose.runtime.EffectsKt.LaunchedEffect(lease, (kotlin.jvm.functions.Function2) (s, c) -> new RenewSessionLoop(lease, viewModel, session, (X.W_2) slots[24]).run((kotlin.coroutines.Continuation) c), composer, 0);
-                    androidx.compose.runtime.EffectsKt.DisposableEffect(lease, new ScreenCallbacks(8, viewModel, lease), composer, 0);
-                    composer.p(false);
-                }
-                androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(new PlayerViewFactory(session, surfaceState, 1), j0.n_2.b, (W5.c_2) obj -> I5.y_2.a, composer, 0, 0);
+                U.t2_2.b(request.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else if (value instanceof app.home.PlayFailed) {
+                U.t2_2.b(((app.home.PlayFailed) value).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            } else if (value == null) {
+                U.t2_2.b("Carregando…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            for (int i = 12; i <= 24; i += 12) {
-                if (((X.W_2) slots[i]).getValue() != null) {
-                    U.t2_2.b((String) ((X.W_2) slots[i]).getValue(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                }
-            }
-            U.t2_2.b(request.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else if (value instanceof app.home.PlayFailed) {
-            U.t2_2.b(((app.home.PlayFailed) value).getMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        } else if (value == null) {
-            U.t2_2.b("Carregando…", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            U.t2_2.b("Voltar", closeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            H6.d_2.a(true, onClose, composer, 0, 0);
+            composer.p(false);
         }
-        U.t2_2.b("Voltar", closeModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        H6.d_2.a(true, onClose, composer, 0, 0);
         composer.p(false);
     }
 
@@ -222,27 +189,66 @@ public abstract class ServerUtils {
         }
     }
 
-    /** A player panel: its title, the picture size now shown, and a row that closes it. */
+    /**
+     * A track panel (index is the track type: 2 quality, 1 audio, 3 subtitles): the player's tracks
+     * of that type with the one playing checked, "Automática" for quality and "Desligadas" for
+     * subtitles, and the picture size now shown. A choice goes to the player (FeedRequestAction,
+     * ScheduleRequestAction) and closes the panel.
+     */
     public static final void TrackOptionList(String label, int index, Y1.d0_2 size, PlaybackSession session, W5.a_2 onDismiss, X.p_2 composer, int changed) {
         composer.W(-1933408913);
-        U.t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        if (size != null && size.width > 0) {
-            U.t2_2.b(size.width + "×" + size.height, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        }
-        U.t2_2.b("Fechar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.ui.window.DialogKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true), (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+            X.p_2 panel = (X.p_2) dialogComposer;
+            U.t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, panel, 0, 0, 131070);
+            if (size != null && size.width > 0) {
+                U.t2_2.b(size.width + "×" + size.height, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, panel, 0, 0, 131070);
+            }
+            f2.B_2 player = session.player;
+            w2.j_2 parameters = (w2.j_2) player.trackSelectionParameters;
+            boolean overridden = parameters.overrides.containsKey(index);
+            boolean disabled = parameters.disabledTrackTypes.contains(index);
+            if (index == 2) {
+                UiComponents.CheckableItem("Automática", !overridden, choose(new ScheduleRequestAction(player, parameters, 1), onDismiss), null, false, null, false, panel, 0, 120);
+            } else if (index == 3) {
+                UiComponents.CheckableItem("Desligadas", disabled, choose(new ScheduleRequestAction(player, parameters, 0), onDismiss), null, false, null, false, panel, 0, 120);
+            }
+            for (Object item : player.tracks.groups) {
+                Y1.c0_2 group = (Y1.c0_2) item;
+                for (int i = 0; group.b.type == index && i < group.b.formats.size(); i++) {
+                    Y1.o_2 format = group.b.formats.get(i);
+                    String name = index == 2 ? format.v + "p" : format.label != null ? format.label : format.language;
+                    boolean checked = group.selected[i] && !disabled && (index != 2 || overridden);
+                    UiComponents.CheckableItem(name, checked, choose(new FeedRequestAction(player, parameters, index, group, i), onDismiss), null, false, null, false, panel, 0, 120);
+                }
+            }
+            U.t2_2.b("Fechar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, panel, 0, 0, 131070);
+            return I5.y_2.a;
+        }, composer, 0, 0);
         X.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeCall(label, index, size, session, onDismiss, changed);
         }
     }
 
-    /** The up-next prompt: the next title, the seconds left, and watch-now and cancel actions. */
+    /** A panel row's action: the choice, then the panel closes. */
+    private static W5.a_2 choose(W5.a_2 choice, W5.a_2 onDismiss) {
+        return () -> {
+            choice.b();
+            return onDismiss.b();
+        };
+    }
+
+    /** The up-next prompt (a dialog): the next title, the seconds left, and watch-now and cancel actions. */
     public static final void WatchPromptDialog(int seconds, String title, W5.a_2 onConfirm, W5.a_2 onDismiss, j0.q_2 modifier, X.p_2 composer, int changed) {
         composer.W(-310257404);
-        U.t2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        U.t2_2.b(seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        U.t2_2.b("Assistir agora", androidx.compose.foundation.a_2.e(7, onConfirm, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        U.t2_2.b("Cancelar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        androidx.compose.ui.window.DialogKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true), (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
+            X.p_2 dialog = (X.p_2) dialogComposer;
+            U.t2_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+            U.t2_2.b(seconds + " s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+            U.t2_2.b("Assistir agora", androidx.compose.foundation.a_2.e(7, onConfirm, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+            U.t2_2.b("Cancelar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, dialog, 0, 0, 131070);
+            return I5.y_2.a;
+        }, composer, 0, 0);
         X.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeCall(seconds, title, onConfirm, onDismiss, modifier, changed);
