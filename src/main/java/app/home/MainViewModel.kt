@@ -820,9 +820,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         versionState.value = null
     }
 
-    fun clearPending() {
-        pendingState.value = null
-    }
+    /** Closes the pending paywall (the paywall's back key). */
+    fun clearPending() = clearPaywall()
 
     /** Switches to the profile (the name the profile picker and PIN screens call it by). */
     fun removeProfile(id: String) {

@@ -171,7 +171,11 @@ public abstract class PlayerControls {
             overlayState.visible = true;
             new ChannelMenuContent(context, openPanel, config.pip, overlayState, null, library.favChannels, vm).invoke(composer, 0);
             IconButtons.ClickableIcon(app.icons.ListIcons.I(), "Servidores", new OptionClick(18, openPanel), composer, 48);
-            IconButtons.ClickableIcon(android.support.v4.media.session.b_2.B(), "Avaliar", new OptionClick(0, openPanel), composer, 48);
+            composer.U(-1087350182);
+            if (!live) {
+                IconButtons.ClickableIcon(android.support.v4.media.session.b_2.B(), "Avaliar", new OptionClick(0, openPanel), composer, 48);
+            }
+            composer.p(false);
             EventHandler seek = new EventHandler(timestamps, session, controls, controlsCounter);
             UiComponents.ActionButton("-15 s", new OptionClick(15, seek), null, null, false, false, 0L, composer, 0, 124);
             UiComponents.ActionButton(ServerUtils.isPending(active) ? "Pausar" : "Reproduzir", new ActionRunner(session, active, controls, controlsCounter, 6), null, null, false, false, 0L, composer, 0, 124);

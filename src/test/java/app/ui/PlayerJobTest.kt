@@ -1,25 +1,84 @@
 package app.ui
 
+import android.app.Activity
 import android.os.Looper
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeView
+import app.catalog.Progress
 import app.catalog.ProfilePrefs
+import app.contract.PaywallReason
 import app.home.BackendTest
+import app.home.MainViewModel
 import app.home.PlayReady
+import app.home.saveEpisode
 import app.player2.PlaybackSession
 import com.lansarex.app.core.model.PlayerProfile
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.Backend
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PlayerJobTest : BackendTest() {
+    private lateinit var server: Backend
+    private val request = mutableStateOf(movie("m1"))
+    private var closed = 0
+
     private fun state(value: Any?) = mutableStateOf(value) as X.W_2<*>
+
+    private fun movie(id: String) = PlayRequest("movie", id, id, null, null, null, null)
+
+    private fun signedIn(): MainViewModel {
+        server = backend()
+        return model().also { vm -> run { vm.authStore.applyConfig(loginOn("tv")); vm.billing.refresh() } }
+    }
+
+    /** The player route for [first] (ServerUtils.PlayerScreen, as the "player" destination builds it) in an activity. */
+    private fun route(vm: MainViewModel, first: PlayRequest): ComposeView {
+        request.value = first
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val view = ComposeView(activity)
+        view.setContent {
+            ServerUtils.PlayerScreen(vm, vm.billing.snapshot!!, request.value, W5.a_2 { closed++ }, W5.c_2 { request.value = it as PlayRequest }, currentComposer as X.p_2, 0)
+        }
+        activity.setContentView(view)
+        return view.also { shows(it, "Velocidade") }
+    }
+
+    private fun shows(view: ComposeView, text: String) {
+        for (i in 0 until 200) {
+            if (view.screen().contains(text)) return
+            settle()
+        }
+        throw AssertionError("not shown: $text\n" + view.screen())
+    }
+
+    private fun click(view: ComposeView, text: String) {
+        assertTrue(text, view.click(view.actionNodes().indexOfFirst { it.data["onClick"] != null && it.toString().contains(text) } + 1))
+        settle()
+    }
+
+    private fun playerView(view: ComposeView) = view.actionNodes().firstNotNullOf { it.data["view"] as? k3.PlayerView }
+
+    private fun player(view: ComposeView) = playerView(view).player
+
+    private fun later(seconds: Long) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+        settle()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> backendField(name: String): T = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
 
     @Test
     fun playedSourceGetsReadyAndItsPositionAdvances() {
@@ -34,9 +93,107 @@ class PlayerJobTest : BackendTest() {
         main.idle()
         val player = session.player
         assertEquals(3, player.I())
-        assertEquals(10_000L, player.G())
+        assertEquals(120_000L, player.G())
         assertEquals(2000L, timestamps[1])
         main.idleFor(Duration.ofSeconds(3))
         assertEquals(5000L, player.B())
+    }
+
+    // S13: the top bar's speed, fit, quality and seek, through their panels.
+    @Test
+    fun controlsSetSpeedFitQualityAndSeek() {
+        val view = route(signedIn(), movie("m1"))
+        val player = player(view)
+        click(view, "Velocidade")
+        click(view, "1.50x")
+        assertEquals(1.5f, player.t0.o.a)
+        click(view, "Ajuste da tela")
+        click(view, "Esticar")
+        assertEquals(3, playerView(view).resizeMode)
+        click(view, "Qualidade")
+        click(view, "480p")
+        shows(view, "+15 s")
+        click(view, "Qualidade")
+        shows(view, "854×480")
+        view.dismiss()
+        settle()
+        val at = player.B()
+        click(view, "+15 s")
+        assertEquals(at + 15_000, player.B())
+    }
+
+    // S13: at the end of an episode the next one is offered, and "Assistir agora" plays it.
+    @Test
+    fun upNextOffersTheNextEpisodeAtTheEnd() {
+        val view = route(signedIn(), PlayRequest("episode", "s1e1", "Cidade Alta", "T1E1 · Volta para casa", null, "s1", null))
+        later(121)
+        shows(view, "A seguir: T1E2 · O informante")
+        click(view, "Assistir agora")
+        assertEquals("s1e2", request.value.id)
+        shows(view, "T1E2 · O informante")
+    }
+
+    // S12: a server chosen in the panel plays, and the next play of the title starts on it.
+    @Test
+    fun chosenServerPlaysAndIsRemembered() {
+        val vm = signedIn()
+        val view = route(vm, movie("m1"))
+        click(view, "Servidores")
+        click(view, "Servidor 2")
+        assertTrue(player(view).mediaItem.uri.toString().endsWith("src=m1-sd"))
+        later(1)
+        val again = route(vm, movie("m1"))
+        assertTrue(player(again).mediaItem.uri.toString().endsWith("src=m1-sd"))
+    }
+
+    // S12: a dead source falls over to its fallback URL, then to the next source, and says so when none is left.
+    @Test
+    fun deadSourcesFallOverThenSaySo() {
+        val view = route(signedIn(), movie("m3"))
+        later(3)
+        shows(view, "Link fora do ar. Trocando para Servidor 1 · HD")
+        assertTrue(player(view).mediaItem.uri.toString().endsWith("offline/m3-bk.m3u8"))
+        later(6)
+        shows(view, "Link fora do ar. Trocando para Servidor 2 · SD")
+        later(11)
+        shows(view, "Nenhum servidor respondeu.")
+    }
+
+    // S14: "Denunciar" with a reason reaches the backend; the rating stars rate the title.
+    @Test
+    fun reportWithAReasonAndRateFromThePlayer() {
+        val view = route(signedIn(), movie("m1"))
+        click(view, "Denunciar")
+        click(view, "Legenda errada")
+        shows(view, "Denúncia enviada. Obrigado!")
+        val report = backendField<List<Map<String, Any?>>>("reports").single()
+        assertEquals(listOf("movie", "m1", "m1-hd", "Legenda errada"), listOf(report["kind"], report["id"], report["source_id"], report["reason"]))
+        click(view, "Avaliar")
+        click(view, "★★★★☆")
+        shows(view, "Obrigado pela avaliação.")
+        assertEquals(4, backendField<Map<String, Map<String, Int>>>("ratings")["movie:m1"]!!.values.single())
+    }
+
+    // S10: the player starts at the saved position, keeps it when left, and reports one watch with its type.
+    @Test
+    fun resumesFromTheSavedPositionAndReportsOneWatch() {
+        val vm = signedIn()
+        run { vm.saveEpisode(Progress("m1", "movie", "O Farol do Sul", null, null, null, 45, 120, 0L)) }
+        val view = route(vm, movie("m1"))
+        assertEquals(45_000L, player(view).B())
+        click(view, "+15 s")
+        assertEquals(mapOf("movie:m1" to 1), backendField<Map<String, Int>>("watchCounts"))
+        view.disposeComposition()
+        settle()
+        assertEquals(60, vm.profileStore.findById("m1")!!.positionSeconds)
+    }
+
+    // With the paywall over the player (a VIP event), its back key closes it.
+    @Test
+    fun backOnThePaywallOverThePlayerClosesIt() {
+        val vm = signedIn()
+        assertEquals(PaywallReason.PLAY, run { vm.playTitle("event", "g1") }.let { vm.paywall.value })
+        MultiActionCallback(PaywallReason.PLAY, vm, mutableStateOf(vm.billing.snapshot), 18).invoke()
+        assertNull(vm.paywall.value)
     }
 }
