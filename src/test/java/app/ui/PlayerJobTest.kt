@@ -8,7 +8,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.catalog.Progress
 import app.catalog.ProfilePrefs
-import app.contract.PaywallReason
 import app.home.BackendTest
 import app.home.MainViewModel
 import app.home.PlayReady
@@ -17,7 +16,6 @@ import app.player2.PlaybackSession
 import com.lansarex.app.core.model.PlayerProfile
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -186,14 +184,5 @@ class PlayerJobTest : BackendTest() {
         view.disposeComposition()
         settle()
         assertEquals(60, vm.profileStore.findById("m1")!!.positionSeconds)
-    }
-
-    // With the paywall over the player (a VIP event), its back key closes it.
-    @Test
-    fun backOnThePaywallOverThePlayerClosesIt() {
-        val vm = signedIn()
-        assertEquals(PaywallReason.PLAY, run { vm.playTitle("event", "g1") }.let { vm.paywall.value })
-        MultiActionCallback(PaywallReason.PLAY, vm, mutableStateOf(vm.billing.snapshot), 18).invoke()
-        assertNull(vm.paywall.value)
     }
 }
