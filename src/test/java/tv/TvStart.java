@@ -5,6 +5,7 @@ import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.SystemClock;
 import app.auth.ApiBase;
 import com.lansarex.app.MainActivity;
 import java.io.BufferedReader;
@@ -55,12 +56,12 @@ public class TvStart {
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
-            long[] clockAt = {System.nanoTime()};
+            long realStart = System.nanoTime();
+            long clockStart = SystemClock.uptimeMillis();
             new Remote(activity, () -> {
-                // The main looper's clock moves on by the real time gone since it last moved, running what falls due.
-                long elapsedMs = (System.nanoTime() - clockAt[0]) / 1_000_000;
-                clockAt[0] += elapsedMs * 1_000_000;
-                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(elapsedMs));
+                // The main looper's clock catches up with the real time gone since the start, running what falls due.
+                long behindMs = (System.nanoTime() - realStart) / 1_000_000 - (SystemClock.uptimeMillis() - clockStart);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, behindMs)));
                 // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
