@@ -12,6 +12,6 @@ public abstract class AppIcons {
     public static final Card toCard(Progress progress, Catalog catalog) {
         boolean episode = X5.j_2.a(progress.kind, "episode") && progress.parent != null;
         return new Card(episode ? progress.parent : progress.id, episode ? "series" : progress.kind, progress.title, null, null,
-                progress.image, null, null, null, null, null, null, progress.subtitle, null, null, null, null, null);
+                progress.image, null, null, null, J5.v_2.m, "", null, progress.subtitle, null, J5.v_2.m, null, null, null);
     }
 }

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * Mapping lambdas of ContentIndex. Kind 10 pairs an item with how many of its genres are in the
- * captured set; kind 11 looks an id up in the captured index (null when unknown).
+ * captured set; kind 11 looks an id up in the captured index and gives the item's card (null when unknown).
  */
 public final class LookupFunctions implements W5.c_2 {
     public final int kind;
@@ -36,7 +36,8 @@ public final class LookupFunctions implements W5.c_2 {
             default: {
                 String id = (String) obj;
                 X5.j_2.f(id, "it");
-                return ((ContentIndex) this.captured).findById(id);
+                SearchItem item = ((ContentIndex) this.captured).findById(id);
+                return item == null ? null : item.toTitle();
             }
         }
     }

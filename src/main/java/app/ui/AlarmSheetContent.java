@@ -64,7 +64,7 @@ public final class AlarmSheetContent implements W5.f_2 {
                 String label = String.valueOf(leads.contains(Long.valueOf(900L)) ? "\u2713  " : "")
                         + "Avisar 15 minutos antes";
                 DelayedAction action = new DelayedAction(alarms, alarm, leads, onChange, 0);
-                options.add(new I5.i_2(label, action));
+                options.add(new kotlin.Pair(label, action));
             }
             // Once now reaches startTime, neither toggle remains. Only the cancel entry can still
             // appear.
@@ -72,13 +72,13 @@ public final class AlarmSheetContent implements W5.f_2 {
                 String label = String.valueOf(leads.contains(Long.valueOf(0L)) ? "\u2713  " : "")
                         + "Avisar quando come\u00e7ar (ao vivo)";
                 DelayedAction action = new DelayedAction(alarms, alarm, leads, onChange, 1);
-                options.add(new I5.i_2(label, action));
+                options.add(new kotlin.Pair(label, action));
             }
             // Offered whenever 600 is in the set, with no time check. Neither toggle here adds
             // 600.
             if (leads.contains(600L)) {
                 MultiActionCallback cancelAction = new MultiActionCallback(alarms, alarm, onChange, 13);
-                options.add(new I5.i_2("Cancelar lembrete de 10 minutos", cancelAction));
+                options.add(new kotlin.Pair("Cancelar lembrete de 10 minutos", cancelAction));
             }
             DetailScreenKt.OptionList((java.util.List) O6.b_2.t(options), composer, 0);
         }

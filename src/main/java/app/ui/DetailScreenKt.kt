@@ -1187,9 +1187,11 @@ internal fun RatingForm(
     error: androidx.compose.runtime.MutableState<String?>,
     submitting: androidx.compose.runtime.MutableState<Boolean>,
 ) {
+    val stats = remember { mutableStateOf<ApiRating?>(null) }
+    LaunchedEffect(title.titleId) { RatingFetcher(vm, kind, title, stats).run() }
     RatingSection(
-        title, canReview, maxLength, scope as i6.v_2, vm, kind, W5.a_2 { onClose() },
-        stars as X.W_2<*>, myRating as X.W_2<*>, review as X.W_2<*>, error as X.W_2<*>, submitting as X.W_2<*>,
+        title, canReview, maxLength, n6.c_2.of(scope) as i6.v_2, vm, kind, W5.a_2 { onClose() },
+        stars as X.W_2<*>, stats as X.W_2<*>, review as X.W_2<*>, error as X.W_2<*>, submitting as X.W_2<*>,
     ).e(D.A_2.a, androidx.compose.runtime.currentComposer, 0)
 }
 

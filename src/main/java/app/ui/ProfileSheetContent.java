@@ -140,7 +140,7 @@ public final class ProfileSheetContent implements W5.f_2 {
                         composer.p(false);
                         // The sheet offers a single action, built from the label and the
                         // remembered callback.
-                        DetailScreenKt.OptionList(O6.b_2.N(new I5.i_2("Marcar temporada como vista", onMarkWatched)), composer, 0);
+                        DetailScreenKt.OptionList(O6.b_2.N(new kotlin.Pair("Marcar temporada como vista", onMarkWatched)), composer, 0);
                     }
                     return unit;
                 }

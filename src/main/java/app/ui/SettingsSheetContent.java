@@ -98,7 +98,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     // Each composer.U call in this method is followed by composer.p(false) once
                     // its remembered value has been read. Keep them paired and in this order.
                     composer.p(false);
-                    I5.i_2 markOption = new I5.i_2(str4, clickAction2);
+                    kotlin.Pair markOption = new kotlin.Pair(str4, clickAction2);
                     composer.U(-2127812860);
                     // Season is not part of this check, because ActionRunner does not capture it.
                     boolean changed3 = composer.h(mainViewModel) | composer.h(title) | composer.f(episode) | composer.f(onDismiss);
@@ -109,7 +109,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     }
                     W5.a_2 clickAction3 = (W5.a_2) rememberedValue2;
                     composer.p(false);
-                    I5.i_2 watchedHereOption = new I5.i_2("Assistido até aqui", clickAction3);
+                    kotlin.Pair watchedHereOption = new kotlin.Pair("Assistido até aqui", clickAction3);
                     composer.U(-2127810830);
                     Object rememberedValue3 = composer.K();
                     // Only dialogState is captured, so this callback is created once and never
@@ -122,7 +122,7 @@ public final class SettingsSheetContent implements W5.f_2 {
                     composer.p(false);
                     // Options appear in this fixed order: mark or unmark, watched up to here,
                     // details.
-                    DetailScreenKt.OptionList(J5.n_2.l0(new I5.i_2[]{markOption, watchedHereOption, new I5.i_2("Detalhes", clickAction4)}), composer, 0);
+                    DetailScreenKt.OptionList(J5.n_2.l0(new kotlin.Pair[]{markOption, watchedHereOption, new kotlin.Pair("Detalhes", clickAction4)}), composer, 0);
                 }
                 return unit;
             }

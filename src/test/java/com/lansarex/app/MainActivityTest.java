@@ -10,6 +10,11 @@ import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import app.auth.ApiBase;
+import app.home.MainViewModel;
+import app.player2.PlaybackSession;
+import app.ui.PlayRequest;
+import app.ui.PlayerControls;
+import com.lansarex.app.core.model.PlayerProfile;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.util.List;
@@ -19,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import server.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +68,17 @@ public class MainActivityTest {
         return 0;
     }
 
+    /** The number of the last (innermost) item whose subtree shows [text] (0 if none). */
+    private static int innermost(ComposeView view, String text) {
+        List<LayoutNode> items = view.actionNodes();
+        for (int i = items.size(); i > 0; i--) {
+            if (items.get(i - 1).toString().contains(text)) {
+                return i;
+            }
+        }
+        return 0;
+    }
+
     private static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -84,6 +101,70 @@ public class MainActivityTest {
         idle(5);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
+        // S7: added to Minha lista there, it shows in home's Minha lista row.
+        assertTrue(view.click(innermost(view, "description=\"Minha lista\"")));
+        idle(5);
+        assertTrue(view.click(innermost(view, "description=\"Voltar\"")));
+        waitFor(view, () -> view.screen().matches("(?s).*Text \"Minha lista\"\n\\s*LazyRow\\s*Column\\s*\\[\\d+\\] Box onClick\\s*Image description=\"O Farol do Sul\".*"));
+    }
+
+    // S6 (TV): an episode's Opções sheet lists its rows; "Marcar como visto" marks it watched.
+    @Test
+    @Config(qualifiers = "television")
+    public void anEpisodeSheetMarksItWatched() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        waitFor(view, () -> view.screen().contains("Depois") && view.screen().contains("Assine o VIP"));
+        assertTrue(view.click(innermost(view, "Depois")));
+        assertTrue(view.click(innermost(view, "Text \"Voltar\"")));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "description=\"Cidade Alta\"")));
+        waitFor(view, () -> view.screen().contains("Opções"));
+        assertTrue(view.click(innermost(view, "Text \"Opções\"")));
+        waitFor(view, () -> view.screen().contains("Assistido até aqui") && view.screen().contains("Detalhes"));
+        assertTrue(view.click(innermost(view, "Text \"Marcar como visto\"")));
+        waitFor(view, () -> view.screen().contains("45m · Assistido"));
+    }
+
+    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo.
+    @Test
+    public void aTitleLeftMidwayShowsInContinueWatching() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        MainActivity activity = (MainActivity) view.getContext();
+        MainViewModel vm = H6.d_2.Q(MainViewModel.class, activity, null, null);
+        PlayRequest played = new PlayRequest("movie", "m1", "O Farol do Sul", "2023", "/img/backdrop/m1.jpg", null, null);
+        PlayerControls.saveWatchProgress(vm, played, new PlaybackSession(activity, new PlayerProfile(), false), 61);
+        assertTrue(view.click(itemWith(view, "Voltar")));
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Ana Souza"));
+        assertTrue(view.click(innermost(view, "description=\"Voltar\"")));
+        waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+    }
+
+    // S16: a game not yet started opens its sheet with no score ("x"), its kick-off and venue.
+    @Test
+    public void aGameNotYetStartedOpensItsSheet() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        assertTrue(view.click(itemWith(view, "Porto Azul x Atlético Serra")));
+        waitFor(view, () -> view.screen().contains("Text \"x\"") && view.screen().contains("· Arena Norte"));
+    }
+
+    // S8 (phone): a rating saved in the Avaliar sheet shows there again with the title's average.
+    @Test
+    public void aSavedRatingShowsWhenTheSheetReopens() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        assertTrue(view.click(itemWith(view, "Voltar")));
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Ana Souza"));
+        assertTrue(view.click(innermost(view, "description=\"Avaliar\"")));
+        waitFor(view, () -> view.screen().contains("Toque numa estrela"));
+        // The sheet first loads the saved rating (none), which sets the stars.
+        idle(25);
+        assertTrue(view.click(innermost(view, "description=\"4 estrela(s)\"")));
+        waitFor(view, () -> view.screen().contains("4 de 5"));
+        assertTrue(view.click(innermost(view, "Text \"Salvar\"")));
+        waitFor(view, () -> !view.screen().contains("Toque numa estrela") && !view.screen().contains("4 de 5"));
+        assertTrue(view.click(innermost(view, "description=\"Avaliar\"")));
+        waitFor(view, () -> view.screen().contains("4 de 5") && view.screen().contains("Média ★ 4.0 · 1 avaliação(ões)"));
     }
 
     /** Starts MainActivity with [intent] on the backend stand-in and signs in as the demo account. */
