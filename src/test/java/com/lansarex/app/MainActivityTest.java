@@ -1,5 +1,6 @@
 package com.lansarex.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,9 +31,14 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Backend backend = new Backend();
+    private org.robolectric.android.controller.ActivityController<MainActivity> started;
 
     @After
     public void stopBackend() {
+        // A signed-in activity left running would take the next test's title link (DeepLinks.linkFlow is process-wide).
+        if (started != null) {
+            started.destroy();
+        }
         backend.stop();
         ApiBase.url = "https://api.service.example";
     }
@@ -57,36 +63,26 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Senha") && !view.screen().contains("Tentar de novo"));
     }
 
-    /** The number of the first item whose subtree shows [text] (0 if none). */
-    private static int itemWith(ComposeView view, String text) {
+    /** The number of the smallest item whose subtree shows [text] (0 if none). */
+    public static int itemWith(ComposeView view, String text) {
         List<LayoutNode> items = view.actionNodes();
+        int found = 0;
         for (int i = 0; i < items.size(); i++) {
-            if (items.get(i).toString().contains(text)) {
-                return i + 1;
+            if (items.get(i).toString().contains(text) && (found == 0 || items.get(i).toString().length() < items.get(found - 1).toString().length())) {
+                found = i + 1;
             }
         }
-        return 0;
+        return found;
     }
 
-    /** The number of the last (innermost) item whose subtree shows [text] (0 if none). */
-    private static int innermost(ComposeView view, String text) {
-        List<LayoutNode> items = view.actionNodes();
-        for (int i = items.size(); i > 0; i--) {
-            if (items.get(i - 1).toString().contains(text)) {
-                return i;
-            }
-        }
-        return 0;
-    }
-
-    private static void idle(int times) throws InterruptedException {
+    public static void idle(int times) throws InterruptedException {
         for (int i = 0; i < times; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
     }
 
-    private static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
+    public static void waitFor(ComposeView view, BooleanSupplier shown) throws InterruptedException {
         for (int i = 0; i < 300 && !shown.getAsBoolean(); i++) {
             idle(1);
         }
@@ -101,49 +97,97 @@ public class MainActivityTest {
         idle(5);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
-        // S7: added to Minha lista there, it shows in home's Minha lista row.
-        assertTrue(view.click(innermost(view, "description=\"Minha lista\"")));
+        // S4 share: the text carries the config's links.share.
+        assertTrue(view.click(itemWith(view, "Compartilhar")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
+        // S7: added to Minha lista there, the title shows in home's Minha lista row.
+        assertTrue(view.click(itemWith(view, "description=\"Minha lista\"")));
         idle(5);
-        assertTrue(view.click(innermost(view, "description=\"Voltar\"")));
+        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
         waitFor(view, () -> view.screen().matches("(?s).*Text \"Minha lista\"\n\\s*LazyRow\\s*Column\\s*\\[\\d+\\] Box onClick\\s*Image description=\"O Farol do Sul\".*"));
+    }
+
+    // S4 on TV: the detail body is the first commit's (genres and date, runtime, "Direção:", "Mais como este"), and its
+    // comments' rating summary follows a new rating.
+    @Test
+    @Config(qualifiers = "television")
+    public void tvDetailBodyAndItsRatingSummary() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Direção: Carla Mendes");
+        assertTrue(view.screen(), view.screen().contains("Drama • Aventura") && view.screen().contains("1h 44m") && view.screen().contains("Mais como este"));
+        assertTrue(view.click(itemWith(view, "Avaliar")));
+        waitFor(view, () -> view.screen().contains("★★★★★"));
+        assertTrue(view.click(itemWith(view, "★★★★")));
+        waitFor(view, () -> view.screen().contains("★ 4.0 (1)"));
+    }
+
+    // S6: a series shows its episodes; "Marcar temporada como vista" in the season sheet writes their progress.
+    @Test
+    public void seasonSheetMarksTheSeasonWatched() throws Exception {
+        ComposeView view = openTitle("Cidade Alta", "Volta para casa");
+        assertFalse(view.screen().contains("Assistido"));
+        assertTrue(view.click(itemWith(view, "Opções da temporada")));
+        waitFor(view, () -> view.screen().contains("Marcar temporada como vista"));
+        assertTrue(view.click(itemWith(view, "Marcar temporada como vista")));
+        waitFor(view, () -> view.screen().split("45m · Assistido", -1).length == 4);
+    }
+
+    // S7: a title marked watched is in Histórico until "Limpar histórico?" clears it.
+    @Test
+    @Config(qualifiers = "television")
+    public void historyIsClearedFromItsLimparSheet() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Marcar como visto");
+        assertTrue(view.click(itemWith(view, "Marcar como visto")));
+        waitFor(view, () -> itemWith(view, "Assistido") > 0);
+        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        waitFor(view, () -> view.screen().contains("Histórico"));
+        assertTrue(view.click(itemWith(view, "Histórico")));
+        waitFor(view, () -> view.screen().contains("Limpar") && view.screen().contains("O Farol do Sul"));
+        assertTrue(view.click(itemWith(view, "Limpar")));
+        waitFor(view, () -> view.screen().contains("Limpar histórico?"));
+        assertTrue(view.click(itemWith(view, "Limpar")));
+        waitFor(view, () -> !view.screen().contains("O Farol do Sul"));
+    }
+
+    // S9: a posted comment shows "Enviado para moderação." and is listed for its author.
+    @Test
+    public void aPostedCommentIsSentForModeration() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Escreva um comentário");
+        view.input(itemWith(view, "Escreva um comentário"), "Gostei muito do final");
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Publicar")));
+        waitFor(view, () -> view.screen().contains("Enviado para moderação.") && view.screen().contains("Gostei muito do final"));
     }
 
     // S6 (TV): an episode's Opções sheet lists its rows; "Marcar como visto" marks it watched.
     @Test
     @Config(qualifiers = "television")
     public void anEpisodeSheetMarksItWatched() throws Exception {
-        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
-        waitFor(view, () -> view.screen().contains("Depois") && view.screen().contains("Assine o VIP"));
-        assertTrue(view.click(innermost(view, "Depois")));
-        assertTrue(view.click(innermost(view, "Text \"Voltar\"")));
-        idle(5);
-        assertTrue(view.click(itemWith(view, "description=\"Cidade Alta\"")));
-        waitFor(view, () -> view.screen().contains("Opções"));
-        assertTrue(view.click(innermost(view, "Text \"Opções\"")));
+        ComposeView view = openTitle("description=\"Cidade Alta\"", "Text \"Opções\"");
+        assertTrue(view.click(itemWith(view, "Text \"Opções\"")));
         waitFor(view, () -> view.screen().contains("Assistido até aqui") && view.screen().contains("Detalhes"));
-        assertTrue(view.click(innermost(view, "Text \"Marcar como visto\"")));
+        assertTrue(view.click(itemWith(view, "Marcar como visto")));
         waitFor(view, () -> view.screen().contains("45m · Assistido"));
     }
 
     // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo.
     @Test
     public void aTitleLeftMidwayShowsInContinueWatching() throws Exception {
-        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        ComposeView view = signedInPastOffers();
         MainActivity activity = (MainActivity) view.getContext();
-        MainViewModel vm = H6.d_2.Q(MainViewModel.class, activity, null, null);
         PlayRequest played = new PlayRequest("movie", "m1", "O Farol do Sul", "2023", "/img/backdrop/m1.jpg", null, null);
-        PlayerControls.saveWatchProgress(vm, played, new PlaybackSession(activity, new PlayerProfile(), false), 61);
-        assertTrue(view.click(itemWith(view, "Voltar")));
+        PlayerControls.saveWatchProgress(H6.d_2.Q(MainViewModel.class, activity, null, null), played, new PlaybackSession(activity, new PlayerProfile(), false), 61);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
         waitFor(view, () -> view.screen().contains("Ana Souza"));
-        assertTrue(view.click(innermost(view, "description=\"Voltar\"")));
+        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
         waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
     }
 
     // S16: a game not yet started opens its sheet with no score ("x"), its kick-off and venue.
     @Test
     public void aGameNotYetStartedOpensItsSheet() throws Exception {
-        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        ComposeView view = signedInPastOffers();
         assertTrue(view.click(itemWith(view, "Porto Azul x Atlético Serra")));
         waitFor(view, () -> view.screen().contains("Text \"x\"") && view.screen().contains("· Arena Norte"));
     }
@@ -151,31 +195,56 @@ public class MainActivityTest {
     // S8 (phone): a rating saved in the Avaliar sheet shows there again with the title's average.
     @Test
     public void aSavedRatingShowsWhenTheSheetReopens() throws Exception {
-        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
-        assertTrue(view.click(itemWith(view, "Voltar")));
-        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
-        waitFor(view, () -> view.screen().contains("Ana Souza"));
-        assertTrue(view.click(innermost(view, "description=\"Avaliar\"")));
+        ComposeView view = openTitle("O Farol do Sul", "Ana Souza");
+        assertTrue(view.click(itemWith(view, "description=\"Avaliar\"")));
         waitFor(view, () -> view.screen().contains("Toque numa estrela"));
         // The sheet first loads the saved rating (none), which sets the stars.
         idle(25);
-        assertTrue(view.click(innermost(view, "description=\"4 estrela(s)\"")));
+        assertTrue(view.click(itemWith(view, "4 estrela(s)")));
         waitFor(view, () -> view.screen().contains("4 de 5"));
-        assertTrue(view.click(innermost(view, "Text \"Salvar\"")));
-        waitFor(view, () -> !view.screen().contains("Toque numa estrela") && !view.screen().contains("4 de 5"));
-        assertTrue(view.click(innermost(view, "description=\"Avaliar\"")));
+        assertTrue(view.click(itemWith(view, "Text \"Salvar\"")));
+        waitFor(view, () -> !view.screen().contains("4 de 5"));
+        assertTrue(view.click(itemWith(view, "description=\"Avaliar\"")));
         waitFor(view, () -> view.screen().contains("4 de 5") && view.screen().contains("Média ★ 4.0 · 1 avaliação(ões)"));
+    }
+
+    /** Signed in, past the update offer and the paywall (each shown once a process), the detail screen of [title] once it shows [shown]. */
+    private ComposeView openTitle(String title, String shown) throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, title)));
+        waitFor(view, () -> view.screen().contains(shown));
+        return view;
+    }
+
+    /** Signed in on home, past the update offer and the paywall (each shown once a process). */
+    private ComposeView signedInPastOffers() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        idle(20);
+        if (view.screen().contains("Depois")) {
+            view.click(itemWith(view, "Depois"));
+            idle(5);
+        }
+        if (view.screen().contains("Assine o VIP")) {
+            view.click(itemWith(view, "Voltar"));
+            idle(5);
+        }
+        return view;
     }
 
     /** Starts MainActivity with [intent] on the backend stand-in and signs in as the demo account. */
     private ComposeView signedIn(Intent intent) throws Exception {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return signIn(started.get(), "demo@example.com", "demo1234");
+    }
+
+    /** Signs in on [activity]'s first screen and waits for home; gives the screen. */
+    public static ComposeView signIn(MainActivity activity, String email, String password) throws InterruptedException {
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(view, () -> view.screen().contains("Senha"));
-        view.input(itemWith(view, "E-mail"), "demo@example.com");
-        view.input(itemWith(view, "Senha"), "demo1234");
+        view.input(itemWith(view, "E-mail"), email);
+        view.input(itemWith(view, "Senha"), password);
         assertTrue(view.click(itemWith(view, "Entrar")));
         waitFor(view, () -> view.screen().contains("O Farol do Sul"));
         return view;
@@ -186,5 +255,89 @@ public class MainActivityTest {
     public void aTitleLinkOpensTheTitle() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m1")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza"));
+    }
+
+    /** Signed in, past the offers, the settings page of Ajustes named page. */
+    private ComposeView inSettings(String page) throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains(page));
+        assertTrue(view.click(itemWith(view, page)));
+        idle(5);
+        return view;
+    }
+
+    /** The number of the item step items after (1, 2 …) or the one just before (-1) the first line showing text. */
+    private static int itemBeside(ComposeView view, String text, int step) {
+        String[] lines = view.screen().split("\n");
+        int at = 0;
+        while (!lines[at].contains(text)) {
+            at++;
+        }
+        for (int i = step < 0 ? at - 1 : at + 1, seen = 0; i >= 0 && i < lines.length; i += step < 0 ? -1 : 1) {
+            java.util.regex.Matcher item = java.util.regex.Pattern.compile("^\\s*\\[(\\d+)\\]").matcher(lines[i]);
+            if (item.find() && (step < 0 || ++seen == step)) {
+                return Integer.parseInt(item.group(1));
+            }
+        }
+        return 0;
+    }
+
+    // S21 playback: a language picked in the audio picker and a period in the "Lembrar o servidor" group are saved and shown.
+    @Test
+    public void playbackPickersSaveTheChoice() throws Exception {
+        ComposeView view = inSettings("Reprodução");
+        assertTrue(view.click(itemWith(view, "Idioma do áudio")));
+        waitFor(view, () -> view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Inglês")));
+        waitFor(view, () -> view.screen().toLowerCase().contains("inglês") && !view.screen().contains("Espanhol"));
+        assertTrue(view.click(itemWith(view, "Lembrar por")));
+        waitFor(view, () -> view.screen().contains("120 min"));
+        assertTrue(view.click(itemWith(view, "60 min")));
+        waitFor(view, () -> view.screen().contains("Lembrar por · 60 min"));
+    }
+
+    // S21 home layout: a section taken off ("Tirar") leaves home, one moved up ("Subir") comes earlier, "Voltar ao padrão" undoes both.
+    @Test
+    public void homeLayoutHidesMovesAndResets() throws Exception {
+        ComposeView view = inSettings("Tela inicial");
+        assertTrue(view.click(itemBeside(view, "\"Filmes em alta\"", -1)));
+        idle(5);
+        assertTrue(view.click(itemBeside(view, "\"Séries\"", 1)));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar"));
+        String home = view.screen();
+        assertTrue(home, !home.contains("Filmes em alta") && home.indexOf("\"Séries\"") < home.indexOf("Drama"));
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("Tela inicial"));
+        assertTrue(view.click(itemWith(view, "Tela inicial")));
+        waitFor(view, () -> view.screen().contains("Voltar ao padrão"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        waitFor(view, () -> view.screen().contains("Voltar a tela inicial ao padrão?"));
+        assertTrue(view.click(itemWith(view, "Voltar ao padrão")));
+        assertTrue(view.click(itemWith(view, "Início")));
+        waitFor(view, () -> !view.screen().contains("Tirar") && view.screen().contains("Filmes em alta") && view.screen().indexOf("Drama") < view.screen().indexOf("\"Séries\""));
+    }
+
+    // S21 other rows: the cache's size, "Limpar cache" empties it; Termos opens and closes; "Compartilhar app" hands the app's link to the share sheet.
+    @Test
+    public void termsCacheAndShareRows() throws Exception {
+        ComposeView view = signedInPastOffers();
+        java.io.File cached = new java.io.File(view.getContext().getCacheDir(), "poster.jpg");
+        java.nio.file.Files.write(cached.toPath(), new byte[2500]);
+        assertTrue(view.click(itemWith(view, "Ajustes")));
+        waitFor(view, () -> view.screen().contains("2 KB"));
+        assertTrue(view.click(itemWith(view, "Limpar cache")));
+        waitFor(view, () -> view.screen().contains("0 B"));
+        assertTrue(!cached.exists());
+        assertTrue(view.click(itemWith(view, "Termos e políticas")));
+        waitFor(view, () -> view.screen().contains("O dono do app ainda não publicou os termos."));
+        assertTrue(view.click(itemWith(view, "Concluir")));
+        waitFor(view, () -> !view.screen().contains("Concluir"));
+        assertTrue(view.click(itemWith(view, "Compartilhar app")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(shared), shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
     }
 }
