@@ -1,5 +1,6 @@
 package tv;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import app.auth.ApiBase;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
@@ -48,6 +50,13 @@ public class TvStart {
             MainActivity activity = controller.get();
             new Remote(activity, () -> {
                 ShadowLooper.idleMainLooper();
+                // As the host would: a wall-clock alarm that has come due goes off.
+                ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    if (alarm.getType() <= AlarmManager.RTC && alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+                        alarms.fireAlarm(alarm);
+                    }
+                }
                 // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);

@@ -6,7 +6,7 @@ import java.util.List;
  * Row builder of the games list: one ProfileItemList cell per game, all sharing the captured
  * time, selection state and layout flag.
  */
-public final class ItemRowContent implements W5.c_2 {
+public final class ItemRowContent implements W5.Function1 {
     public final long nowSeconds;
     public final X.W_2 selected;
     public final List items;
@@ -20,7 +20,7 @@ public final class ItemRowContent implements W5.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         E.j_2 lazyRow = (E.j_2) obj;
         X5.j_2.f(lazyRow, "$this$LazyRow");
         List items = this.items;

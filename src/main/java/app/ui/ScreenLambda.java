@@ -110,6 +110,7 @@ public final class ScreenLambda implements W5.g_2 {
                     W5.c_2 onUpdate = (W5.c_2) remembered;
                     $composer2.p(false);
                     ServerUtils.PlayerScreen(this.viewModel, this.tripStore, req, onClose, onUpdate, $composer2, 24640);
+                    TabScreens.PlayingChannel(this.viewModel, this.tripStore, req, $composer2);
                 }
                 return I5.y_2.a;
         }

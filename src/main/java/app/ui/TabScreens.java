@@ -8,7 +8,6 @@ import app.contract.LiveChannel;
 import app.contract.SearchItem;
 import app.home.MainViewModel;
 import app.search.ui.SearchUi;
-import app.ui2.SportsScreens;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -126,13 +125,66 @@ public abstract class TabScreens {
         }
     }
 
-    /** Ao vivo: the catalog's channels. */
+    /**
+     * Ao vivo (S15): the channel grid of HomeGridContent: the live games banner, "Favoritos" and "Vistos
+     * recentemente" while the filter text is blank, the category chips and the chosen category's channels
+     * with the guide's programme now and next. The banner opens the games screen (S16) in the grid's place;
+     * back closes it.
+     */
     public static final void Live(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
-        ArrayList cards = new ArrayList();
-        for (Object channel : catalog.live.channels) {
-            cards.add(SportsScreens.toChannelItem((LiveChannel) channel));
+        // Category (null: Todos), filter text, games screen shown.
+        X.W_2[] s = states(composer, -1630228011, null, "", Boolean.FALSE);
+        boolean games = (Boolean) s[2].getValue();
+        composer.U(games ? 1 : 0);
+        if (games) {
+            H6.d_2.a(true, new StateSetLambda(2, s[2]), composer, 0, 0);
+            GameScreensKt.GamesScreen(viewModel, catalog, dispatcher, null, composer, 0, 8);
+        } else {
+            X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
+            Library current = (Library) library.getValue();
+            String category = (String) s[0].getValue();
+            ArrayList items = new ArrayList();
+            for (Object channel : catalog.live.channels) {
+                if (category == null || X5.j_2.a(((LiveChannel) channel).categoryId, category)) {
+                    items.add(channel);
+                }
+            }
+            boolean wide = (Boolean) composer.k(CardComposables.isWideLocal);
+            android.support.v4.media.session.b_2.f(new F.b_2(wide ? 4 : 2), null, null, null, false, null, null, null, false,
+                    new HomeGridContent(catalog, channelsOf(catalog, current.favChannels), channelsOf(catalog, current.recentChannels), items, s[1],
+                            extras.ComposeExtras.currentTime(viewModel, composer), s[2], dispatcher, wide ? 180 : 130, library, s[0]), composer, 0);
         }
-        CardRow("Ao vivo", cards, viewModel, dispatcher, composer);
+        composer.p(false);
+    }
+
+    /**
+     * The channel the player shows (S15): recorded as recently watched (LoadDetailsSuspend) and made a
+     * favourite or no longer one by its star (LaunchByIdAction). Other requests add nothing.
+     */
+    public static final void PlayingChannel(MainViewModel viewModel, Catalog catalog, PlayRequest request, X.p_2 composer) {
+        ArrayList channels = X5.j_2.a(request.kind, "channel") ? channelsOf(catalog, java.util.Collections.singletonList(request.id)) : new ArrayList();
+        composer.U(channels.isEmpty() ? 0 : 1);
+        if (!channels.isEmpty()) {
+            LiveChannel channel = (LiveChannel) channels.get(0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(request, new LoadDetailsSuspend(request, null, viewModel), composer, 0);
+            boolean favourite = ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).favChannels.contains(channel.id);
+            IconButtons.ClickableIcon(favourite ? android.support.v4.media.session.b_2.B() : app.ui2.SportsScreens.getStarBorderIcon(), "Favorito",
+                    new LaunchByIdAction(viewModel, channel, 0), composer, 48);
+        }
+        composer.p(false);
+    }
+
+    /** The catalog's channels with these ids, in the ids' order; unknown ids are left out. */
+    static ArrayList channelsOf(Catalog catalog, List ids) {
+        ArrayList channels = new ArrayList();
+        for (Object id : ids) {
+            for (Object channel : catalog.live.channels) {
+                if (X5.j_2.a(((LiveChannel) channel).id, id)) {
+                    channels.add(channel);
+                }
+            }
+        }
+        return channels;
     }
 
     /** Histórico: the latest watched titles, newest first. */
@@ -240,7 +292,7 @@ public abstract class TabScreens {
     }
 
     /** States remembered together under one group, holding these first values. */
-    static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
+    public static X.W_2[] states(X.p_2 composer, int key, Object... initial) {
         composer.U(key);
         Object cached = composer.K();
         if (cached == X.l_2.a) {

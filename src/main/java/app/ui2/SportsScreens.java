@@ -6,8 +6,11 @@ import app.contract.Card;
 import app.contract.Game;
 import app.contract.LiveChannel;
 import app.contract.ApiPixCharge;
+import app.ui.ButtonRowContent;
 import app.ui.CardActionDispatcher;
+import app.ui.ContentLambda5;
 import app.ui.GameScreensKt;
+import app.ui.LazyRowContent2;
 import app.ui.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
@@ -59,28 +62,74 @@ public abstract class SportsScreens {
         return icon("Filled.MoreVert");
     }
 
-    /** The channel's name, marked when it is a favourite, opened through onClick. */
+    /** The channel card: one body with buttonRow (the catalog, the time, the favourite mark, the modifier and the click). */
     public static final void ChannelCard(LiveChannel channel, Object config, long nowMillis, boolean favourite, j0.q_2 modifier, Function0 onClick, X.p_2 composer, int changed) {
-        UiComponents.ActionButton(channel.name, onClick::invoke, modifier, null, favourite, false, 0L, composer, 0, modifier != null ? 96 : 100);
+        buttonRow(channel, (Catalog) config, nowMillis, favourite, modifier, onClick::invoke, composer, changed);
     }
 
     public static final void ChannelRow(Catalog catalog, LiveChannel channel, long now, boolean selected, W5.a_2 onPlay, X.p_2 composer, int changed) {
         UiComponents.ActionButton(channel.name, onPlay, null, null, selected, false, 0L, composer, 0, 100);
     }
 
-    public static final void buttonRow(LiveChannel channel, Catalog catalog, long color, boolean selected, j0.q_2 modifier, W5.a_2 onClick, X.p_2 composer, int changed) {
-        UiComponents.ActionButton(channel.name, onClick, modifier, null, selected, false, 0L, composer, 0, 96);
+    /**
+     * A channel as a clickable card: its logo, its name (a star when it is a favourite) and, from the
+     * catalog's guide at now (seconds), the programme on the air and the next one.
+     */
+    public static final void buttonRow(LiveChannel channel, Catalog catalog, long now, boolean selected, j0.q_2 modifier, W5.a_2 onClick, X.p_2 composer, int changed) {
+        composer.W(-1473105190);
+        j0.q_2 card = androidx.compose.foundation.a_2.e(7, onClick, modifier != null ? modifier : j0.n_2.b, null, false);
+        D.z_2 columnPolicy = D.x_2.a(D.j_2.g(4), j0.b_2.y, composer, 0);
+        int columnHash = composer.P;
+        X.g0_2 columnLocals = composer.m();
+        j0.q_2 columnModifier = j0.a_2.d(composer, card);
+        composer.Y();
+        if (composer.O) {
+            composer.l(H0.j_2.b);
+        } else {
+            composer.h0();
+        }
+        X.d_2.Z(H0.j_2.f, composer, columnPolicy);
+        X.d_2.Z(H0.j_2.e, composer, columnLocals);
+        if (composer.O || !X5.j_2.a(composer.K(), Integer.valueOf(columnHash))) {
+            w.a_2.h(columnHash, composer, columnHash, H0.j_2.g);
+        }
+        X.d_2.Z(H0.j_2.d, composer, columnModifier);
+        composer.U(-1473103011);
+        if (channel.logo != null) {
+            app.contract.ImageUrlResolver resolver = (app.contract.ImageUrlResolver) composer.k(app.ui.CardComposables.imageResolverLocal);
+            z3.p_2.a(resolver.resolveImageUrl(channel.logo, app.contract.ImageKind.POSTER), channel.name, androidx.compose.foundation.layout.c_2.m(j0.n_2.b, 48), F0.i_2.b, 0.0F, composer, 1573248, 1976);
+        }
+        composer.p(false);
+        U.t2_2.b(selected ? channel.name + " \u2605" : channel.name, null, 0L, O6.b_2.H(15), null, V0.k.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+        I5.i_2 guide = catalog != null ? catalog.nowPlaying(channel, now) : null;
+        composer.U(-1473101021);
+        if (guide != null) {
+            U.t2_2.b("No ar: ".concat(((app.epg.GuideProgram) guide.m).title), null, app.ui.AppColors.secondaryText, O6.b_2.H(13), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            if (guide.n != null) {
+                U.t2_2.b("A seguir: ".concat(((app.epg.GuideProgram) guide.n).title), null, app.ui.AppColors.mutedText, O6.b_2.H(12), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            }
+        }
+        composer.p(false);
+        composer.p(true);
+        X.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ButtonRowContent(channel, catalog, now, selected, modifier, onClick, changed);
+        }
     }
 
-    /** The titled list of channels; a click opens the channel. */
+    /** The titled row of channels (a LazyRow of LazyRowContent2); a click opens the channel, a favourite is marked. */
     public static final void ChannelSection(String title, ArrayList channels, Catalog catalog, long now, List favourites, CardActionDispatcher dispatcher, float width, X.p_2 composer, int changed) {
-        if (channels.isEmpty()) {
-            return;
+        composer.W(-1473098011);
+        composer.U(channels.isEmpty() ? 0 : 1);
+        if (!channels.isEmpty()) {
+            UiComponents.SectionHeader(title, null, null, null, composer, 0, 14);
+            android.support.v4.media.session.b_2.e(null, null, null, false, D.j_2.g(12), null, null, false,
+                    new LazyRowContent2(channels, catalog, now, favourites, width, dispatcher), composer, 24576, 239);
         }
-        UiComponents.Caption(title, null, composer, 0, 2);
-        for (Object item : channels) {
-            LiveChannel channel = (LiveChannel) item;
-            ChannelCard(channel, null, now, favourites != null && favourites.contains(channel.id), null, () -> dispatcher.onChannel.invoke(toChannelItem(channel)), composer, 0);
+        composer.p(false);
+        X.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ContentLambda5(title, channels, catalog, now, favourites, dispatcher, width, changed);
         }
     }
 
