@@ -50,18 +50,18 @@ public class TvStart {
             MainActivity activity = controller.get();
             new Remote(activity, () -> {
                 ShadowLooper.idleMainLooper();
+                // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
+                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+                ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
+                if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
+                    controller.newIntent(next);
+                }
                 // As the host would: a wall-clock alarm that has come due goes off.
                 ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                     if (alarm.getType() <= AlarmManager.RTC && alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
                         alarms.fireAlarm(alarm);
                     }
-                }
-                // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
-                Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-                ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
-                if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
-                    controller.newIntent(next);
                 }
             }).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
         } finally {

@@ -24,9 +24,14 @@ import server.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Backend backend = new Backend();
+    /** The signed-in activity, destroyed after the test so that its screen no longer follows the process-wide flows (app links, notices). */
+    private org.robolectric.android.controller.ActivityController<MainActivity> signedInActivity;
 
     @After
     public void stopBackend() {
+        if (signedInActivity != null) {
+            signedInActivity.pause().stop().destroy();
+        }
         backend.stop();
         ApiBase.url = "https://api.service.example";
     }
@@ -90,7 +95,8 @@ public class MainActivityTest {
     private ComposeView signedIn(Intent intent) throws Exception {
         backend.start(0);
         ApiBase.url = backend.baseUrl();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        signedInActivity = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        MainActivity activity = signedInActivity.get();
         ComposeView view = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(view, () -> view.screen().contains("Senha"));
         view.input(itemWith(view, "E-mail"), "demo@example.com");
@@ -98,6 +104,60 @@ public class MainActivityTest {
         assertTrue(view.click(itemWith(view, "Entrar")));
         waitFor(view, () -> view.screen().contains("O Farol do Sul"));
         return view;
+    }
+
+    // S15: the live tab shows the guide's programme now and next and the category chips (a chip filters);
+    // a channel plays, its star makes it a favourite, and it then shows under Favoritos and Vistos recentemente.
+    @Test
+    public void liveTabFiltersPlaysAndKeepsFavouriteAndRecentChannels() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("No ar: Notícias do Meio-Dia") && view.screen().contains("A seguir: Debate da Tarde"));
+        assertTrue(view.click(itemWith(view, "Esportes")));
+        waitFor(view, () -> view.screen().contains("1 CANAIS") && !view.screen().contains("Canal Notícias"));
+        assertTrue(view.click(itemWith(view, "Todos")));
+        waitFor(view, () -> view.screen().contains("Canal Notícias"));
+        assertTrue(view.click(itemWith(view, "Canal Notícias")));
+        waitFor(view, () -> view.screen().contains("Favorito"));
+        assertTrue(view.click(itemWith(view, "Favorito")));
+        assertTrue(view.click(itemWith(view, "Voltar")));
+        waitFor(view, () -> view.screen().contains("Ao vivo"));
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("Favoritos") && view.screen().contains("Vistos recentemente") && view.screen().contains("Canal Notícias \u2605"));
+    }
+
+    // S16: the live tab's games banner opens the games screen; a game opens its sheet with the channels that show it.
+    @Test
+    public void gamesBannerOpensTheGamesAndAGameItsSheet() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("AO VIVO · Atlético Serra x União do Vale"));
+        assertTrue(view.click(itemWith(view, "AO VIVO · Atlético Serra")));
+        waitFor(view, () -> view.screen().contains("CAMPEONATO ESTADUAL") && view.screen().contains("Arena Norte"));
+        assertTrue(view.click(itemWith(view, "Estádio Central")));
+        waitFor(view, () -> view.screen().contains("ONDE ASSISTIR (1)") && view.screen().contains("No ar: Futebol ao Vivo"));
+    }
+
+    // E3: a reminder that comes due while the app is open shows the in-app notice, which goes after 9 s.
+    @Test
+    public void dueReminderShowsTheNoticeForNineSeconds() throws Exception {
+        ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
+        view.click(itemWith(view, "Voltar"));
+        idle(5);
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis() / 1000;
+        new app.reminders.ReminderScheduler(app).addReminder(new app.reminders.Reminder("g2", "Porto Azul x Atlético Serra", now + 600, 600));
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        waitFor(view, () -> view.screen().contains("Começa em 10 min") && view.screen().contains("Assistir"));
+        long shown = System.currentTimeMillis();
+        while (view.screen().contains("Começa em 10 min") && System.currentTimeMillis() - shown < 15_000) {
+            idle(1);
+        }
+        long gone = System.currentTimeMillis() - shown;
+        assertTrue("gone after " + gone + " ms", gone >= 8_000 && gone < 15_000);
     }
 
     // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
