@@ -55,6 +55,10 @@ public class TvStart {
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
                 if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
                     controller.newIntent(next);
+                } else if (next != null) {
+                    // Any other activity (the share sheet, a browser) is the host's: it says what it was asked to show.
+                    Intent asked = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
+                    System.out.println("(host) " + asked + " " + asked.getExtras());
                 }
                 // As the host would: a wall-clock alarm that has come due goes off.
                 ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
