@@ -1,5 +1,6 @@
 package tv;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.Backend;
 
@@ -71,6 +73,13 @@ public class TvStart {
                     // Any other activity (the share sheet, a browser) is the host's: it says what it was asked to show.
                     Intent asked = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
                     System.out.println("(host) " + asked + " " + asked.getExtras());
+                }
+                // As the host would: a wall-clock alarm that has come due goes off.
+                ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    if (alarm.getType() <= AlarmManager.RTC && alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+                        alarms.fireAlarm(alarm);
+                    }
                 }
             }).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
         } finally {
