@@ -1,7 +1,12 @@
 package tv;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.os.SystemClock;
 import app.auth.ApiBase;
 import com.lansarex.app.MainActivity;
 import java.io.BufferedReader;
@@ -16,12 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.Backend;
 
 /**
  * The start (README): the backend stand-in, then LansaRexApplication and MainActivity under Robolectric, driven by the TV remote on standard input.
  * A TV configuration, or with the argument {@code phone} Robolectric's default phone configuration.
+ * As on a device, the main looper's clock follows real time and the network is a connected one (with internet).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TvStart {
@@ -43,11 +50,20 @@ public class TvStart {
         if (!Boolean.getBoolean("tv.start.phone")) {
             RuntimeEnvironment.setQualifiers("television");
         }
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities connected = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(connected).addTransportType(NetworkCapabilities.TRANSPORT_ETHERNET);
+        Shadows.shadowOf(connected).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), connected);
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
+            long realStart = System.nanoTime();
+            long clockStart = SystemClock.uptimeMillis();
             new Remote(activity, () -> {
-                ShadowLooper.idleMainLooper();
+                // The main looper's clock catches up with the real time gone since the start, running what falls due.
+                long behindMs = (System.nanoTime() - realStart) / 1_000_000 - (SystemClock.uptimeMillis() - clockStart);
+                Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Math.max(0, behindMs)));
                 // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
@@ -57,6 +73,13 @@ public class TvStart {
                     // Any other activity (the share sheet, a browser) is the host's: it says what it was asked to show.
                     Intent asked = Intent.ACTION_CHOOSER.equals(next.getAction()) ? next.getParcelableExtra(Intent.EXTRA_INTENT) : next;
                     System.out.println("(host) " + asked + " " + asked.getExtras());
+                }
+                // As the host would: a wall-clock alarm that has come due goes off.
+                ShadowAlarmManager alarms = Shadows.shadowOf(activity.getSystemService(AlarmManager.class));
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
+                    if (alarm.getType() <= AlarmManager.RTC && alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
+                        alarms.fireAlarm(alarm);
+                    }
                 }
             }).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
         } finally {

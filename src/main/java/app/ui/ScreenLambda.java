@@ -107,12 +107,13 @@ public final class ScreenLambda implements W5.g_2 {
                     // The updater is created once and depends on nothing, so it keeps the state2
                     // it captured first.
                     if (remembered == X.l_2.a) {
-                        remembered = new StateUpdater(19, state2);
+                        remembered = new StateSetterAction(19, state2);
                         $composer2.e0(remembered);
                     }
                     W5.c_2 onUpdate = (W5.c_2) remembered;
                     $composer2.p(false);
                     ServerUtils.PlayerScreen(this.viewModel, this.tripStore, req, onClose, onUpdate, $composer2, 24640);
+                    TabScreens.PlayingChannel(this.viewModel, this.tripStore, req, $composer2);
                 }
                 return I5.y_2.a;
         }

@@ -14,6 +14,10 @@ import app.auth.ApiBase;
 import app.catalog.InboxRepository;
 import app.home.BackendTest;
 import app.home.MainViewModel;
+import app.player2.PlaybackSession;
+import app.ui.PlayRequest;
+import app.ui.PlayerControls;
+import com.lansarex.app.core.model.PlayerProfile;
 import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
@@ -109,6 +113,11 @@ public class MainActivityTest {
         Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
+        // S7: added to Minha lista there, the title shows in home's Minha lista row.
+        assertTrue(view.click(itemWith(view, "description=\"Minha lista\"")));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
+        waitFor(view, () -> view.screen().matches("(?s).*Text \"Minha lista\"\n\\s*LazyRow\\s*Column\\s*\\[\\d+\\] Box onClick\\s*Image description=\"O Farol do Sul\".*"));
     }
 
     // S4 on TV: the detail body is the first commit's (genres and date, runtime, "Direção:", "Mais como este"), and its
@@ -160,6 +169,54 @@ public class MainActivityTest {
         idle(5);
         assertTrue(view.click(itemWith(view, "Publicar")));
         waitFor(view, () -> view.screen().contains("Enviado para moderação.") && view.screen().contains("Gostei muito do final"));
+    }
+
+    // S6 (TV): an episode's Opções sheet lists its rows; "Marcar como visto" marks it watched.
+    @Test
+    @Config(qualifiers = "television")
+    public void anEpisodeSheetMarksItWatched() throws Exception {
+        ComposeView view = openTitle("description=\"Cidade Alta\"", "Text \"Opções\"");
+        assertTrue(view.click(itemWith(view, "Text \"Opções\"")));
+        waitFor(view, () -> view.screen().contains("Assistido até aqui") && view.screen().contains("Detalhes"));
+        assertTrue(view.click(itemWith(view, "Marcar como visto")));
+        waitFor(view, () -> view.screen().contains("45m · Assistido"));
+    }
+
+    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo.
+    @Test
+    public void aTitleLeftMidwayShowsInContinueWatching() throws Exception {
+        ComposeView view = signedInPastOffers();
+        MainActivity activity = (MainActivity) view.getContext();
+        PlayRequest played = new PlayRequest("movie", "m1", "O Farol do Sul", "2023", "/img/backdrop/m1.jpg", null, null);
+        PlayerControls.saveWatchProgress(H6.d_2.Q(MainViewModel.class, activity, null, null), played, new PlaybackSession(activity, new PlayerProfile(), false), 61);
+        assertTrue(view.click(itemWith(view, "O Farol do Sul")));
+        waitFor(view, () -> view.screen().contains("Ana Souza"));
+        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
+        waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+    }
+
+    // S16: a game not yet started opens its sheet with no score ("x"), its kick-off and venue.
+    @Test
+    public void aGameNotYetStartedOpensItsSheet() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Porto Azul x Atlético Serra")));
+        waitFor(view, () -> view.screen().contains("Text \"x\"") && view.screen().contains("· Arena Norte"));
+    }
+
+    // S8 (phone): a rating saved in the Avaliar sheet shows there again with the title's average.
+    @Test
+    public void aSavedRatingShowsWhenTheSheetReopens() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Ana Souza");
+        assertTrue(view.click(itemWith(view, "description=\"Avaliar\"")));
+        waitFor(view, () -> view.screen().contains("Toque numa estrela"));
+        // The sheet first loads the saved rating (none), which sets the stars.
+        idle(25);
+        assertTrue(view.click(itemWith(view, "4 estrela(s)")));
+        waitFor(view, () -> view.screen().contains("4 de 5"));
+        assertTrue(view.click(itemWith(view, "Text \"Salvar\"")));
+        waitFor(view, () -> !view.screen().contains("4 de 5"));
+        assertTrue(view.click(itemWith(view, "description=\"Avaliar\"")));
+        waitFor(view, () -> view.screen().contains("4 de 5") && view.screen().contains("Média ★ 4.0 · 1 avaliação(ões)"));
     }
 
     /** Signed in, past the update offer and the paywall (each shown once a process), the detail screen of [title] once it shows [shown]. */
@@ -264,6 +321,56 @@ public class MainActivityTest {
         assertTrue(view.click(itemWith(view, "Entrar")));
         waitFor(view, () -> view.screen().contains("O Farol do Sul"));
         return view;
+    }
+
+    // S15: the live tab shows the guide's programme now and next and the category chips (a chip filters);
+    // a channel plays, its star makes it a favourite, and it then shows under Favoritos and Vistos recentemente.
+    @Test
+    public void liveTabFiltersPlaysAndKeepsFavouriteAndRecentChannels() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("No ar: Notícias do Meio-Dia") && view.screen().contains("A seguir: Debate da Tarde"));
+        assertTrue(view.click(itemWith(view, "Esportes")));
+        waitFor(view, () -> view.screen().contains("1 CANAIS") && !view.screen().contains("Canal Notícias"));
+        assertTrue(view.click(itemWith(view, "Todos")));
+        waitFor(view, () -> view.screen().contains("Canal Notícias"));
+        assertTrue(view.click(itemWith(view, "Canal Notícias")));
+        waitFor(view, () -> view.screen().contains("Favorito"));
+        assertTrue(view.click(itemWith(view, "Favorito")));
+        assertTrue(view.click(itemWith(view, "Voltar")));
+        waitFor(view, () -> view.screen().contains("Ao vivo"));
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("Favoritos") && view.screen().contains("Vistos recentemente") && view.screen().contains("Canal Notícias \u2605"));
+    }
+
+    // S16: the live tab's games banner opens the games screen; a game opens its sheet with the channels that show it.
+    @Test
+    public void gamesBannerOpensTheGamesAndAGameItsSheet() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("AO VIVO · Atlético Serra x União do Vale"));
+        assertTrue(view.click(itemWith(view, "AO VIVO · Atlético Serra")));
+        waitFor(view, () -> view.screen().contains("CAMPEONATO ESTADUAL") && view.screen().contains("Arena Norte"));
+        assertTrue(view.click(itemWith(view, "Estádio Central")));
+        waitFor(view, () -> view.screen().contains("ONDE ASSISTIR (1)") && view.screen().contains("No ar: Futebol ao Vivo"));
+    }
+
+    // E3: a reminder that comes due while the app is open shows the in-app notice, which goes after 9 s.
+    @Test
+    public void dueReminderShowsTheNoticeForNineSeconds() throws Exception {
+        ComposeView view = signedInPastOffers();
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        long now = System.currentTimeMillis() / 1000;
+        new app.reminders.ReminderScheduler(app).addReminder(new app.reminders.Reminder("g2", "Porto Azul x Atlético Serra", now + 600, 600));
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(app.getSystemService(android.app.AlarmManager.class));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        waitFor(view, () -> view.screen().contains("Começa em 10 min") && view.screen().contains("Assistir"));
+        long shown = System.currentTimeMillis();
+        while (view.screen().contains("Começa em 10 min") && System.currentTimeMillis() - shown < 15_000) {
+            idle(1);
+        }
+        long gone = System.currentTimeMillis() - shown;
+        assertTrue("gone after " + gone + " ms", gone >= 8_000 && gone < 15_000);
     }
 
     // S1: the hero shows the home file's hero cards in a pager, which moves on to the next card every 7 s.
