@@ -13,7 +13,7 @@ public class g_2 {
     /** material-icons getter (returns ImageVector) */
     public static w0.f_2 Y() { return w0.f_2.named("Filled.LiveTv"); }
 
-    /** App composables (the tab screens, the list screen and the message dialog), handed on to the app. */
+    /** App composables (the tab screens, the list screen and the TV approval dialog of a cc://tv link), handed on to the app. */
     public static void k(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         app.ui.TabScreens.Home(viewModel, catalog, dispatcher, composer, changed);
     }
@@ -39,6 +39,6 @@ public class g_2 {
     }
 
     public static void g(app.home.MainViewModel viewModel, String message, W5.a_2 onDismiss, X.p_2 composer, int changed) {
-        app.search.ui.SearchUi.ModalSheet(message, onDismiss, composer, changed);
+        app.ui.RouteContent.tvConnectDialog(viewModel, message, onDismiss, composer);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Reads lines: a number clicks that item of the screen, {@code back} presses back, {@code type N text} types
  * text into field N, {@code wait N} lets N seconds pass, {@code home} leaves the app and comes back to it (pause, stop,
- * then start, resume), {@code quit} ends. After each line the main thread runs until the screen stays the same,
+ * then start, resume), {@code open LINK} opens a link from outside the app, {@code quit} ends. After each line the main thread runs until the screen stays the same,
  * and the screen is printed again.
  */
 public final class Remote {
@@ -95,6 +95,10 @@ public final class Remote {
             instrumentation.callActivityOnStart(activity);
             instrumentation.callActivityOnResume(activity);
             done = true;
+        } else if (words[0].equals("open") && words.length == 2) {
+            // A link opened outside the app (a QR code the camera read, a link in a message): the host gives it to what handles it.
+            activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(words[1])));
+            done = true;
         } else if (words[0].matches("\\d+")) {
             done = view().click(Integer.parseInt(words[0]));
         } else if (words[0].equals("type") && words.length == 3 && words[1].matches("\\d+")) {
@@ -113,7 +117,7 @@ public final class Remote {
             done = true;
         }
         if (!done) {
-            out.println("? N (click item N) | back | type N text | wait N (seconds) | home | quit");
+            out.println("? N (click item N) | back | type N text | wait N (seconds) | home | open LINK | quit");
         }
         return !activity.isFinishing();
     }

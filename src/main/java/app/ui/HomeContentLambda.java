@@ -73,8 +73,9 @@ public final class HomeContentLambda implements W5.e_2 {
                 // The TV layout (side rail, wide cards) follows the device's UI mode.
                 boolean isTv = (viewModel.getApplication().getResources().getConfiguration().uiMode
                         & android.content.res.Configuration.UI_MODE_TYPE_MASK) == android.content.res.Configuration.UI_MODE_TYPE_TELEVISION;
+                // The card lists' filter lets through what the profile may play (a kids profile: its age rating).
                 X.d_2.b(new X.k0_2[]{HomeScreenKt.LocalHomeColors.a(brand), CardComposables.imageResolverLocal.a(first),
-                        CardComposables.isWideLocal.a(isTv)},
+                        CardComposables.isWideLocal.a(isTv), CardComposables.filterLocal.a(new StateKeyResolver(viewModel, 0))},
                         f0.f_2.b(-1924425478, new MainScreenContent(viewModel, (runtime.MutableState2) third,
                                 (runtime.MutableState2) fourth, (runtime.MutableState2) fifth, 1), composer), composer, 56);
                 return I5.y_2.a;

@@ -113,4 +113,30 @@ public final class RouteContent implements W5.g_2 {
                 f0.f_2.b(-1626829483, new UpdateMessage(item, 0), composer), f0.f_2.b(-1626829484, body, composer),
                 null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16300);
     }
+    /**
+     * The TV approval an app link's code asks for (cc://tv?code=, on a phone): "Conectar" approves the code
+     * (TvConnectFlow), the title and text then tell the result; "Depois" leaves it (onDismiss clears the code).
+     */
+    public static void tvConnectDialog(MainViewModel viewModel, String code, W5.a_2 onDismiss, X.p_2 composer) {
+        composer.startMovableGroup(-1630239011, code);
+        // The code still pending (TvConnectPrompt 0 clears it), the approval's result, the approval under way.
+        X.W_2[] s = TabScreens.states(composer, -1630239012, code, null, Boolean.FALSE);
+        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
+        if (s[0].getValue() == null) {
+            onDismiss.b();
+        } else {
+            W5.a_2 connect = () -> {
+                s[2].setValue(Boolean.TRUE);
+                i6.x_2.r(scope, null, null, (kotlin.jvm.functions.Function2) (c, continuation) -> TvConnectFlowKt.TvConnectFlow(viewModel, code, s[1], s[2],
+                        (kotlin.coroutines.Continuation) continuation), 3);
+                return I5.y_2.a;
+            };
+            material.Dialogs.alertDialog(onDismiss, f0.f_2.b(-1630239013, new DialogContent(2, s[1], s[2], connect), composer), null,
+                    lambda.ComposableLambdas.rememberLambda(-1630239014, new TvConnectPrompt(0, (runtime.MutableState2) s[0]), composer), null,
+                    lambda.ComposableLambdas.rememberLambda(-1630239015, new TvConnectPrompt(1, (runtime.MutableState2) s[1]), composer),
+                    f0.f_2.b(-1630239016, new DialogContent(3, s[1], s[2], code), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null,
+                    composer, 0, 0, 16300);
+        }
+        composer.end(false);
+    }
 }

@@ -3,10 +3,10 @@ package app.ui
 import X.W_2
 import app.home.MainViewModel
 
-private suspend fun TvConnectFlow(
+internal suspend fun TvConnectFlow(
     repository: MainViewModel,
     code: String,
-    connectionState: W_2<Pair<Boolean, String>?>,
+    connectionState: W_2<core.ColorStop?>,
     loadingState: W_2<Boolean>,
 ) {
     repository.approveTvCode(code).exceptionOrNull().let { failure ->
@@ -22,13 +22,13 @@ private suspend fun TvConnectFlow(
             // Example: limit 2 with 2 devices gives the "all devices in use" message, even though
             // approval succeeded.
             connectionState.value = if (current >= limit) {
-                Pair(false, "Código aprovado, mas sua conta já usa todos os $limit aparelho(s). Desconecte um em Ajustes → Conta e VIP → Aparelhos e a TV entra sozinha.")
+                core.ColorStop(false, "Código aprovado, mas sua conta já usa todos os $limit aparelho(s). Desconecte um em Ajustes → Conta e VIP → Aparelhos e a TV entra sozinha.")
             } else {
-                Pair(true, "Ela entra sozinha em alguns segundos.")
+                core.ColorStop(true, "Ela entra sozinha em alguns segundos.")
             }
         }
         if (failure != null) {
-            connectionState.value = Pair(
+            connectionState.value = core.ColorStop(
                 false,
                 failure.message ?: "Não foi possível conectar a TV.",
             )

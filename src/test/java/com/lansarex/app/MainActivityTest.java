@@ -300,6 +300,31 @@ public class MainActivityTest {
         waitFor(view, () -> inbox.state.getValue().read.contains(1L) && view.screen().contains("Dois estranhos atravessam a cidade"));
     }
 
+    // A5: a TV's code opened as an app link on a phone asks to connect that TV; "Conectar" approves it, so the TV's poll signs it in.
+    @Test
+    public void aTvCodeLinkAsksThenConnectsTheTv() throws Exception {
+        ComposeView view = signedInPastOffers();
+        String code = tvCall("POST", "/auth/tv/code").replaceAll("(?s).*\"code\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        started.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://tv?code=" + code)));
+        waitFor(view, () -> view.screen().contains("Conectar esta TV?") && view.screen().contains(code));
+        assertTrue(view.click(itemWith(view, "Text \"Conectar\"")));
+        waitFor(view, () -> view.screen().contains("TV conectada!"));
+        assertTrue(tvCall("GET", "/auth/tv/poll?code=" + code).contains("access_token"));
+    }
+
+    /** The reply to a TV's (device tv-sala's) call to the backend stand-in. */
+    private String tvCall(String method, String path) throws Exception {
+        HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
+        call.setRequestMethod(method);
+        call.setRequestProperty("x-cc-device", "tv-sala");
+        call.setRequestProperty("x-cc-platform", "tv");
+        if (method.equals("POST")) {
+            call.setDoOutput(true);
+            call.getOutputStream().write("{}".getBytes());
+        }
+        return new String(call.getInputStream().readAllBytes());
+    }
+
     // J4: each resume runs the resume check (the update check at most every 10 minutes, then the session refresh).
     @Test
     public void eachResumeRunsTheResumeCheck() throws Exception {
