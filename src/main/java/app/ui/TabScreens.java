@@ -305,9 +305,12 @@ public abstract class TabScreens {
             new ProfileSettingsLambda(open, viewModel.currentProfile(), viewModel.currentProfile().kids, viewModel.isVip(), viewModel,
                     X.d_2.w(viewModel.authStore.getUser(), composer), profileStates[0]).e(D.A_2.a, composer, 0);
             // "Trocar perfil" opens the profile sheet; choosing a profile closes it.
+            // In a group of its own, so the slots after it stay where they were while the sheet is open.
+            composer.U(-1630239010);
             if ((Boolean) profileStates[0].getValue()) {
                 profileSheet(viewModel, new StateSetLambda(2, profileStates[0]), composer);
             }
+            composer.p(false);
             new SettingsGroupContent2(1, open).e(D.A_2.a, composer, 0);
             new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
             new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);

@@ -312,6 +312,28 @@ public class MainActivityTest {
         assertTrue(tvCall("GET", "/auth/tv/poll?code=" + code).contains("access_token"));
     }
 
+    // Kids profile: home's card rows keep only what the profile may play (rated up to the config's kids_max_cert, 12).
+    @Test
+    public void aKidsProfileSeesOnlyTheCardsItsRatingAllows() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.screen().contains("Fronteira"));
+        assertTrue(view.click(itemWith(view, "Text \"Ajustes\"")));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Trocar perfil")));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Adicionar perfil")));
+        idle(5);
+        assertTrue(view.input(itemWith(view, "TextField"), "Kids"));
+        assertTrue(view.input(itemWith(view, "Switch"), true));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Text \"Salvar\"")));
+        waitFor(view, () -> view.screen().contains("Text \"Kids\""));
+        assertTrue(view.click(itemWith(view, "Text \"Kids\"")));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Text \"Início\"")));
+        waitFor(view, () -> view.screen().contains("A Turma da Floresta") && !view.screen().contains("Fronteira"));
+    }
+
     /** The reply to a TV's (device tv-sala's) call to the backend stand-in. */
     private String tvCall(String method, String path) throws Exception {
         HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
