@@ -315,7 +315,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         scheduleDailyJob(4712, InboxJob::class.java)
         // Same reasoning as the poll job: exactly one watch coroutine per session start.
         refreshJob?.cancel()
-        refreshJob = viewModelScope.launch { sessionStore.watch(apiClient) }
+        // Its syncs are the sync coroutine's, so a message new since the last one is notified (and can pop up).
+        refreshJob = viewModelScope.launch { sessionStore.watch { FetchSectionsCoroutine(this@MainViewModel)() } }
         catalogPollJob?.cancel()
         catalogPollJob = viewModelScope.launch { pollLoop(this, remote) }
     }

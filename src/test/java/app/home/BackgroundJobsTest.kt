@@ -64,6 +64,23 @@ class BackgroundJobsTest : BackendTest() {
     }
 
     @Test
+    fun inboxWatchNotifiesAMessageNewSinceTheLastSync() {
+        // The catalog's poll (which syncs the inbox too) comes later than the inbox's own 300 s.
+        backend(edits = mapOf("c/config.json" to { it.replace("\"manifest_poll_seconds\": 300", "\"manifest_poll_seconds\": 900") }))
+        run { PendingSync(app).applyConfig(loginOn("tv")) }
+        model()
+        val inbox = InboxRepository.get(app)
+        repeat(100) { if (inbox.state.value.items.isEmpty()) settle() }
+        val notifications = app.getSystemService(NotificationManager::class.java)!!
+        notifications.cancelAll()
+        // Message 1 as never announced, as one sent since the last sync would be.
+        inbox.prefs.edit().putStringSet("announced", setOf("2")).commit()
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(300))
+        repeat(100) { if (shadowOf(notifications).getNotification("inbox:1".hashCode()) == null) settle() }
+        assertEquals("Estreia: Noite em Lisboa", shadowOf(shadowOf(notifications).getNotification("inbox:1".hashCode())).contentTitle)
+    }
+
+    @Test
     fun updateDownloadRefusesAWrongHashAndChecksTheApk() {
         backend(edits = mapOf("bootstrap.json" to { it.replace("{sha256:app-tv-17.apk}", "0".repeat(64)) }))
         val wrong = run { model().billing.loadBootstrap() }.update["tv"]!!
