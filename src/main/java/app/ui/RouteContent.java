@@ -75,7 +75,7 @@ public final class RouteContent implements W5.g_2 {
 
     /**
      * The inbox (this route and the Ajustes notifications page): mark all read, the messages, and
-     * the one opened (openItem) in its dialog, whose "Abrir link" opens a link message.
+     * the one opened (openItem) in its dialog, whose "Abrir link" opens a link message and "Compartilhar" shares its text.
      */
     public static void inbox(MainViewModel viewModel, X.W_2 inboxState, X.W_2 openItem, W5.a_2 onBack, Context context, X.p_2 composer) {
         UiComponents.ActionButton("Marcar todas como lidas", new HomeEventHandler(viewModel, 1), null, null, false, false, 0L,
@@ -92,7 +92,7 @@ public final class RouteContent implements W5.g_2 {
                 openItem.setValue(null);
                 app.util.GameIcons.openUrl(context, link);
                 return I5.y_2.a;
-            }, onDismiss, composer);
+            }, onDismiss, new ActionRunner(onBack, context, item, openItem), composer);
         }
     }
 
@@ -102,9 +102,17 @@ public final class RouteContent implements W5.g_2 {
      * when it has none) and "Fechar" beside an action.
      */
     public static void itemDialog(InboxItem item, W5.a_2 onOpen, W5.a_2 onDismiss, X.p_2 composer) {
+        itemDialog(item, onOpen, onDismiss, null, composer);
+    }
+
+    /** The same, with "Compartilhar" under the body when onShare is given (the inbox's: ActionRunner 3 shares its text). */
+    public static void itemDialog(InboxItem item, W5.a_2 onOpen, W5.a_2 onDismiss, W5.a_2 onShare, X.p_2 composer) {
         W5.e_2 body = (c, changed) -> {
             if (!item.body.isEmpty()) {
                 U.t2_2.b(item.body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (X.p_2) c, 0, 0, 131070);
+            }
+            if (onShare != null) {
+                UiComponents.ActionButton("Compartilhar", onShare, null, null, false, false, 0L, (X.p_2) c, 0, 124);
             }
             return I5.y_2.a;
         };

@@ -334,6 +334,22 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("A Turma da Floresta") && !view.screen().contains("Fronteira"));
     }
 
+    // S22 share: an inbox message opened on the notifications page shares its title and body.
+    @Test
+    public void anInboxMessageSharesItsText() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Text \"Ajustes\"")));
+        idle(5);
+        assertTrue(view.click(itemWith(view, "Notificações")));
+        waitFor(view, () -> view.screen().contains("Manutenção programada"));
+        assertTrue(view.click(itemWith(view, "Text \"Manutenção programada\"")));
+        waitFor(view, () -> view.screen().contains("Compartilhar"));
+        assertTrue(view.click(itemWith(view, "Text \"Compartilhar\"")));
+        Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
+        Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).equals("Manutenção programada\n\nDomingo, das 2h às 4h."));
+    }
+
     /** The reply to a TV's (device tv-sala's) call to the backend stand-in. */
     private String tvCall(String method, String path) throws Exception {
         HttpURLConnection call = (HttpURLConnection) new URL(backend.baseUrl() + path).openConnection();
