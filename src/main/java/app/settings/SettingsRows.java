@@ -10,7 +10,8 @@ public abstract class SettingsRows {
         if (subtitle != null) {
             UiComponents.Caption(subtitle, null, composer, 0, 2);
         }
-        androidx.compose.material3.a_2.a(checked, onToggle, null, null, true, null, null, composer, 0, 0);
+        // The row's switch, in the content colour (ButtonContent).
+        new app.ui.ButtonContent(onToggle, checked).h(composer, 0);
     }
 
     public static final void RowDivider(int changed, X.p_2 composer) {
