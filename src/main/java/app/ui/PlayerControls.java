@@ -123,6 +123,8 @@ public abstract class PlayerControls {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(index.i(), startMs, session, timestamps, items, errorState, loading, flagState, play, speed, prefs, null), composer, 0);
         // The player's recovery (errors, stalls, early ends) while the route is shown; leaving saves the position and releases the player.
         androidx.compose.runtime.EffectsKt.DisposableEffect(play, new SyncEffectFactory(session, scope, limiters, excluded, fallbackNeeded, loading, index, (Map) slots[11], items, timestamps, errorState, flagState, play, speed, prefs, status, vm, panel, queue, request, extras, (int[]) slots[15], live, (Map) slots[16], onExit, (Map) slots[17], ended, active, (X.W_2) slots[20], context, (X.W_2) slots[21], position), composer, 0);
+        // On a phone the player takes the screen in landscape without the system bars; leaving gives them back (EffectLambda 2, OrientationRestorer).
+        androidx.compose.runtime.EffectsKt.DisposableEffect(play, new EffectLambda(context, isTv), composer, 0);
         // Restarted by a seek or a pause (they count the controls' counter), so the position shows at once.
         androidx.compose.runtime.EffectsKt.LaunchedEffect(play, Integer.valueOf(controlsCounter.i()), (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.followPosition(session, position, timestamps, (kotlin.coroutines.Continuation) c), composer, 0);
         // A pooled source holds a lease: it is renewed while it plays and released on leaving.

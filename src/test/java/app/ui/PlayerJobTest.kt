@@ -79,6 +79,16 @@ class PlayerJobTest : BackendTest() {
     private fun <T> backendField(name: String): T = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
 
     @Test
+    fun onAPhoneThePlayerTakesTheScreenInLandscapeUntilItLeaves() {
+        val view = route(signedIn(), movie("m1"))
+        val activity = view.context as Activity
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.requestedOrientation)
+        view.setContent {}
+        later(1)
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.requestedOrientation)
+    }
+
+    @Test
     fun playedSourceGetsReadyAndItsPositionAdvances() {
         backend()
         val vm = model().also { vm -> run { vm.authStore.applyConfig(loginOn("tv")) } }
