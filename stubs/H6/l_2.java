@@ -15,7 +15,7 @@ public final class l_2 {
 
     /** App composables: the settings tab, and screens only a restart lambda reaches, handed on to the app. */
     public static void p(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
-        app.ui.TabScreens.Settings(viewModel, catalog, dispatcher, composer, changed);
+        app.campaign.Campaigns.buildCampaignPanel(viewModel, catalog, dispatcher, composer, changed);
     }
 
     public static void a(app.home.MainViewModel viewModel, X.p_2 composer, int changed) {

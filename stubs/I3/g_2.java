@@ -15,7 +15,7 @@ public class g_2 {
 
     /** App composables (the tab screens, the list screen and the message dialog), handed on to the app. */
     public static void k(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
-        app.ui.TabScreens.Home(viewModel, catalog, dispatcher, composer, changed);
+        app.sections.SectionsUi.buildSectionsPanel(viewModel, catalog, dispatcher, composer, changed);
     }
 
     public static void A(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, String type, app.ui.CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {

@@ -67,7 +67,7 @@ public final class b_2 {
     }
 
     public static void b(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
-        app.ui.TabScreens.Search(viewModel, catalog, dispatcher, null, composer, changed);
+        app.icons.IconsUi.buildIconsPanel(viewModel, catalog, dispatcher, composer, changed);
     }
 
     /** App composable: the search tab with its state, handed on to the app. */

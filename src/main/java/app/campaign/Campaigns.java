@@ -41,10 +41,18 @@ public abstract class Campaigns {
         viewModel.setOnFilter(new MediaFilter(1, ids));
     }
 
-    // Reached only through ComposeRouteContent kinds 9 to 12, which nothing builds; the code shows
-    // nothing of their content.
+    /** Ajustes, the settings tab (DeviceTabContent mode 1's default, H6.l_2.p); ComposeRouteContent kinds 9 and 12 restart it. */
     public static final void buildCampaignPanel(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
+        composer.W(-1630240012);
+        app.ui.TabScreens.Settings(viewModel, catalog, dispatcher, composer, changed);
+        X.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeRouteContent(viewModel, catalog, dispatcher, changed, 9);
+        }
     }
+
+    // Reached only through ComposeRouteContent kinds 10 and 11, which no screen of this shape in the
+    // build restarts; the code shows nothing of their content.
 
     public static final void buildCampaignList(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
     }

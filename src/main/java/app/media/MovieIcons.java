@@ -19,10 +19,6 @@ public abstract class MovieIcons {
         UiComponents.ActionButton(number != null ? number + ". " + name : name, onClick, null, null, false, false, 0L, composer, 0, 124);
     }
 
-    // Reached only through its restart lambda (PlaybackParamsContent), which nothing builds.
-    public static final void y(w0.f_2 icon, String url, long durationMs, boolean playWhenReady, X.p_2 composer, int changed, int defaults) {
-    }
-
     // Reached only through its restart lambda (ButtonContent2), which nothing builds.
     public static final void IconLabel(j0.q_2 modifier, String text, w0.f_2 icon, String title, f0.a_2 content, X.p_2 composer, int changed, int defaults) {
     }

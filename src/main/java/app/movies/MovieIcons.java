@@ -21,10 +21,7 @@ import app.ui.TabScreens;
 import app.ui.UiComponents;
 
 public abstract class MovieIcons {
-    /**
-     * The paywall of the catalog's config for the given reason; on a TV its content switches to the
-     * confirmation once the verify action confirmed the subscription.
-     */
+    /** The paywall of the catalog's config for the given reason: the phone's PaywallScreen or the TV's PaywallCard. */
     public static final void PaywallScreen(MainViewModel viewModel, PaywallReason reason, runtime.Composer composer, int changed) {
         X.p_2 p = (X.p_2) composer;
         Catalog catalog = (Catalog) runtime.ComposeHelpers.collectAsState(viewModel.config, composer).getValue();
@@ -32,39 +29,13 @@ public abstract class MovieIcons {
             return;
         }
         Paywall paywall = catalog.config.paywall;
-        p.U(-1185519457);
-        Object focus = p.K();
-        if (focus == X.l_2.a) {
-            focus = new o0.n_2();
-            p.e0(focus);
-        }
-        Object verifying = p.K();
-        if (verifying == X.l_2.a) {
-            verifying = X.d_2.O(Boolean.FALSE, X.P_2.r);
-            p.e0(verifying);
-        }
-        Object pending = p.K();
-        if (pending == X.l_2.a) {
-            pending = X.d_2.O(null, X.P_2.r);
-            p.e0(pending);
-        }
-        Object error = p.K();
-        if (error == X.l_2.a) {
-            error = X.d_2.O(null, X.P_2.r);
-            p.e0(error);
-        }
-        p.p(false);
-        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(p);
         String title = reason == PaywallReason.EXPIRED && paywall.expiredTitle != null ? paywall.expiredTitle : paywall.title;
-        // A phone pays here: its paywall lists the plans with their Pix checkout.
+        // A phone pays here: its paywall lists the plans with their Pix checkout. A TV shows the card.
         if (!(Boolean) p.k(app.ui.CardComposables.isWideLocal)) {
             PaywallScreen(viewModel, paywall, title, reason, p, 0);
-            return;
+        } else {
+            PaywallCard(viewModel, paywall, title, reason, p, 0);
         }
-        // The confirmation shows once "Já assinei: verificar" (CheckVipStatus) found the VIP active.
-        animated.AnimatedSwitch.show(((X.W_2) pending).getValue() != null, null, null, null, "paywall", null,
-                lambda.ComposableLambdas.rememberLambda(-1569204137, new PaywallContent(AppColors.accent, viewModel, title, reason, paywall,
-                        (o0.n_2) focus, scope, (X.W_2) verifying, (X.W_2) pending, (X.W_2) error), composer), composer, 0, 42);
     }
 
     public static final void Content(String text, X.p_2 composer, int changed) {
@@ -155,10 +126,13 @@ public abstract class MovieIcons {
                 viewModel.closePaywall();
                 return I5.y_2.a;
             };
+            x0.a_2 haptic = (x0.a_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+            // While the charge is shown its status is asked every 3 s (PollPaymentStatus); once paid, the confirmation shows and then closes.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(charge, (kotlin.jvm.functions.Function2) (effectScope, continuation) ->
+                    app.ui.PollPaymentStatusKt.PollPaymentStatus(viewModel, charge, done, s[6], haptic, (kotlin.coroutines.Continuation) continuation), composer, 0);
             androidx.compose.material3.MaterialKt.ModalBottomSheet(close, null, 0L, 0L, null, new ModalSheetLambda(
                     (I0.l0_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalClipboardManager()), done, close, (runtime.MutableState2) s[6],
-                    (runtime.MutableState2) s[7], (runtime.MutableState2) s[8], (runtime.MutableState2) s[9], scope, charge,
-                    (x0.a_2) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback()), viewModel), composer, 0, 30);
+                    (runtime.MutableState2) s[7], (runtime.MutableState2) s[8], (runtime.MutableState2) s[9], scope, charge, haptic, viewModel), composer, 0, 30);
         }
         X.l0_2 restart = composer.t();
         if (restart != null) {
@@ -166,9 +140,30 @@ public abstract class MovieIcons {
         }
     }
 
-    // Reached only through its restart lambda (ItemRowRenderer kind 1), which nothing builds; the
-    // code shows nothing of its content.
+    /**
+     * The TV's paywall (PaywallContent): the plans to pay on a phone, "Já assinei: verificar" and "Voltar"; its content
+     * switches to the confirmation once the verify action confirmed the subscription.
+     */
     public static final void PaywallCard(MainViewModel viewModel, Paywall paywall, String title, PaywallReason reason, X.p_2 composer, int changed) {
+        composer.W(-1569204141);
+        composer.U(-1185519457);
+        Object focus = composer.K();
+        if (focus == X.l_2.a) {
+            focus = new o0.n_2();
+            composer.e0(focus);
+        }
+        // Verifying, the confirmed VIP's end, the verify error.
+        X.W_2[] s = TabScreens.states(composer, -1185519458, Boolean.FALSE, null, null);
+        composer.p(false);
+        i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
+        // The confirmation shows once "Já assinei: verificar" (CheckVipStatus) found the VIP active.
+        animated.AnimatedSwitch.show(s[1].getValue() != null, null, null, null, "paywall", null,
+                lambda.ComposableLambdas.rememberLambda(-1569204137, new PaywallContent(AppColors.accent, viewModel, title, reason, paywall,
+                        (o0.n_2) focus, scope, s[0], s[1], s[2]), composer), composer, 0, 42);
+        X.l0_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ItemRowRenderer(viewModel, paywall, title, reason, changed, 1);
+        }
     }
 
     // Reached only through HomeRefreshAction, which nothing builds; the code shows nothing of it.

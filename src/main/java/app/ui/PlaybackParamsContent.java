@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.media.MovieIcons;
-
+/** The restart lambda of MovieIcons.statusBanner (icon, text, colour, dismissible). */
 public final class PlaybackParamsContent implements W5.e_2 {
     public final int $$changed;
     public final int $$default;
@@ -24,7 +23,7 @@ public final class PlaybackParamsContent implements W5.e_2 {
         ((Integer) obj2).intValue();
         // $$changed | 1 forces the lowest bit on: a $$changed of 4 passes 5 to d0, and 5 stays 5.
         // The obj2 value is cast but never used.
-        MovieIcons.y(this.$player, this.$url, this.$durationMs, this.$playWhenReady, (X.p_2) obj, X.d_2.d0(this.$$changed | 1), this.$$default);
+        MovieIcons.statusBanner(this.$player, this.$url, this.$durationMs, this.$playWhenReady, (X.p_2) obj, X.d_2.d0(this.$$changed | 1), this.$$default);
         return I5.y_2.a;
     }
 }

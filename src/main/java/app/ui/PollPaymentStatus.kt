@@ -6,7 +6,7 @@ import app.home.MainViewModel
 import e6.MovieIcons
 import kotlinx.coroutines.delay
 
-private suspend fun PollPaymentStatus(
+suspend fun PollPaymentStatus(
     repository: MainViewModel,
     session: ApiPixCharge,
     onComplete: () -> Unit,

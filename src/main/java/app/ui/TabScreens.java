@@ -354,8 +354,8 @@ public abstract class TabScreens {
         UiComponents.Caption("Até " + maxDevices + " aparelhos", modifier, composer, 0, modifier == null ? 2 : 0);
     }
 
-    // Reached only through ContentLambda4 switch ids 0 to 10 and ComposeRouteContent kinds 0 to
-    // 12, which nothing builds; the code shows nothing of their content.
+    // Reached only through ContentLambda4 switch ids 0 to 10 and DetailScreenLambda switch ids 3
+    // and 4, which nothing builds; the code shows nothing of their content.
     public static final void Unreached(MainViewModel viewModel, X.p_2 composer, int changed) {
     }
 

@@ -17,6 +17,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Backend
+import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 
 /** S18, S19 and S24 through the screens: the paywall, its Pix checkout and redeem card, and the maintenance details. */
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +76,7 @@ class PaywallMaintenanceTest : BackendTest() {
 
     @Test
     fun phonePixChargeShowsItsCodeAndStaysPending() {
-        start()
+        val server = start()
         val view = signIn()
         view.click("VIP Mensal")
         view.waitFor("Informe seu CPF")
@@ -84,6 +86,17 @@ class PaywallMaintenanceTest : BackendTest() {
         view.type("CPF (só números)", "52998224725")
         view.click("Gerar Pix")
         view.waitFor("PIX-STANDIN-pix_", "R$ 19,90", "Plano VIP Mensal · 30 dias de VIP")
+        // The open charge asks its status every 3 s by itself: the stand-in's charges count each ask.
+        val charges = Backend::class.java.getDeclaredField("pixCharges").apply { isAccessible = true }
+        val asked = AtomicInteger()
+        @Suppress("UNCHECKED_CAST")
+        charges.set(server, object : HashMap<String, Map<String, Any>>(charges.get(server) as Map<String, Map<String, Any>>) {
+            override fun get(key: String): Map<String, Any>? = super.get(key).also { asked.incrementAndGet() }
+        })
+        for (times in 1..2) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+            MainActivityTest.waitFor(view) { asked.get() >= times }
+        }
         view.click("Já paguei")
         view.waitFor("Ainda não recebemos")
     }
