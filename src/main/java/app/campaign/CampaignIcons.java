@@ -109,8 +109,8 @@ public abstract class CampaignIcons {
         }
     }
 
-    // Reached only through their restart lambda (ToggleContent), which nothing builds; their
-    // arguments carry nothing to show.
+    // Drawn only by the content lambda ToggleContent, which nothing builds; the code shows nothing
+    // of their content.
     public static final void h(MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
     }
 
