@@ -58,8 +58,8 @@ public abstract class TabScreens {
      * A card is locked for a user without VIP when it is VIP and the config shows locked titles (EffectLambda 0). Its
      * callers read the user state in the composition, so the locks follow it (a refreshed VIP account unlocks at once).
      */
-    public static final W5.c_2 isLocked(MainViewModel viewModel) {
-        return new EffectLambda(0, viewModel.config.getValue(), viewModel.isSubscribed());
+    public static final W5.Function1 isLocked(MainViewModel viewModel) {
+        return new EffectLambda(0, viewModel.config.getValue(), viewModel.isSubscribed())::a;
     }
 
     /** Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), one RowContent row each, in a LazyColumn. */
