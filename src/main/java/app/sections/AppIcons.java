@@ -12,17 +12,41 @@ import java.util.List;
 
 /** The home rails: a titled row of cards, continue watching, a banner and a row of chips. */
 public abstract class AppIcons {
-    public static final void SectionRow(String title, String subtitle, List cards, String style, W5.Function1 onFocus, CardActionDispatcher dispatcher, W5.Function1 onClick, o0.n_2 focusRequester, boolean numbered, Object extra, X.p_2 composer, int changed, int defaults) {
-        CardComposables.CardList(title != null ? title : "", cards, style, card -> Boolean.FALSE, card -> onClick.invoke(card), null, false, subtitle, null, composer, 0, 0);
+    /**
+     * A titled row of cards (ListRowContent): isLocked marks a card locked, a click goes through the
+     * dispatcher, onLongClick takes the card, the first card takes the focus requester, numbered shows
+     * each card's rank and onMore adds the "Ver tudo" tile. Cards the profile's filter leaves out are not shown.
+     */
+    public static final void SectionRow(String title, String subtitle, List cards, String style, W5.Function1 isLocked, CardActionDispatcher dispatcher, W5.Function1 onLongClick, o0.n_2 focusRequester, boolean numbered, Object onMore, X.p_2 composer, int changed, int defaults) {
+        W5.e_2 filter = (W5.e_2) composer.k(CardComposables.filterLocal);
+        ArrayList shown = new ArrayList();
+        for (Object item : cards) {
+            if ((Boolean) filter.h(((Card) item).type, ((Card) item).cert)) {
+                shown.add(item);
+            }
+        }
+        if (shown.isEmpty()) {
+            return;
+        }
+        UiComponents.SectionHeader(title != null ? title : "", subtitle, null, null, composer, 0, 8);
+        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false,
+                new app.ui.ListRowContent(shown, (W5.Function0) onMore, focusRequester, style, isLocked, dispatcher, numbered, onLongClick), composer, 0, 0);
     }
 
-    /** The watched items as cards, in the order given. */
-    public static final void ContinueWatchingRail(String title, String subtitle, List watched, Catalog catalog, CardActionDispatcher dispatcher, W5.Function1 onClick, X.p_2 composer, int changed) {
-        ArrayList cards = new ArrayList();
-        for (Object item : watched) {
-            cards.add(app.cards.AppIcons.toCard((app.catalog.Progress) item, catalog));
+    /**
+     * The watched items as landscape cards with their progress, one WatchedEpisodeItem each: a click
+     * resumes the item (the dispatcher's trackSelector), onLongClick takes its card.
+     */
+    public static final void ContinueWatchingRail(String title, String subtitle, List watched, Catalog catalog, CardActionDispatcher dispatcher, W5.Function1 onLongClick, X.p_2 composer, int changed) {
+        if (watched.isEmpty()) {
+            return;
         }
-        SectionRow(title, subtitle, cards, "landscape", null, dispatcher, onClick, null, false, null, composer, 0, 0);
+        boolean wide = (Boolean) composer.k(CardComposables.isWideLocal);
+        UiComponents.SectionHeader(title, subtitle, null, null, composer, 0, 8);
+        android.support.v4.media.session.b_2.e(null, null, null, false, null, null, null, false, scope -> {
+            ((E.j_2) scope).x0(watched.size(), new app.ui.ListItemSelector(2, watched), null, new f0.a_2(-1465779812, new app.ui.WatchedEpisodeItem(watched, catalog, wide, onLongClick, dispatcher), true));
+            return I5.y_2.a;
+        }, composer, 0, 0);
     }
 
     public static final void BannerRow(Card card, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {

@@ -994,7 +994,10 @@ internal fun DetailState.playLabel(): String = label()
 @Suppress("UNCHECKED_CAST")
 private fun playSink(onPlay: (Episode) -> Unit) = W5.c_2 { (onPlay as (Any?) -> Unit)(it); Unit }
 internal fun DetailState.playDefault(onPlay: (Episode) -> Unit) = play(playSink(onPlay))
-internal fun DetailState.play(episode: Episode, onPlay: (Episode) -> Unit) = playEpisode(episode, playSink(onPlay))
+// An episode without sources does nothing (ConditionalAction).
+internal fun DetailState.play(episode: Episode, onPlay: (Episode) -> Unit) {
+    ConditionalAction(episode, this, playSink(onPlay), 0).invoke()
+}
 
 /** TV layout and image URLs: the locals the card widgets read (CardComposables). */
 @Suppress("UNCHECKED_CAST")

@@ -59,7 +59,11 @@ public abstract class TabScreens {
         return card -> Boolean.valueOf(!viewModel.isSubscribed() && X5.j_2.a(((Card) card).access, "vip"));
     }
 
-    /** Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), one RowContent row each, in a LazyColumn. */
+    /**
+     * Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), in a
+     * LazyColumn: on TV one ContentSectionItem a section (ListContentBuilder2), the row focused last taking the
+     * focus again on return; on a phone one RowContent row each.
+     */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         X.d_2.w(viewModel.authStore.getUser(), composer);
         X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
@@ -68,6 +72,25 @@ public abstract class TabScreens {
         if (!prefs.showHero) {
             sections.removeIf(section -> X5.j_2.a(((app.contract.SectionV2) section).type, "hero"));
         }
+        boolean tv = (Boolean) composer.k(CardComposables.isWideLocal);
+        composer.U(tv ? 1 : 0);
+        if (tv) {
+            runtime.MutableState2 focusedRow = (runtime.MutableState2) a.a_2.W(new Object[0], null, () -> X.d_2.O(0, X.P_2.r), composer, 0, 4);
+            o0.n_2 focusRequester = (o0.n_2) states(composer, -1630250011, new o0.n_2())[0].getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusRequester, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                try {
+                    focusRequester.b();
+                } catch (RuntimeException notAttached) {
+                }
+                return I5.y_2.a;
+            }, composer, 0);
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, new ListContentBuilder2(sections,
+                    (Integer) focusedRow.getValue(), focusRequester, focusedRow, isLocked(viewModel), dispatcher, null, viewModel, catalog,
+                    (runtime.MutableState2) library), composer, 0, 255);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
         android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
                 new LazyListContent(false, sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
                 composer, 0, 255);
@@ -84,10 +107,12 @@ public abstract class TabScreens {
                 sections.add(section);
             }
         }
-        sections.sort(java.util.Comparator.comparingInt(section -> {
+        java.util.LinkedHashMap positions = new java.util.LinkedHashMap();
+        for (Object section : sections) {
             int position = prefs.homeOrder.indexOf(((app.contract.SectionV2) section).id);
-            return position < 0 ? Integer.MAX_VALUE : position;
-        }));
+            positions.put(((app.contract.SectionV2) section).id, position < 0 ? Integer.MAX_VALUE : position);
+        }
+        sections.sort(new IndexOrderComparator(positions, 0));
         return sections;
     }
 
