@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.ProduceStateScope
 import app.home.MainViewModel
 
-private suspend fun FetchPopularSeries(state: ProduceStateScope<Any?>, repository: MainViewModel) {
+internal suspend fun FetchPopularSeries(state: ProduceStateScope<Any?>, repository: MainViewModel) {
     // Same call as the movies fetch, with series arguments instead.
-    state.value = repository.fetchTopList("series")
+    state.value = popularSection(state, repository, "series", "series")
 }

@@ -179,9 +179,12 @@ public abstract class TabScreens {
         if (text.length() > 0) {
             SearchUi.SearchResultsList(0, catalog, dispatcher, composer, text, viewModel);
         } else {
-            // No query: the genre browse (ScreenContentLambda3 mode 1), "Procurar por gênero" and the taxonomy's genres
-            // two a row, a tap opening the genre (onGenre); its two optional sections stay empty, as nothing here loads them.
-            X.W_2[] sections = states(composer, -1630244003, null, null);
+            // No query: the genre browse (ScreenContentLambda3 mode 1): its two sections (movies, series: today's most
+            // watched, else "em alta"), "Procurar por gênero" and the taxonomy's genres two a row, a tap opening the genre (onGenre).
+            X.W_2[] sections = {(X.W_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, viewModel, (kotlin.jvm.functions.Function2) (state, continuation) ->
+                    FetchPopularMoviesKt.FetchPopularMovies((androidx.compose.runtime.ProduceStateScope) state, viewModel, (kotlin.coroutines.Continuation) continuation), composer, 0),
+                    (X.W_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, viewModel, (kotlin.jvm.functions.Function2) (state, continuation) ->
+                    FetchPopularSeriesKt.FetchPopularSeries((androidx.compose.runtime.ProduceStateScope) state, viewModel, (kotlin.coroutines.Continuation) continuation), composer, 0)};
             android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
                     new ScreenContentLambda3(catalog.taxonomy.genres, sections[0], catalog, dispatcher, sections[1]), composer, 0, 255);
         }
