@@ -8,9 +8,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.catalog.Progress
 import app.catalog.ProfilePrefs
+import app.contract.Episode
+import app.contract.Season
 import app.home.BackendTest
 import app.home.MainViewModel
 import app.home.PlayReady
+import app.home.bucketTitle
 import app.home.saveEpisode
 import app.player2.PlaybackSession
 import com.lansarex.app.core.model.PlayerProfile
@@ -77,6 +80,19 @@ class PlayerJobTest : BackendTest() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> backendField(name: String): T = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+
+    // S6: an episode card plays its episode (DetailState.play); one without sources does nothing (ConditionalAction).
+    @Test
+    fun anEpisodeWithoutSourcesDoesNotPlay() {
+        val series = bucketTitle("series", "s1")
+        val state = PlayButtonState(signedIn(), series, "s1", true)
+        val played = mutableListOf<Any?>()
+        // onPlay receives the PlayRequest PlayButtonState builds.
+        @Suppress("UNCHECKED_CAST") val onPlay = { request: Any? -> played += request } as (Episode) -> Unit
+        state.play((series.seasons[0] as Season).episodes[0] as Episode, onPlay)
+        state.play(Episode(3, "s1e9", 9, null, null, null, null, null, null, null, false, null), onPlay)
+        assertEquals(1, played.size)
+    }
 
     @Test
     fun playedSourceGetsReadyAndItsPositionAdvances() {

@@ -182,17 +182,41 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("45m · Assistido"));
     }
 
-    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo.
+    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo with its
+    // progress; a click resumes it.
     @Test
     public void aTitleLeftMidwayShowsInContinueWatching() throws Exception {
+        ComposeView view = leftMidway();
+        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
+        resumesFromContinueWatching(view);
+    }
+
+    // S1 on TV: home is one row a section (the hero's cards under "Destaques"), Continuar assistindo among them.
+    @Test
+    @Config(qualifiers = "television")
+    public void tvHomeRowsResumeFromContinueWatching() throws Exception {
+        ComposeView view = leftMidway();
+        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        waitFor(view, () -> view.screen().contains("Text \"Destaques\""));
+        resumesFromContinueWatching(view);
+    }
+
+    /** Signed in, O Farol do Sul left at 61 s as the player saves it, and its detail open (home reads the progress on return). */
+    private ComposeView leftMidway() throws Exception {
         ComposeView view = signedInPastOffers();
         MainActivity activity = (MainActivity) view.getContext();
         PlayRequest played = new PlayRequest("movie", "m1", "O Farol do Sul", "2023", "/img/backdrop/m1.jpg", null, null);
         PlayerControls.saveWatchProgress(H6.d_2.Q(MainViewModel.class, activity, null, null), played, new PlaybackSession(activity, new PlayerProfile(), false), 61);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
-        waitFor(view, () -> view.screen().contains("Ana Souza"));
-        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
-        waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+        waitFor(view, () -> view.screen().contains("Mais como este"));
+        return view;
+    }
+
+    private void resumesFromContinueWatching(ComposeView view) throws Exception {
+        waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("% assistido")
+                && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+        assertTrue(view.click(itemWith(view, "% assistido")));
+        waitFor(view, () -> view.screen().contains("class=\"PlayerView\"") && view.screen().contains("Text \"O Farol do Sul\""));
     }
 
     // S16: a game not yet started opens its sheet with no score ("x"), its kick-off and venue.
@@ -402,14 +426,16 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Aventura") && view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
     }
 
-    // S3: the empty search lists the taxonomy's genres; a genre opens its page, titled by the taxonomy.
+    // S3: the empty search lists today's most watched and the taxonomy's genres; a genre opens its page, titled by the taxonomy.
     @Test
     public void theEmptySearchBrowsesGenres() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
         view.click(itemWith(view, "Voltar"));
         idle(5);
         assertTrue(view.click(itemWith(view, "Descobrir")));
-        waitFor(view, () -> view.screen().contains("PROCURAR POR GÊNERO"));
+        // Above the genres, today's most watched movies and series.
+        waitFor(view, () -> view.screen().contains("PROCURAR POR GÊNERO") && view.screen().contains("Filmes mais vistos hoje")
+                && view.screen().contains("Séries mais vistas hoje"));
         assertTrue(view.click(itemWith(view, "Animação")));
         waitFor(view, () -> view.screen().contains("Text \"Animação\"") && view.screen().contains("A Turma da Floresta") && !view.screen().contains("O Farol do Sul"));
     }
