@@ -37,10 +37,11 @@ public final class ActionDispatcher implements W5.Function0 {
         Object obj2 = this.argument;
         switch (this.kind) {
             case 0:
-                ((ItemActions) obj).onProgressSelected.a((Progress) obj2);
+                // The dispatcher's watched-item (trackSelector) and list (onList) callbacks.
+                ((CardActionDispatcher) obj).trackSelector.a((Progress) obj2);
                 return I5.y_2.a;
             case 1:
-                ((ItemActions) obj).onTextSelected.a((String) obj2);
+                ((CardActionDispatcher) obj).onList.a((String) obj2);
                 return I5.y_2.a;
             case 2: {
                 // The season number is passed boxed, so a null number reaches the callback as
