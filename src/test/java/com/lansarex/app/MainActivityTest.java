@@ -191,13 +191,18 @@ public class MainActivityTest {
         resumesFromContinueWatching(view);
     }
 
-    // S1 on TV: home is one row a section (the hero's cards under "Destaques"), Continuar assistindo among them.
+    // S1 on TV: home is one row a section (the hero's cards under "Destaques"); a rail's "Ver tudo" opens its list;
+    // Continuar assistindo is among the rows.
     @Test
     @Config(qualifiers = "television")
     public void tvHomeRowsResumeFromContinueWatching() throws Exception {
         ComposeView view = leftMidway();
-        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        tv.Remote remote = new tv.Remote((android.app.Activity) view.getContext(), () -> { });
+        remote.back();
         waitFor(view, () -> view.screen().contains("Text \"Destaques\""));
+        assertTrue(view.click(itemWith(view, "Ver tudo")));
+        waitFor(view, () -> view.screen().contains("Filmes populares"));
+        remote.back();
         resumesFromContinueWatching(view);
     }
 
