@@ -11,6 +11,8 @@ public final class c2_2 {
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps, onValueChangeFinished, colors, interactionSource, composer, changed) */
     public static void b(float value, Function1 onValueChange, Modifier modifier, boolean enabled, Object valueRange, int steps, Object onValueChangeFinished, Object colors, Object interactionSource, Composer composer, int changed) {
-        extras.UiNodes.node(composer, "Slider", modifier, null, "value", value, "range", valueRange, "onValueChange", onValueChange);
+        // A value typed on the remote is text; the slider hands its callback a Float.
+        Function1<Object, Object> slide = typed -> onValueChange.invoke(typed instanceof String ? (Object) Float.valueOf((String) typed) : typed);
+        extras.UiNodes.node(composer, "Slider", modifier, null, "value", value, "range", valueRange, "onValueChange", slide);
     }
 }

@@ -1,5 +1,8 @@
 package app.pin;
 
-/** The PIN data the player panel is handed; the panel only checks whether it is there. */
+/**
+ * Picture-in-picture for the player's controls, handed on when the config allows it (PlayerV2.pip);
+ * the controls only check whether it is there.
+ */
 public final class PinInfo {
 }

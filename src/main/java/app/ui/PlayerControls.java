@@ -51,7 +51,8 @@ public abstract class PlayerControls {
         composer.W(-1087350177);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean isTv = ((Boolean) composer.k(CardComposables.isWideLocal)).booleanValue();
-        Library library = (Library) X.d_2.w(vm.profileStore.getState(), composer).getValue();
+        X.W_2 libraryState = X.d_2.w(vm.profileStore.getState(), composer);
+        Library library = (Library) libraryState.getValue();
         ProfilePrefs prefs = library.prefs;
         X.W_2 preferredLang = (X.W_2) X.d_2.w(vm.profileStore.getChannelFlow(), composer);
         PlayerV2 config = catalog.config.player;
@@ -89,7 +90,7 @@ public abstract class PlayerControls {
             remembered = new Object[]{new PlaybackSession(context, new com.lansarex.app.core.model.PlayerProfile(), true), new long[4], X.d_2.O(sources, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.L(1.0F),
                     Long.valueOf(startMs), X.d_2.O(Collections.emptySet(), X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.M(preferred != null ? preferred.intValue() : 0), new LinkedHashMap(), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Collections.emptyList(), X.P_2.r), new int[1],
                     new LinkedHashMap(), new LinkedHashMap(), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.O(Boolean.FALSE, X.P_2.r), androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(Math.max(startMs, 0L)), X.d_2.O(Boolean.FALSE, X.P_2.r), X.d_2.O(null, X.P_2.r),
-                    new UniqueQueue(alternateIds, baseIds), X.d_2.M(0), X.d_2.O(Boolean.TRUE, X.P_2.r), X.d_2.M(0), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.M(config.nextCountdownS)};
+                    new UniqueQueue(alternateIds, baseIds), X.d_2.M(0), X.d_2.O(Boolean.TRUE, X.P_2.r), X.d_2.M(0), X.d_2.O(null, X.P_2.r), X.d_2.O(null, X.P_2.r), X.d_2.M(config.nextCountdownS), androidx.compose.runtime.SnapshotStateKt.mutableLongStateOf(0L)};
             composer.e0(remembered);
         }
         Object[] slots = (Object[]) remembered;
@@ -118,13 +119,14 @@ public abstract class PlayerControls {
         X.W_2 rating = (X.W_2) slots[29];
         X.W_2 ratingMessage = (X.W_2) slots[30];
         X.a0_2 upNextSeconds = (X.a0_2) slots[31];
+        X.b0_2 duration = (X.b0_2) slots[32];
         i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
         androidx.compose.runtime.EffectsKt.DisposableEffect(play, new app.player.CompositeAction(session, vm, request, 3), composer, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(index.i(), startMs, session, timestamps, items, errorState, loading, flagState, play, speed, prefs, null), composer, 0);
         // The player's recovery (errors, stalls, early ends) while the route is shown; leaving saves the position and releases the player.
         androidx.compose.runtime.EffectsKt.DisposableEffect(play, new SyncEffectFactory(session, scope, limiters, excluded, fallbackNeeded, loading, index, (Map) slots[11], items, timestamps, errorState, flagState, play, speed, prefs, status, vm, panel, queue, request, extras, (int[]) slots[15], live, (Map) slots[16], onExit, (Map) slots[17], ended, active, (X.W_2) slots[20], context, (X.W_2) slots[21], position), composer, 0);
         // Restarted by a seek or a pause (they count the controls' counter), so the position shows at once.
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(play, Integer.valueOf(controlsCounter.i()), (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.followPosition(session, position, timestamps, (kotlin.coroutines.Continuation) c), composer, 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(play, Integer.valueOf(controlsCounter.i()), (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.followPosition(session, position, duration, timestamps, (kotlin.coroutines.Continuation) c), composer, 0);
         // A pooled source holds a lease: it is renewed while it plays and released on leaving.
         StreamSource current = (StreamSource) J5.m_2.F0(index.i(), (List) items.getValue());
         app.contract.SourceLease lease = current != null ? current.lease : null;
@@ -152,7 +154,6 @@ public abstract class PlayerControls {
                 U.t2_2.b((String) message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
         }
-        W5.c_2 openPanel = new StateSetterAction(8, panel);
         W5.a_2 closePanel = new StateResetAction(19, panel);
         composer.U(-1087350179);
         if (ServerUtils.isPending(controls)) {
@@ -160,38 +161,28 @@ public abstract class PlayerControls {
             if (request.subtitle != null) {
                 U.t2_2.b(request.subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            long durationMs = session.player.G();
-            String time = DetailScreenKt.formatTime((int) (position.i() / 1000));
-            U.t2_2.b(durationMs > 0 ? time + " / " + DetailScreenKt.formatTime((int) (durationMs / 1000)) : time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            // Velocidade (not for live), Qualidade, Áudio, Legendas; then picture-in-picture, Ajuste da tela and Denunciar.
-            B0.w_2 liveFlag = new B0.w_2();
-            liveFlag.a = live;
-            new ScreenContent(4, liveFlag, openPanel).invoke(composer, 0);
-            overlay.OverlayState overlayState = new overlay.OverlayState();
-            overlayState.visible = true;
-            new ChannelMenuContent(context, openPanel, config.pip, overlayState, null, library.favChannels, vm).invoke(composer, 0);
-            IconButtons.ClickableIcon(app.icons.ListIcons.I(), "Servidores", new OptionClick(18, openPanel), composer, 48);
-            composer.U(-1087350182);
-            if (!live) {
-                IconButtons.ClickableIcon(android.support.v4.media.session.b_2.B(), "Avaliar", new OptionClick(0, openPanel), composer, 48);
-            }
-            composer.p(false);
-            EventHandler seek = new EventHandler(timestamps, session, controls, controlsCounter);
-            UiComponents.ActionButton("-15 s", new OptionClick(15, seek), null, null, false, false, 0L, composer, 0, 124);
-            UiComponents.ActionButton(ServerUtils.isPending(active) ? "Pausar" : "Reproduzir", new ActionRunner(session, active, controls, controlsCounter, 6), null, null, false, false, 0L, composer, 0, 124);
-            UiComponents.ActionButton("+15 s", new OptionClick(17, seek), null, null, false, false, 0L, composer, 0, 124);
-            U.t2_2.b("Voltar", androidx.compose.foundation.a_2.e(7, onBack, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         composer.p(false);
+        // The controls while they show (AnimatedPanelContent): the overlay on a TV, the controls screen on a phone. A
+        // channel zaps through the catalog's channels, the next one played in this route (onNext); picture-in-picture
+        // (PinInfo) as the config allows.
+        B0.w_2 liveFlag = new B0.w_2();
+        liveFlag.a = live;
+        ArrayList sourcesShown = new ArrayList((List) items.getValue());
+        sourcesShown.addAll((List) extras.getValue());
+        LiveChannel channel = (LiveChannel) J5.m_2.F0(0, "channel".equals(request.kind) ? TabScreens.channelsOf(catalog, Collections.singletonList(request.id)) : Collections.emptyList());
+        List channels = catalog.live.channels;
+        W5.c_2 playChannel = next -> onNext.a(new PlayRequest("channel", ((LiveChannel) next).id, ((LiveChannel) next).name, null, ((LiveChannel) next).logo, null, null));
+        androidx.compose.animation.a_2.b(null, ServerUtils.isPending(controls), null, null, null, null,
+                new AnimatedPanelContent(isTv, vm, liveFlag, catalog, channel, new ActionRunner(session, active, controls, controlsCounter, 6), new EventHandler(timestamps, session, controls, controlsCounter),
+                        channels, channels.indexOf(channel), playChannel, onBack, sourcesShown, config.pip ? new app.pin.PinInfo() : null, position, duration, active, libraryState, panel, index), composer, 0, 30);
         // The title (an episode's series) for the rate panel and the up-next prompt.
         androidx.compose.runtime.State title = androidx.compose.runtime.SnapshotStateKt.produceState(null, request, (kotlin.jvm.functions.Function2) (s, c) -> PlayerStatesKt.loadPlayedTitle(vm, request, (androidx.compose.runtime.ProduceStateScope) s, (kotlin.coroutines.Continuation) c), composer, 0);
         Title played = (Title) title.getValue();
         String open = (String) panel.getValue();
         composer.U(-1087350180);
         if ("servers".equals(open)) {
-            ArrayList all = new ArrayList((List) items.getValue());
-            all.addAll((List) extras.getValue());
-            SidePanel("Servidores", closePanel, new SidePanelBuilder(all, play, catalog.config, live, vm, request, session, scope, panel, index, ended, fallbackNeeded, timestamps, items, errorState, loading, flagState, speed, prefs, preferredLang, excluded, queue, extras, status), composer, 0);
+            SidePanel("Servidores", closePanel, new SidePanelBuilder(sourcesShown, play, catalog.config, live, vm, request, session, scope, panel, index, ended, fallbackNeeded, timestamps, items, errorState, loading, flagState, speed, prefs, preferredLang, excluded, queue, extras, status), composer, 0);
         } else if ("speed".equals(open)) {
             SidePanel("Velocidade", closePanel, new app.player.CompositeAction(session, speed, panel, 4), composer, 0);
         } else if ("fit".equals(open)) {
@@ -200,9 +191,7 @@ public abstract class PlayerControls {
             int type = "video".equals(open) ? 2 : "audio".equals(open) ? 1 : 3;
             ServerUtils.TrackOptionList(type == 2 ? "Qualidade" : type == 1 ? "Áudio" : "Legendas", type, (Y1.d0_2) ((X.W_2) slots[20]).getValue(), session, closePanel, composer, 0);
         } else if ("report".equals(open)) {
-            ArrayList all = new ArrayList((List) items.getValue());
-            all.addAll((List) extras.getValue());
-            SidePanel("Denunciar", closePanel, new ProfileListContent2(catalog.config, scope, vm, request, all, index, (runtime.MutableState2) panel, (runtime.MutableState2) status), composer, 0);
+            SidePanel("Denunciar", closePanel, new ProfileListContent2(catalog.config, scope, vm, request, sourcesShown, index, (runtime.MutableState2) panel, (runtime.MutableState2) status), composer, 0);
         } else if ("rate".equals(open) && played != null) {
             String kind = "movie".equals(played.type) ? "movie" : played.type;
             androidx.compose.runtime.EffectsKt.LaunchedEffect(played, (kotlin.jvm.functions.Function2) (s, c) -> new RatingFetcher(vm, kind, played, rating).run((kotlin.coroutines.Continuation) c), composer, 0);
@@ -253,20 +242,108 @@ public abstract class PlayerControls {
         composer.p(false);
     }
 
-    // Reached only through ContentLambda3 and AnimatedPanelContent, which nothing builds; the code
+    /**
+     * The controls on a TV (AnimatedPanelContent while they show): for a channel its row (SportsScreens.ChannelRow: the
+     * guide's programme now and next, a star for a favourite; a click pauses or plays), then the controls both forms
+     * share, with Ajuste da tela, the channel's star (LaunchByIdAction) or else Denunciar, and Servidores.
+     */
+    public static final void PlayerOverlay(MainViewModel viewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel channel, long position, long duration, boolean playing, List favChannels, W5.a_2 onClick, W5.c_2 onSeek, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, X.p_2 composer, int changed, int changed1) {
+        composer.W(-1087350183);
+        composer.U(channel != null ? 1 : 0);
+        if (channel != null) {
+            app.ui2.SportsScreens.ChannelRow(catalog, channel, extras.ComposeExtras.currentTime(viewModel, composer), favChannels.contains(channel.id), onClick, composer, 0);
+        }
+        composer.p(false);
+        controls(true, overlayState, channel, position, duration, playing, onClick, onSeek, onZap, onSetState, onDismiss, (kotlin.jvm.functions.Function2) (menuComposer, menuChanged) -> {
+            X.p_2 menu = (X.p_2) menuComposer;
+            IconButtons.ClickableIcon(display.ScreenIcons.aspectRatio(), "Ajuste da tela", new OptionClick(8, onSetState), menu, 48);
+            menu.U(channel != null ? 1 : 0);
+            if (channel != null) {
+                IconButtons.ClickableIcon(favChannels.contains(channel.id) ? android.support.v4.media.session.b_2.B() : app.ui2.SportsScreens.getStarBorderIcon(), "Favorito", new LaunchByIdAction(viewModel, channel, 0), menu, 48);
+            } else {
+                IconButtons.ClickableIcon(app.ui2.SportsScreens.getFlagIcon(), "Denunciar", new OptionClick(10, onSetState), menu, 48);
+            }
+            menu.p(false);
+            IconButtons.ClickableIcon(app.icons.ListIcons.I(), "Servidores", new OptionClick(3, onSetState), menu, 48);
+            return I5.y_2.a;
+        }, composer);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ContentLambda3(viewModel, overlayState, catalog, channel, position, duration, playing, favChannels, onClick, onSeek, onZap, onSetState, onDismiss, changed, changed1);
+        }
+    }
+
+    /**
+     * The seek bar: the mark of position within duration (ConstrainedBoxContent) and a slider whose value, a fraction of
+     * duration, seeks by its distance from position (ScaledLongCallback). A stream of unknown length (duration 0 or less)
+     * keeps the mark at its start and does not seek.
+     */
+    public static final void showProgress(long position, long duration, kotlin.jvm.functions.Function1 onSeek, X.p_2 composer, int changed) {
+        composer.W(-1087350184);
+        float fraction = duration > 0 ? Math.min(1.0F, (float) position / duration) : 0.0F;
+        layouts.ConstrainedBox.withConstraints(null, null, false, new ConstrainedBoxContent(fraction), composer, 0, 7);
+        U.c2_2.b(fraction, new ScaledLongCallback(duration, (W5.c_2) onSeek, position), null, duration > 0, new c6.d_2(0.0F, 1.0F), 0, null, null, null, composer, 0);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new BackgroundContent(position, duration, (functions.Function1) onSeek, changed);
+        }
+    }
+
+    // Reached only through its restart lambda (OverlayContent kind 2), which nothing builds; the code
     // shows nothing of its content.
-    public static final void PlayerOverlay(MainViewModel viewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel channel, long position, long duration, boolean favorite, List favChannels, W5.a_2 onClick, W5.c_2 onBack, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, X.p_2 composer, int changed, int changed1) {
-    }
-
-    // Reached only through the restart lambdas BackgroundContent and OverlayContent, which nothing builds.
-    public static final void showProgress(long colorLeft, long colorRight, kotlin.jvm.functions.Function1 content, X.p_2 composer, int changed) {
-    }
-
     public static final void drawSourceRow(w0.f_2 icon, String label, kotlin.jvm.functions.Function0 onClick, j0.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function1 onAction, X.p_2 composer, int changed, int changed1) {
     }
 
-    // Reached only through AnimatedPanelContent and its restart lambda SettingsContent, which
-    // nothing builds; the code shows nothing of its content.
-    public static final void PlayerScreen(MainViewModel viewModel, B0.w_2 overlayState, LiveChannel channel, long position, long duration, boolean favorite, List favChannels, W5.a_2 onClick, W5.c_2 onBack, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, String title, boolean hasMultipleSources, boolean hasPinInfo, X.p_2 composer, int changed, int changed1) {
+    /**
+     * The controls on a phone (AnimatedPanelContent while they show): the server playing (title) with Servidores when
+     * there is more than one, then the controls both forms share, with the channel menu (ChannelMenuContent:
+     * picture-in-picture, hasPip giving it its room, Ajuste da tela, and the channel's star or else Denunciar).
+     */
+    public static final void PlayerScreen(MainViewModel viewModel, B0.w_2 overlayState, LiveChannel channel, long position, long duration, boolean playing, List favChannels, W5.a_2 onClick, W5.c_2 onSeek, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, String title, boolean hasMultipleSources, boolean hasPip, X.p_2 composer, int changed, int changed1) {
+        composer.W(-1087350185);
+        U.t2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.U(hasMultipleSources ? 1 : 0);
+        if (hasMultipleSources) {
+            IconButtons.ClickableIcon(app.icons.ListIcons.I(), "Servidores", new OptionClick(18, onSetState), composer, 48);
+        }
+        composer.p(false);
+        overlay.OverlayState shown = new overlay.OverlayState();
+        shown.visible = true;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        controls(false, overlayState, channel, position, duration, playing, onClick, onSeek, onZap, onSetState, onDismiss,
+                new ChannelMenuContent(context, onSetState, hasPip, shown, channel, favChannels, viewModel), composer);
+        X.l0_2 scopeUpdate = composer.t();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new SettingsContent(viewModel, overlayState, channel, position, duration, playing, favChannels, onClick, onSeek, onZap, onSetState, onDismiss, title, hasMultipleSources, hasPip, changed, changed1);
+        }
+    }
+
+    /**
+     * What both forms of the controls show: the position (of the duration, when known) over the seek bar, Velocidade (not
+     * live), Qualidade, Áudio and Legendas (ScreenContent 4), the form's own buttons (menu), Avaliar (not live), -15 s,
+     * pause or play (onClick), +15 s, for a channel the channels before and after it (onZap), and Voltar (onDismiss). Each
+     * form has its own clicks (OptionClick kinds): tv the overlay's, else the phone screen's.
+     */
+    private static void controls(boolean tv, B0.w_2 live, LiveChannel channel, long position, long duration, boolean playing, W5.a_2 onClick, W5.c_2 onSeek, W5.c_2 onZap, W5.c_2 onSetState, W5.a_2 onDismiss, kotlin.jvm.functions.Function2 menu, X.p_2 composer) {
+        String time = DetailScreenKt.formatTime((int) (position / 1000));
+        U.t2_2.b(duration > 0 ? time + " / " + DetailScreenKt.formatTime((int) (duration / 1000)) : time, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        showProgress(position, duration, onSeek, composer, 0);
+        new ScreenContent(4, live, onSetState).invoke(composer, 0);
+        menu.invoke(composer, 0);
+        composer.U(-1087350186);
+        if (!live.a) {
+            IconButtons.ClickableIcon(android.support.v4.media.session.b_2.B(), "Avaliar", new OptionClick(tv ? 1 : 0, onSetState), composer, 48);
+        }
+        composer.p(false);
+        UiComponents.ActionButton("-15 s", new OptionClick(tv ? 12 : 15, onSeek), null, null, false, false, 0L, composer, 0, 124);
+        UiComponents.ActionButton(playing ? "Pausar" : "Reproduzir", onClick, null, null, false, false, 0L, composer, 0, 124);
+        UiComponents.ActionButton("+15 s", new OptionClick(tv ? 13 : 17, onSeek), null, null, false, false, 0L, composer, 0, 124);
+        composer.U(-1087350187);
+        if (channel != null) {
+            UiComponents.ActionButton("Canal anterior", new OptionClick(tv ? 9 : 14, onZap), null, null, false, false, 0L, composer, 0, 124);
+            UiComponents.ActionButton("Próximo canal", new OptionClick(tv ? 11 : 16, onZap), null, null, false, false, 0L, composer, 0, 124);
+        }
+        composer.p(false);
+        U.t2_2.b("Voltar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

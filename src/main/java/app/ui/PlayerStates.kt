@@ -74,11 +74,12 @@ internal suspend fun findReplacementSource(
     config, valueState, prefs
 ).run()
 
-/** Now and each second while the player route is shown, the player's position goes to positionState and timestamps[3]. */
-suspend fun followPosition(playback: app.player2.PlaybackSession, positionState: X.b0_2, timestamps: LongArray) {
+/** Now and each second while the player route is shown, the player's position goes to positionState and timestamps[3], its duration to durationState. */
+suspend fun followPosition(playback: app.player2.PlaybackSession, positionState: X.b0_2, durationState: X.b0_2, timestamps: LongArray) {
     while (true) {
         val position = playback.player.B()
         positionState.longValue = position
+        durationState.longValue = playback.player.G()
         timestamps[3] = position
         kotlinx.coroutines.delay(1000)
     }

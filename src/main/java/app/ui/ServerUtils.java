@@ -91,6 +91,9 @@ public abstract class ServerUtils {
 
     /** The source's label, else its server name, with its language label when it has one. */
     public static final String buildServerLabel(StreamSource source) {
+        if (source == null) {
+            return "Servidor";
+        }
         String name = source.label != null ? source.label : source.server != null ? source.server : "Servidor";
         String audio = formatAudioType(source.lang);
         return audio != null ? name + " · " + audio : name;

@@ -195,18 +195,14 @@ public abstract class TabScreens {
     }
 
     /**
-     * The channel the player shows (S15): recorded as recently watched (LoadDetailsSuspend) and made a
-     * favourite or no longer one by its star (LaunchByIdAction). Other requests add nothing.
+     * The channel the player shows (S15): recorded as recently watched (LoadDetailsSuspend); its star is the
+     * player's controls'. Other requests add nothing.
      */
     public static final void PlayingChannel(MainViewModel viewModel, Catalog catalog, PlayRequest request, X.p_2 composer) {
         ArrayList channels = X5.j_2.a(request.kind, "channel") ? channelsOf(catalog, java.util.Collections.singletonList(request.id)) : new ArrayList();
         composer.U(channels.isEmpty() ? 0 : 1);
         if (!channels.isEmpty()) {
-            LiveChannel channel = (LiveChannel) channels.get(0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(request, new LoadDetailsSuspend(request, null, viewModel), composer, 0);
-            boolean favourite = ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).favChannels.contains(channel.id);
-            IconButtons.ClickableIcon(favourite ? android.support.v4.media.session.b_2.B() : app.ui2.SportsScreens.getStarBorderIcon(), "Favorito",
-                    new LaunchByIdAction(viewModel, channel, 0), composer, 48);
         }
         composer.p(false);
     }

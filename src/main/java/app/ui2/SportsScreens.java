@@ -67,8 +67,14 @@ public abstract class SportsScreens {
         buttonRow(channel, (Catalog) config, nowMillis, favourite, modifier, onClick::invoke, composer, changed);
     }
 
+    /** The channel playing, atop the TV's player controls: buttonRow (its logo, its name with a star for a favourite, the programme now and next); a click runs onPlay. */
     public static final void ChannelRow(Catalog catalog, LiveChannel channel, long now, boolean selected, W5.a_2 onPlay, X.p_2 composer, int changed) {
-        UiComponents.ActionButton(channel.name, onPlay, null, null, selected, false, 0L, composer, 0, 100);
+        composer.W(-1473099011);
+        buttonRow(channel, catalog, now, selected, null, onPlay, composer, 0);
+        X.l0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableContentWrapper(catalog, channel, now, selected, onPlay, changed);
+        }
     }
 
     /**

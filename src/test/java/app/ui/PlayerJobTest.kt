@@ -36,13 +36,13 @@ class PlayerJobTest : BackendTest() {
 
     private fun movie(id: String) = PlayRequest("movie", id, id, null, null, null, null)
 
-    private fun signedIn(): MainViewModel {
-        server = backend()
+    private fun signedIn(edits: Map<String, (String) -> String> = emptyMap()): MainViewModel {
+        server = backend(edits = edits)
         return model().also { vm -> run { vm.authStore.applyConfig(loginOn("tv")); vm.billing.refresh() } }
     }
 
     /** The player route for [first] (ServerUtils.PlayerScreen, as the "player" destination builds it) in an activity. */
-    private fun route(vm: MainViewModel, first: PlayRequest): ComposeView {
+    private fun route(vm: MainViewModel, first: PlayRequest, shown: String = "Velocidade"): ComposeView {
         request.value = first
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -50,7 +50,7 @@ class PlayerJobTest : BackendTest() {
             ServerUtils.PlayerScreen(vm, vm.billing.snapshot!!, request.value, W5.a_2 { closed++ }, W5.c_2 { request.value = it as PlayRequest }, currentComposer as X.p_2, 0)
         }
         activity.setContentView(view)
-        return view.also { shows(it, "Velocidade") }
+        return view.also { shows(it, shown) }
     }
 
     private fun shows(view: ComposeView, text: String) {
@@ -118,6 +118,24 @@ class PlayerJobTest : BackendTest() {
         val at = player.B()
         click(view, "+15 s")
         assertEquals(at + 15_000, player.B())
+        // The seek bar: half of the 2 minutes.
+        assertTrue(view.input(view.actionNodes().indexOfFirst { it.toString().contains("Slider") } + 1, "0.5"))
+        assertEquals(60_000L, player.B())
+    }
+
+    // S15: a channel's controls make it a favourite (its star) and zap to the catalog's channel after it and back.
+    @Test
+    fun channelControlsStarAndZap() {
+        val vm = signedIn(mapOf("c/live.json" to { it.replace("\"access\": \"vip\"", "\"access\": \"free\"") }))
+        val view = route(vm, PlayRequest("channel", "ch1", "Canal Notícias", null, null, null, null), "Próximo canal")
+        click(view, "Favorito")
+        assertTrue(vm.profileStore.state.value.favChannels.contains("ch1"))
+        click(view, "Próximo canal")
+        shows(view, "Canal Esportes")
+        assertEquals("ch2", request.value.id)
+        click(view, "Canal anterior")
+        shows(view, "Canal Notícias")
+        assertEquals("ch1", request.value.id)
     }
 
     // S13: at the end of an episode the next one is offered, and "Assistir agora" plays it.
