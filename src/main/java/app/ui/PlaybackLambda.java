@@ -31,7 +31,7 @@ public final class PlaybackLambda implements W5.c_2 {
                 // The threshold is 0 when $episode is 1 and 1 otherwise. With two items nothing is
                 // added; with one item the titled content appears unless $episode is 1.
                 if (items.size() <= (this.$episode != 1 ? 1 : zero)) {
-                    UiHelpers.addTitledContent(scope, null, ComposableSingletons.lambda1, 3);
+                    UiHelpers.addTitledContent(scope, null, ProfileSingletons.lambda1, 3);
                 }
                 ListItemLookup listItemLookup = new ListItemLookup(items, 1);
                 ShelfLambda shelfLambda = new ShelfLambda(items, (W5.a_2) this.callback, 4);

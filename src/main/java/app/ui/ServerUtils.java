@@ -193,52 +193,37 @@ public abstract class ServerUtils {
     }
 
     /**
-     * A track panel (index is the track type: 2 quality, 1 audio, 3 subtitles): the player's tracks
-     * of that type with the one playing checked, "Automática" for quality and "Desligadas" for
-     * subtitles, and the picture size now shown. A choice goes to the player (FeedRequestAction,
+     * A track panel (index is the track type: 2 quality, 1 audio, 3 subtitles): a side panel titled with the picture size
+     * now shown, listing as options (PlaybackLambda kind 0) the player's tracks of that type with the one playing checked,
+     * "Automática" for quality and "Desligadas" for subtitles. A choice goes to the player (FeedRequestAction,
      * ScheduleRequestAction) and closes the panel.
      */
     public static final void TrackOptionList(String label, int index, Y1.d0_2 size, PlaybackSession session, W5.a_2 onDismiss, X.p_2 composer, int changed) {
         composer.W(-1933408913);
-        androidx.compose.ui.window.DialogKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true), (kotlin.jvm.functions.Function2) (dialogComposer, dialogChanged) -> {
-            X.p_2 panel = (X.p_2) dialogComposer;
-            U.t2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, panel, 0, 0, 131070);
-            if (size != null && size.width > 0) {
-                U.t2_2.b(size.width + "×" + size.height, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, panel, 0, 0, 131070);
+        f2.B_2 player = session.player;
+        w2.j_2 parameters = (w2.j_2) player.trackSelectionParameters;
+        boolean overridden = parameters.overrides.containsKey(index);
+        boolean disabled = parameters.disabledTrackTypes.contains(index);
+        K5.b_2 options = O6.b_2.y();
+        if (index == 2) {
+            options.add(new Option("Automática", !overridden, new ScheduleRequestAction(player, parameters, 1)));
+        } else if (index == 3) {
+            options.add(new Option("Desligadas", disabled, new ScheduleRequestAction(player, parameters, 0)));
+        }
+        for (Object item : player.tracks.groups) {
+            Y1.c0_2 group = (Y1.c0_2) item;
+            for (int i = 0; group.b.type == index && i < group.b.formats.size(); i++) {
+                Y1.o_2 format = group.b.formats.get(i);
+                String name = index == 2 ? format.v + "p" : format.label != null ? format.label : format.language;
+                options.add(new Option(name, group.selected[i] && !disabled && (index != 2 || overridden), new FeedRequestAction(player, parameters, index, group, i)));
             }
-            f2.B_2 player = session.player;
-            w2.j_2 parameters = (w2.j_2) player.trackSelectionParameters;
-            boolean overridden = parameters.overrides.containsKey(index);
-            boolean disabled = parameters.disabledTrackTypes.contains(index);
-            if (index == 2) {
-                UiComponents.CheckableItem("Automática", !overridden, choose(new ScheduleRequestAction(player, parameters, 1), onDismiss), null, false, null, false, panel, 0, 120);
-            } else if (index == 3) {
-                UiComponents.CheckableItem("Desligadas", disabled, choose(new ScheduleRequestAction(player, parameters, 0), onDismiss), null, false, null, false, panel, 0, 120);
-            }
-            for (Object item : player.tracks.groups) {
-                Y1.c0_2 group = (Y1.c0_2) item;
-                for (int i = 0; group.b.type == index && i < group.b.formats.size(); i++) {
-                    Y1.o_2 format = group.b.formats.get(i);
-                    String name = index == 2 ? format.v + "p" : format.label != null ? format.label : format.language;
-                    boolean checked = group.selected[i] && !disabled && (index != 2 || overridden);
-                    UiComponents.CheckableItem(name, checked, choose(new FeedRequestAction(player, parameters, index, group, i), onDismiss), null, false, null, false, panel, 0, 120);
-                }
-            }
-            U.t2_2.b("Fechar", androidx.compose.foundation.a_2.e(7, onDismiss, j0.n_2.b, null, false), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, panel, 0, 0, 131070);
-            return I5.y_2.a;
-        }, composer, 0, 0);
+        }
+        String title = size != null && size.width > 0 ? label + " · " + size.width + "×" + size.height : label;
+        PlayerControls.SidePanel(title, onDismiss, new PlaybackLambda(O6.b_2.t(options), index, onDismiss, 0), composer, 0);
         X.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new RecomposeCall(label, index, size, session, onDismiss, changed);
         }
-    }
-
-    /** A panel row's action: the choice, then the panel closes. */
-    private static W5.a_2 choose(W5.a_2 choice, W5.a_2 onDismiss) {
-        return () -> {
-            choice.b();
-            return onDismiss.b();
-        };
     }
 
     /** The up-next prompt (a dialog): the next title, the seconds left, and watch-now and cancel actions. */
