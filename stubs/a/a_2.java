@@ -60,7 +60,7 @@ public final class a_2 {
 
     /** App composable: the live tab, handed on to the app. */
     public static void f(app.home.MainViewModel viewModel, app.catalog.Catalog catalog, app.ui.CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
-        app.ui.TabScreens.Live(viewModel, catalog, dispatcher, composer, changed);
+        app.screens.Screens.buildChannelsPanel(viewModel, catalog, dispatcher, composer, changed);
     }
 
     /** the cache field of a Compose material icon (Filled.PersonOutline) */

@@ -14,7 +14,8 @@ public abstract class AppIcons {
     public static final void showIcon(int changed, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, String label, MainViewModel viewModel) {
     }
 
-    // Reached only through its restart lambda (OverlayContent), which nothing builds.
+    // Reached only through its restart lambda (OverlayContent kinds 0 and 1), which nothing builds;
+    // the code shows nothing of its content.
     public static final void OverlayScreen(MainViewModel viewModel, Catalog catalog, String label, CardActionDispatcher dispatcher, kotlin.jvm.functions.Function2 onAction, boolean enabled, X.p_2 composer, int changed, int changed1) {
     }
 }
