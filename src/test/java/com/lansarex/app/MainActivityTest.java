@@ -338,7 +338,8 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Favorito"));
         assertTrue(view.click(itemWith(view, "Favorito")));
         assertTrue(view.click(itemWith(view, "Voltar")));
-        waitFor(view, () -> view.screen().contains("Ao vivo"));
+        // The player's server line reads "Servidor 1 · Ao vivo": wait for the tab bar.
+        waitFor(view, () -> view.screen().contains("Início"));
         assertTrue(view.click(itemWith(view, "Ao vivo")));
         waitFor(view, () -> view.screen().contains("Favoritos") && view.screen().contains("Vistos recentemente") && view.screen().contains("Canal Notícias \u2605"));
     }
@@ -353,6 +354,22 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("CAMPEONATO ESTADUAL") && view.screen().contains("Arena Norte"));
         assertTrue(view.click(itemWith(view, "Estádio Central")));
         waitFor(view, () -> view.screen().contains("ONDE ASSISTIR (1)") && view.screen().contains("No ar: Futebol ao Vivo"));
+    }
+
+    // S16: a game not yet started has "Opções do jogo", whose sheet (AlarmSheetContent) arms its reminder 15 minutes before.
+    @Test
+    public void gameOptionsArmAReminder() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("Amanhã 14:00 · Porto Azul"));
+        assertTrue(view.click(itemWith(view, "Amanhã 14:00 · Porto Azul")));
+        waitFor(view, () -> view.screen().contains("Opções do jogo"));
+        assertTrue(view.click(itemWith(view, "Opções do jogo")));
+        waitFor(view, () -> view.screen().contains("Avisar 15 minutos antes"));
+        assertTrue(view.click(itemWith(view, "Avisar 15 minutos antes")));
+        waitFor(view, () -> view.screen().contains("Lembrete ligado") && view.screen().contains("\u2713  Avisar 15 minutos antes"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf(app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm() != null);
     }
 
     // E3: a reminder that comes due while the app is open shows the in-app notice, which goes after 9 s.
