@@ -390,8 +390,8 @@ public class MainActivityTest {
     public void gameOptionsArmAReminder() throws Exception {
         ComposeView view = signedInPastOffers();
         assertTrue(view.click(itemWith(view, "Ao vivo")));
-        waitFor(view, () -> view.screen().contains("Amanhã 14:00 · Porto Azul"));
-        assertTrue(view.click(itemWith(view, "Amanhã 14:00 · Porto Azul")));
+        waitFor(view, () -> view.screen().contains("· Porto Azul x Atlético Serra"));
+        assertTrue(view.click(itemWith(view, "· Porto Azul x Atlético Serra")));
         waitFor(view, () -> view.screen().contains("Opções do jogo"));
         assertTrue(view.click(itemWith(view, "Opções do jogo")));
         waitFor(view, () -> view.screen().contains("Avisar 15 minutos antes"));
