@@ -62,7 +62,11 @@ public abstract class TabScreens {
         return new EffectLambda(0, viewModel.config.getValue(), viewModel.isSubscribed())::a;
     }
 
-    /** Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), one RowContent row each, in a LazyColumn. */
+    /**
+     * Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), in a
+     * LazyColumn: on TV one ContentSectionItem a section (ListContentBuilder2), the row focused last taking the
+     * focus again on return; on a phone one RowContent row each.
+     */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
         X.d_2.w(viewModel.authStore.getUser(), composer);
         X.W_2 library = X.d_2.w(viewModel.profileStore.getState(), composer);
@@ -71,6 +75,25 @@ public abstract class TabScreens {
         if (!prefs.showHero) {
             sections.removeIf(section -> X5.j_2.a(((app.contract.SectionV2) section).type, "hero"));
         }
+        boolean tv = (Boolean) composer.k(CardComposables.isWideLocal);
+        composer.U(tv ? 1 : 0);
+        if (tv) {
+            runtime.MutableState2 focusedRow = (runtime.MutableState2) a.a_2.W(new Object[0], null, () -> X.d_2.O(0, X.P_2.r), composer, 0, 4);
+            o0.n_2 focusRequester = (o0.n_2) states(composer, -1630250011, new o0.n_2())[0].getValue();
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(focusRequester, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                try {
+                    focusRequester.b();
+                } catch (RuntimeException notAttached) {
+                }
+                return I5.y_2.a;
+            }, composer, 0);
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, new ListContentBuilder2(sections,
+                    (Integer) focusedRow.getValue(), focusRequester, focusedRow, isLocked(viewModel), dispatcher, null, viewModel, catalog,
+                    (runtime.MutableState2) library), composer, 0, 255);
+            composer.p(false);
+            return;
+        }
+        composer.p(false);
         android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
                 new LazyListContent(false, sections, isLocked(viewModel), dispatcher, viewModel, catalog, library),
                 composer, 0, 255);
@@ -87,10 +110,12 @@ public abstract class TabScreens {
                 sections.add(section);
             }
         }
-        sections.sort(java.util.Comparator.comparingInt(section -> {
+        java.util.LinkedHashMap positions = new java.util.LinkedHashMap();
+        for (Object section : sections) {
             int position = prefs.homeOrder.indexOf(((app.contract.SectionV2) section).id);
-            return position < 0 ? Integer.MAX_VALUE : position;
-        }));
+            positions.put(((app.contract.SectionV2) section).id, position < 0 ? Integer.MAX_VALUE : position);
+        }
+        sections.sort(new IndexOrderComparator(positions, 0));
         return sections;
     }
 
@@ -157,9 +182,12 @@ public abstract class TabScreens {
         if (text.length() > 0) {
             SearchUi.SearchResultsList(0, catalog, dispatcher, composer, text, viewModel);
         } else {
-            // No query: the genre browse (ScreenContentLambda3 mode 1), "Procurar por gênero" and the taxonomy's genres
-            // two a row, a tap opening the genre (onGenre); its two optional sections stay empty, as nothing here loads them.
-            X.W_2[] sections = states(composer, -1630244003, null, null);
+            // No query: the genre browse (ScreenContentLambda3 mode 1): its two sections (movies, series: today's most
+            // watched, else "em alta"), "Procurar por gênero" and the taxonomy's genres two a row, a tap opening the genre (onGenre).
+            X.W_2[] sections = {(X.W_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, viewModel, (kotlin.jvm.functions.Function2) (state, continuation) ->
+                    FetchPopularMoviesKt.FetchPopularMovies((androidx.compose.runtime.ProduceStateScope) state, viewModel, (kotlin.coroutines.Continuation) continuation), composer, 0),
+                    (X.W_2) androidx.compose.runtime.SnapshotStateKt.produceState(null, viewModel, (kotlin.jvm.functions.Function2) (state, continuation) ->
+                    FetchPopularSeriesKt.FetchPopularSeries((androidx.compose.runtime.ProduceStateScope) state, viewModel, (kotlin.coroutines.Continuation) continuation), composer, 0)};
             android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false,
                     new ScreenContentLambda3(catalog.taxonomy.genres, sections[0], catalog, dispatcher, sections[1]), composer, 0, 255);
         }
@@ -198,18 +226,14 @@ public abstract class TabScreens {
     }
 
     /**
-     * The channel the player shows (S15): recorded as recently watched (LoadDetailsSuspend) and made a
-     * favourite or no longer one by its star (LaunchByIdAction). Other requests add nothing.
+     * The channel the player shows (S15): recorded as recently watched (LoadDetailsSuspend); its star is the
+     * player's controls'. Other requests add nothing.
      */
     public static final void PlayingChannel(MainViewModel viewModel, Catalog catalog, PlayRequest request, X.p_2 composer) {
         ArrayList channels = X5.j_2.a(request.kind, "channel") ? channelsOf(catalog, java.util.Collections.singletonList(request.id)) : new ArrayList();
         composer.U(channels.isEmpty() ? 0 : 1);
         if (!channels.isEmpty()) {
-            LiveChannel channel = (LiveChannel) channels.get(0);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(request, new LoadDetailsSuspend(request, null, viewModel), composer, 0);
-            boolean favourite = ((Library) X.d_2.w(viewModel.profileStore.getState(), composer).getValue()).favChannels.contains(channel.id);
-            IconButtons.ClickableIcon(favourite ? android.support.v4.media.session.b_2.B() : app.ui2.SportsScreens.getStarBorderIcon(), "Favorito",
-                    new LaunchByIdAction(viewModel, channel, 0), composer, 48);
         }
         composer.p(false);
     }

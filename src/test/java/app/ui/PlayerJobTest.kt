@@ -8,9 +8,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import app.catalog.Progress
 import app.catalog.ProfilePrefs
+import app.contract.Episode
+import app.contract.Season
 import app.home.BackendTest
 import app.home.MainViewModel
 import app.home.PlayReady
+import app.home.bucketTitle
 import app.home.saveEpisode
 import app.player2.PlaybackSession
 import com.lansarex.app.core.model.PlayerProfile
@@ -36,13 +39,13 @@ class PlayerJobTest : BackendTest() {
 
     private fun movie(id: String) = PlayRequest("movie", id, id, null, null, null, null)
 
-    private fun signedIn(): MainViewModel {
-        server = backend()
+    private fun signedIn(edits: Map<String, (String) -> String> = emptyMap()): MainViewModel {
+        server = backend(edits = edits)
         return model().also { vm -> run { vm.authStore.applyConfig(loginOn("tv")); vm.billing.refresh() } }
     }
 
     /** The player route for [first] (ServerUtils.PlayerScreen, as the "player" destination builds it) in an activity. */
-    private fun route(vm: MainViewModel, first: PlayRequest): ComposeView {
+    private fun route(vm: MainViewModel, first: PlayRequest, shown: String = "Velocidade"): ComposeView {
         request.value = first
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val view = ComposeView(activity)
@@ -50,7 +53,7 @@ class PlayerJobTest : BackendTest() {
             ServerUtils.PlayerScreen(vm, vm.billing.snapshot!!, request.value, W5.a_2 { closed++ }, W5.c_2 { request.value = it as PlayRequest }, currentComposer as X.p_2, 0)
         }
         activity.setContentView(view)
-        return view.also { shows(it, "Velocidade") }
+        return view.also { shows(it, shown) }
     }
 
     private fun shows(view: ComposeView, text: String) {
@@ -77,6 +80,19 @@ class PlayerJobTest : BackendTest() {
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> backendField(name: String): T = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
+
+    // S6: an episode card plays its episode (DetailState.play); one without sources does nothing (ConditionalAction).
+    @Test
+    fun anEpisodeWithoutSourcesDoesNotPlay() {
+        val series = bucketTitle("series", "s1")
+        val state = PlayButtonState(signedIn(), series, "s1", true)
+        val played = mutableListOf<Any?>()
+        // onPlay receives the PlayRequest PlayButtonState builds.
+        @Suppress("UNCHECKED_CAST") val onPlay = { request: Any? -> played += request } as (Episode) -> Unit
+        state.play((series.seasons[0] as Season).episodes[0] as Episode, onPlay)
+        state.play(Episode(3, "s1e9", 9, null, null, null, null, null, null, null, false, null), onPlay)
+        assertEquals(1, played.size)
+    }
 
     @Test
     fun onAPhoneThePlayerTakesTheScreenInLandscapeUntilItLeaves() {
@@ -128,6 +144,24 @@ class PlayerJobTest : BackendTest() {
         val at = player.B()
         click(view, "+15 s")
         assertEquals(at + 15_000, player.B())
+        // The seek bar: half of the 2 minutes.
+        assertTrue(view.input(view.actionNodes().indexOfFirst { it.toString().contains("Slider") } + 1, "0.5"))
+        assertEquals(60_000L, player.B())
+    }
+
+    // S15: a channel's controls make it a favourite (its star) and zap to the catalog's channel after it and back.
+    @Test
+    fun channelControlsStarAndZap() {
+        val vm = signedIn(mapOf("c/live.json" to { it.replace("\"access\": \"vip\"", "\"access\": \"free\"") }))
+        val view = route(vm, PlayRequest("channel", "ch1", "Canal Notícias", null, null, null, null), "Próximo canal")
+        click(view, "Favorito")
+        assertTrue(vm.profileStore.state.value.favChannels.contains("ch1"))
+        click(view, "Próximo canal")
+        shows(view, "Canal Esportes")
+        assertEquals("ch2", request.value.id)
+        click(view, "Canal anterior")
+        shows(view, "Canal Notícias")
+        assertEquals("ch1", request.value.id)
     }
 
     // S13: at the end of an episode the next one is offered, and "Assistir agora" plays it.

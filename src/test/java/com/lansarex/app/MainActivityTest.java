@@ -182,17 +182,46 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("45m · Assistido"));
     }
 
-    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo.
+    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo with its
+    // progress; a click resumes it.
     @Test
     public void aTitleLeftMidwayShowsInContinueWatching() throws Exception {
+        ComposeView view = leftMidway();
+        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
+        resumesFromContinueWatching(view);
+    }
+
+    // S1 on TV: home is one row a section (the hero's cards under "Destaques"); a rail's "Ver tudo" opens its list;
+    // Continuar assistindo is among the rows.
+    @Test
+    @Config(qualifiers = "television")
+    public void tvHomeRowsResumeFromContinueWatching() throws Exception {
+        ComposeView view = leftMidway();
+        tv.Remote remote = new tv.Remote((android.app.Activity) view.getContext(), () -> { });
+        remote.back();
+        waitFor(view, () -> view.screen().contains("Text \"Destaques\""));
+        assertTrue(view.click(itemWith(view, "Ver tudo")));
+        waitFor(view, () -> view.screen().contains("Filmes populares"));
+        remote.back();
+        resumesFromContinueWatching(view);
+    }
+
+    /** Signed in, O Farol do Sul left at 61 s as the player saves it, and its detail open (home reads the progress on return). */
+    private ComposeView leftMidway() throws Exception {
         ComposeView view = signedInPastOffers();
         MainActivity activity = (MainActivity) view.getContext();
         PlayRequest played = new PlayRequest("movie", "m1", "O Farol do Sul", "2023", "/img/backdrop/m1.jpg", null, null);
         PlayerControls.saveWatchProgress(H6.d_2.Q(MainViewModel.class, activity, null, null), played, new PlaybackSession(activity, new PlayerProfile(), false), 61);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
-        waitFor(view, () -> view.screen().contains("Ana Souza"));
-        assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
-        waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+        waitFor(view, () -> view.screen().contains("Mais como este"));
+        return view;
+    }
+
+    private void resumesFromContinueWatching(ComposeView view) throws Exception {
+        waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("% assistido")
+                && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+        assertTrue(view.click(itemWith(view, "% assistido")));
+        waitFor(view, () -> view.screen().contains("class=\"PlayerView\"") && view.screen().contains("Text \"O Farol do Sul\""));
     }
 
     // S16: a game not yet started opens its sheet with no score ("x"), its kick-off and venue.
@@ -401,7 +430,8 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Favorito"));
         assertTrue(view.click(itemWith(view, "Favorito")));
         assertTrue(view.click(itemWith(view, "Voltar")));
-        waitFor(view, () -> view.screen().contains("Ao vivo"));
+        // The player's server line reads "Servidor 1 · Ao vivo": wait for the tab bar.
+        waitFor(view, () -> view.screen().contains("Início"));
         assertTrue(view.click(itemWith(view, "Ao vivo")));
         waitFor(view, () -> view.screen().contains("Favoritos") && view.screen().contains("Vistos recentemente") && view.screen().contains("Canal Notícias \u2605"));
     }
@@ -416,6 +446,22 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("CAMPEONATO ESTADUAL") && view.screen().contains("Arena Norte"));
         assertTrue(view.click(itemWith(view, "Estádio Central")));
         waitFor(view, () -> view.screen().contains("ONDE ASSISTIR (1)") && view.screen().contains("No ar: Futebol ao Vivo"));
+    }
+
+    // S16: a game not yet started has "Opções do jogo", whose sheet (AlarmSheetContent) arms its reminder 15 minutes before.
+    @Test
+    public void gameOptionsArmAReminder() throws Exception {
+        ComposeView view = signedInPastOffers();
+        assertTrue(view.click(itemWith(view, "Ao vivo")));
+        waitFor(view, () -> view.screen().contains("· Porto Azul x Atlético Serra"));
+        assertTrue(view.click(itemWith(view, "· Porto Azul x Atlético Serra")));
+        waitFor(view, () -> view.screen().contains("Opções do jogo"));
+        assertTrue(view.click(itemWith(view, "Opções do jogo")));
+        waitFor(view, () -> view.screen().contains("Avisar 15 minutos antes"));
+        assertTrue(view.click(itemWith(view, "Avisar 15 minutos antes")));
+        waitFor(view, () -> view.screen().contains("Lembrete ligado") && view.screen().contains("\u2713  Avisar 15 minutos antes"));
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        assertTrue(shadowOf(app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm() != null);
     }
 
     // E3: a reminder that comes due while the app is open shows the in-app notice, which goes after 9 s.
@@ -465,14 +511,16 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Aventura") && view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
     }
 
-    // S3: the empty search lists the taxonomy's genres; a genre opens its page, titled by the taxonomy.
+    // S3: the empty search lists today's most watched and the taxonomy's genres; a genre opens its page, titled by the taxonomy.
     @Test
     public void theEmptySearchBrowsesGenres() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
         view.click(itemWith(view, "Voltar"));
         idle(5);
         assertTrue(view.click(itemWith(view, "Descobrir")));
-        waitFor(view, () -> view.screen().contains("PROCURAR POR GÊNERO"));
+        // Above the genres, today's most watched movies and series.
+        waitFor(view, () -> view.screen().contains("PROCURAR POR GÊNERO") && view.screen().contains("Filmes mais vistos hoje")
+                && view.screen().contains("Séries mais vistas hoje"));
         assertTrue(view.click(itemWith(view, "Animação")));
         waitFor(view, () -> view.screen().contains("Text \"Animação\"") && view.screen().contains("A Turma da Floresta") && !view.screen().contains("O Farol do Sul"));
     }
