@@ -711,7 +711,7 @@ public abstract class CardComposables {
             if (effectiveNumber != null) {
                 String numberText = String.valueOf(effectiveNumber);
                 // The number is 54 on wide layouts and 44 on narrow ones, and shares
-                // overlayAlignment with the title and the score.
+                // overlayAlignment with the title and the progress bar.
                 long numberSize = O6.b_2.H(isWide ? 54 : 44);
                 V0.k fontWeight = V0.k.t;
                 long numberColor = q0.v_2.c;

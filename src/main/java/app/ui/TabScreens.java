@@ -251,13 +251,15 @@ public abstract class TabScreens {
         return channels;
     }
 
-    /** Histórico: the latest watched titles, newest first. */
+    /** Histórico: the latest watched (finished) titles, newest first; titles in progress stay in "Continuar assistindo". */
     public static final void History(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, boolean compact, X.p_2 composer, int changed, int defaults) {
         X.d_2.w(viewModel.profileStore.getState(), composer).getValue();
         ArrayList ids = new ArrayList();
         for (Object entry : viewModel.profileStore.getLatest(50)) {
             Progress progress = (Progress) entry;
-            ids.add(progress.parent != null ? progress.parent : progress.id);
+            if (progress.isFinished()) {
+                ids.add(progress.parent != null ? progress.parent : progress.id);
+            }
         }
         // "Limpar" opens "Limpar histórico?" (ScreenContentLambda2 kind 8), which drops the watched entries.
         X.W_2[] clear = states(composer, -1630231011, "watched", Boolean.FALSE);

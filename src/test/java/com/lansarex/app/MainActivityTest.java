@@ -161,6 +161,17 @@ public class MainActivityTest {
         waitFor(view, () -> !view.screen().contains("O Farol do Sul"));
     }
 
+    // S7: Histórico lists the finished titles its Limpar clears; a title in progress is left to Continuar assistindo.
+    @Test
+    @Config(qualifiers = "television")
+    public void historyLeavesATitleInProgressOut() throws Exception {
+        ComposeView view = leftMidway();
+        new tv.Remote((android.app.Activity) view.getContext(), () -> { }).back();
+        waitFor(view, () -> view.screen().contains("Continuar assistindo"));
+        assertTrue(view.click(itemWith(view, "Text \"Histórico\"")));
+        waitFor(view, () -> view.screen().contains("O que você assistir aparece aqui.") && !view.screen().contains("O Farol do Sul"));
+    }
+
     // S9: a posted comment shows "Enviado para moderação." and is listed for its author.
     @Test
     public void aPostedCommentIsSentForModeration() throws Exception {
@@ -220,6 +231,8 @@ public class MainActivityTest {
     private void resumesFromContinueWatching(ComposeView view) throws Exception {
         waitFor(view, () -> view.screen().contains("Continuar assistindo") && view.screen().contains("% assistido")
                 && view.screen().contains("url=\"" + backend.baseUrl() + "/img/backdrop/m1.jpg\""));
+        // The card's fraction is its progress bar, not a number.
+        assertTrue(view.screen(), view.screen().contains("Progress progress=0.") && !view.screen().contains("Text \"0,"));
         assertTrue(view.click(itemWith(view, "% assistido")));
         waitFor(view, () -> view.screen().contains("class=\"PlayerView\"") && view.screen().contains("Text \"O Farol do Sul\""));
     }
