@@ -120,6 +120,11 @@ public abstract class PlayerControls {
         X.W_2 ratingMessage = (X.W_2) slots[30];
         X.a0_2 upNextSeconds = (X.a0_2) slots[31];
         X.b0_2 duration = (X.b0_2) slots[32];
+        // A new request (the next episode, shown over the last answer while its own loads) has not ended and counts down afresh.
+        if (composer.h(request)) {
+            ended.setValue(Boolean.FALSE);
+            upNextSeconds.j(config.nextCountdownS);
+        }
         i6.v_2 scope = app.player.ComposeHelpers.rememberCoroutineScope(composer);
         androidx.compose.runtime.EffectsKt.DisposableEffect(play, new app.player.CompositeAction(session, vm, request, 3), composer, 0);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(play, new LoadMediaCoroutine(index.i(), startMs, session, timestamps, items, errorState, loading, flagState, play, speed, prefs, null), composer, 0);

@@ -19,6 +19,7 @@ import app.player2.PlaybackSession
 import com.lansarex.app.core.model.PlayerProfile
 import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -173,6 +174,20 @@ class PlayerJobTest : BackendTest() {
         click(view, "Assistir agora")
         assertEquals("s1e2", request.value.id)
         shows(view, "T1E2 · O informante")
+    }
+
+    // S13: when the up-next countdown runs out the next episode plays from its start, and offers its own next only at its end.
+    @Test
+    fun upNextCountdownPlaysTheNextEpisodeFromItsStart() {
+        val view = route(signedIn(), PlayRequest("episode", "s1e1", "Cidade Alta", "T1E1 · Volta para casa", null, "s1", null))
+        later(121)
+        shows(view, "A seguir: T1E2 · O informante")
+        later(7)
+        shows(view, "00:00 / 02:00")
+        later(3)
+        assertEquals("s1e2", request.value.id)
+        shows(view, "00:03 / 02:00")
+        assertFalse(view.screen().contains("A seguir"))
     }
 
     // S12: a server chosen in the panel plays, and the next play of the title starts on it.
