@@ -13,8 +13,11 @@ public final class o_2 {
     public final int u;
     /** height */
     public final int v;
+    /** C.SELECTION_FLAG_*: 1 default. */
+    public final int selectionFlags;
 
-    public o_2(String id, String label, String language, String sampleMimeType, String codecs, int width, int height) {
+    public o_2(String id, String label, String language, String sampleMimeType, String codecs, int width, int height, int selectionFlags) {
+        this.selectionFlags = selectionFlags;
         this.id = id;
         this.label = label;
         this.language = language;

@@ -58,6 +58,10 @@ public final class B_2 {
     /** currentCueGroup */
     public a2.c_2 n0 = a2.c_2.b;
     public final Object loadControl;
+    /** The renderers' settings; the video renderer takes its decoder from its codec selector. */
+    public final A2.c_2 renderersFactory;
+    /** The name of the decoder the video renderer initialised (AnalyticsListener.onVideoDecoderInitialized); null without one. */
+    public String videoDecoderName;
     /** Where the media item's bytes are read from; the app may put its own source here. */
     public d2.h_2 dataSource = new DefaultHttpDataSource(null, 8000, Collections.emptyMap());
     public Y1.W_2 mediaItem;
@@ -81,6 +85,7 @@ public final class B_2 {
         ((x2.h_2) E).addEventListener(C);
         this.M = new d_2(this);
         this.loadControl = builder.f == null ? null : builder.f.get();
+        this.renderersFactory = builder.renderersFactory;
         this.t0 = new a0_2(STATE_IDLE, null, null, Y1.L_2.DEFAULT, 0, SystemClock.elapsedRealtime());
     }
 
@@ -349,8 +354,8 @@ public final class B_2 {
                     for (Object index : override.trackIndices) {
                         flags[((Number) index).intValue()] = true;
                     }
-                } else if (flags.length > 0) {
-                    flags[0] = true;
+                } else if (defaultTrack(group) >= 0) {
+                    flags[defaultTrack(group)] = true;
                 }
             }
             for (int i = 0; i < flags.length; i++) {
@@ -362,6 +367,9 @@ public final class B_2 {
             }
             selected.add(new Y1.c0_2(group, flags));
         }
+        List<androidx.media3.exoplayer.mediacodec.MediaCodecInfo> decoders = video == null || video.n == null
+                ? List.of() : renderersFactory.d.getDecoderInfos(video.n, false, false);
+        videoDecoderName = decoders.isEmpty() ? null : decoders.get(0).name;
         a0 = video;
         b0 = audio;
         tracks = new Y1.N_2(selected);
@@ -371,6 +379,29 @@ public final class B_2 {
             Y1.d0_2 size = new Y1.d0_2(video.u, video.v);
             x.send(l -> l.f(size));
         }
+    }
+
+    /**
+     * DefaultTrackSelector's choice in a group with no override: the track of the first preferred language that
+     * has one, else the track the stream flags default, else (not for text) the first; -1 for none.
+     */
+    private int defaultTrack(Y1.X_2 group) {
+        List<String> preferred = group.type == 1 ? trackSelectionParameters.preferredAudioLanguages
+                : group.type == 3 ? trackSelectionParameters.preferredTextLanguages : List.of();
+        for (String language : preferred) {
+            for (int i = 0; i < group.formats.size(); i++) {
+                String track = group.formats.get(i).language;
+                if (track != null && track.split("-")[0].equalsIgnoreCase(language.split("-")[0])) {
+                    return i;
+                }
+            }
+        }
+        for (int i = 0; i < group.formats.size(); i++) {
+            if ((group.formats.get(i).selectionFlags & 1) != 0) {
+                return i;
+            }
+        }
+        return group.type == 3 || group.formats.isEmpty() ? -1 : 0;
     }
 
     /** Moves to a state, telling listeners in the player's order: error, loading, state, playing. */

@@ -33,12 +33,12 @@ final class HlsProbe {
                 String codecs = attr(line, "CODECS");
                 String resolution = attr(line, "RESOLUTION");
                 String[] size = resolution != null && resolution.contains("x") ? resolution.split("x") : new String[] {"0", "0"};
-                video.add(new Y1.o_2(String.valueOf(video.size()), null, null, mime(codecs), codecs, Integer.parseInt(size[0]), Integer.parseInt(size[1])));
+                video.add(new Y1.o_2(String.valueOf(video.size()), null, null, mime(codecs), codecs, Integer.parseInt(size[0]), Integer.parseInt(size[1]), 0));
                 expectVariant = true;
             } else if (line.startsWith("#EXT-X-MEDIA:")) {
                 String type = attr(line, "TYPE");
                 boolean subtitles = "SUBTITLES".equals(type);
-                Y1.o_2 format = new Y1.o_2(attr(line, "GROUP-ID") + ":" + attr(line, "NAME"), attr(line, "NAME"), attr(line, "LANGUAGE"), subtitles ? "text/vtt" : null, null, 0, 0);
+                Y1.o_2 format = new Y1.o_2(attr(line, "GROUP-ID") + ":" + attr(line, "NAME"), attr(line, "NAME"), attr(line, "LANGUAGE"), subtitles ? "text/vtt" : null, null, 0, 0, "YES".equals(attr(line, "DEFAULT")) ? 1 : 0);
                 if ("AUDIO".equals(type)) {
                     audio.add(format);
                 } else if (subtitles) {

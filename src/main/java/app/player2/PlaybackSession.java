@@ -23,6 +23,8 @@ public final class PlaybackSession {
     public volatile boolean playWhenReady;
     public final long timeoutMs;
     public final String userAgent;
+    /** The profile's decoder ("hw", "sw") as the last load found it; the codec selector follows it. */
+    public volatile String decoder;
 
     public PlaybackSession(Context context, PlayerProfile playerProfile, boolean playWhenReady) {
         X5.j_2.f(context, "context");

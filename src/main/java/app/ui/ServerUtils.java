@@ -103,6 +103,7 @@ public abstract class ServerUtils {
      * Plays the source given, else the one at index of the list, from startMs (TIME_UNSET: the
      * item's own start). timestamps[0] takes the load time and timestamps[1] the start point, which
      * the end check reads; the source's headers and agent go with every request, at the chosen speed.
+     * The profile's audio and subtitle languages are the player's preferred ones, and its decoder the session's.
      */
     public static final void loadMediaSource(PlaybackSession playback, long[] timestamps, X.W_2 itemsState, X.W_2 errorState, X.W_2 surfaceState, X.W_2 flagState, ApiPlay play, X.Z_2 speedState, ProfilePrefs prefs, int index, long startMs, StreamSource source) {
         StreamSource stream = source != null ? source : (StreamSource) J5.m_2.F0(index, (List) itemsState.getValue());
@@ -113,6 +114,8 @@ public abstract class ServerUtils {
         timestamps[1] = Math.max(startMs, 0L);
         Map headers = stream.headers != null ? stream.headers : Collections.emptyMap();
         f2.B_2 player = playback.player;
+        playback.decoder = prefs.decoder;
+        player.X(new w2.i_2((w2.j_2) player.trackSelectionParameters).setPreferredAudioLanguage(prefs.audioLang).setPreferredTextLanguage(prefs.subtitleLang).a());
         player.dataSource = new ContentRangeDataSource(new DefaultHttpDataSource(stream.userAgent != null ? stream.userAgent : playback.userAgent, 8000, headers));
         player.setMediaItem(Y1.W_2.fromUri(stream.url), startMs);
         player.V(new Y1.L_2(speedState.i(), 1.0F));

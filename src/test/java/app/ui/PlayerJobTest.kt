@@ -15,6 +15,7 @@ import app.home.MainViewModel
 import app.home.PlayReady
 import app.home.bucketTitle
 import app.home.saveEpisode
+import app.player.WebUrlAction
 import app.player2.PlaybackSession
 import com.lansarex.app.core.model.PlayerProfile
 import java.time.Duration
@@ -147,6 +148,21 @@ class PlayerJobTest : BackendTest() {
         // The seek bar: half of the 2 minutes.
         assertTrue(view.input(view.actionNodes().indexOfFirst { it.toString().contains("Slider") } + 1, "0.5"))
         assertEquals(60_000L, player.B())
+    }
+
+    // S21 playback: the profile's audio and subtitle languages are the tracks the panels tick, its decoder the player's.
+    @Test
+    fun theProfilesLanguagesAndDecoderPlay() {
+        val vm = signedIn()
+        listOf("en" to 4, "pt" to 5, "sw" to 6).forEach { (value, kind) -> vm.setOnFilter { WebUrlAction(value, kind).a(it) as ProfilePrefs } }
+        settle()
+        val view = route(vm, movie("m1"))
+        click(view, "Áudio")
+        assertTrue(view.screen(), Regex("\"English\"\\s+Text \"✓\"").containsMatchIn(view.screen()))
+        view.dismiss()
+        click(view, "Legendas")
+        assertTrue(view.screen(), Regex("\"Português\"\\s+Text \"✓\"").containsMatchIn(view.screen()))
+        assertEquals("c2.android.avc.decoder", player(view).videoDecoderName)
     }
 
     // S15: a channel's controls make it a favourite (its star) and zap to the catalog's channel after it and back.
