@@ -211,7 +211,13 @@ public abstract class ServerUtils {
         if (index == 2) {
             options.add(new Option("Automática", !overridden, new ScheduleRequestAction(player, parameters, 1)));
         } else if (index == 3) {
-            options.add(new Option("Desligadas", disabled, new ScheduleRequestAction(player, parameters, 0)));
+            boolean anySelected = false;
+            for (Object item : player.tracks.groups) {
+                for (int i = 0; ((Y1.c0_2) item).b.type == 3 && i < ((Y1.c0_2) item).selected.length; i++) {
+                    anySelected |= ((Y1.c0_2) item).selected[i];
+                }
+            }
+            options.add(new Option("Desligadas", disabled || !anySelected, new ScheduleRequestAction(player, parameters, 0)));
         }
         for (Object item : player.tracks.groups) {
             Y1.c0_2 group = (Y1.c0_2) item;
