@@ -253,7 +253,9 @@ public final class Backend {
                 errorReports.add(body);
                 return Js.obj();
             case "POST /v2/watch":
-                watchCounts.merge(body.get("type") + ":" + body.get("id"), 1, Integer::sum);
+                // An episode's play counts for its series.
+                List<Map<String, Object>> episode = "episode".equals(body.get("type")) ? catalog.episodes.get(Js.str(body, "id")) : null;
+                watchCounts.merge(episode != null ? episode.get(0).get("type") + ":" + episode.get(0).get("id") : body.get("type") + ":" + body.get("id"), 1, Integer::sum);
                 return Js.obj();
             default:
         }

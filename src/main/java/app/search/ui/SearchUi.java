@@ -2,14 +2,13 @@ package app.search.ui;
 
 import androidx.compose.runtime.Composer;
 import app.catalog.Catalog;
-import app.contract.Card;
 import app.contract.NamedItem;
 import app.contract.Person;
 import app.contract.SearchItem;
 import app.epg.ReleaseTrack;
 import app.home.MainViewModel;
 import app.ui.CardActionDispatcher;
-import app.ui.CardComposables;
+import app.ui.TabScreens;
 import app.ui.UiComponents;
 import app.update.Failed;
 import app.update.UpdateState;
@@ -72,12 +71,14 @@ public abstract class SearchUi {
         }
     }
 
-    /** A titled row of the given cards; a click hands the card to the dispatcher. */
+    /**
+     * A titled row of the given cards, locked as the other rows (TabScreens.CardRow) with the view model of the current
+     * owner, taken as HomeScreenKt takes it; a click hands the card to the dispatcher.
+     */
     public static final void FilterChipRow(String title, List items, Catalog catalog, CardActionDispatcher dispatcher, Composer composer, int changed) {
-        CardComposables.CardList(title, items, "poster", card -> Boolean.FALSE, card -> {
-            dispatcher.dispatch((Card) card);
-            return I5.y_2.a;
-        }, null, false, null, null, (X.p_2) composer, 0, 480);
+        androidx.lifecycle.T_2 owner = V1.b_2.a(composer);
+        H2.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : U1.a_2.n;
+        TabScreens.CardRow(title, items, H6.d_2.Q(X5.v_2.a(MainViewModel.class), owner, extras, composer), dispatcher, (X.p_2) composer);
     }
 
     public static final void MediaHeroCard(NamedItem tile, Function0 onClick, Composer composer, int changed) {

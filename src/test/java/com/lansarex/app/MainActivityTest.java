@@ -525,6 +525,25 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Text \"Animação\"") && view.screen().contains("A Turma da Floresta") && !view.screen().contains("O Farol do Sul"));
     }
 
+    // S3: the most-watched rows star VIP titles as the other rows do, and a series follows its episode's play (Fronteira first).
+    @Test
+    public void theMostWatchedRowsStarVipAndFollowAnEpisodesPlay() throws Exception {
+        ComposeView view = signedInPastOffers();
+        MainViewModel viewModel = H6.d_2.Q(MainViewModel.class, view.getContext(), null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, done) -> new app.home.PostWatchRequest(viewModel, "s2e1", "episode").run(done));
+        assertTrue(view.click(itemWith(view, "Descobrir")));
+        waitFor(view, () -> view.screen().matches("(?s).*\"Séries mais vistas hoje\"\\s*LazyRow\\s*Column\\s*\\[\\d+\\] Box onClick\\s*Image description=\"Fronteira\"[^\\n]*\\s*Box\\s*Icon description=\"VIP\".*"));
+    }
+
+    // S4: a cast member's page shows the photo the cast row shows, then the name and their titles.
+    @Test
+    public void aCastMembersPageShowsThePhoto() throws Exception {
+        ComposeView view = openTitle("O Farol do Sul", "Ana Souza");
+        assertTrue(view.click(itemWith(view, "Ana Souza")));
+        waitFor(view, () -> !view.screen().contains("Mais como este") && view.screen().contains("Cidade Alta")
+                && view.screen().contains("Image url=\"" + backend.baseUrl() + "/img/people/p1.jpg\" description=\"Ana Souza\""));
+    }
+
     // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
     @Test
     public void aTitleLinkOpensTheTitle() throws Exception {
