@@ -1,7 +1,10 @@
 package tv;
 
 import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -21,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import server.Backend;
@@ -58,6 +62,7 @@ public class TvStart {
         try {
             ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
             MainActivity activity = controller.get();
+            java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
             long realStart = System.nanoTime();
             long clockStart = SystemClock.uptimeMillis();
             new Remote(activity, () -> {
@@ -67,7 +72,13 @@ public class TvStart {
                 // As the host would: an app link the manifest gives to MainActivity (singleTask) reaches its onNewIntent.
                 Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
                 ResolveInfo target = next == null ? null : activity.getPackageManager().resolveActivity(next, 0);
-                if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
+                if (next != null && PackageManager.ACTION_REQUEST_PERMISSIONS.equals(next.getAction())) {
+                    // The permission dialog: the user taps "Permitir", so the permissions are granted and the answer reaches the activity.
+                    ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+                    Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+                    int[] granted = new int[request.requestedPermissions.length]; // each PERMISSION_GRANTED (0)
+                    activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted);
+                } else if (target != null && MainActivity.class.getName().equals(target.activityInfo.name)) {
                     controller.newIntent(next);
                 } else if (next != null) {
                     // Any other activity (the share sheet, a browser) is the host's: it says what it was asked to show.
@@ -79,6 +90,14 @@ public class TvStart {
                 for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) {
                     if (alarm.getType() <= AlarmManager.RTC && alarm.getTriggerAtMs() <= System.currentTimeMillis()) {
                         alarms.fireAlarm(alarm);
+                    }
+                }
+                // As the host's status bar would: each notification the app posts, with the link its tap opens.
+                for (Notification posted : Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications()) {
+                    if (shown.add(posted)) {
+                        Intent tap = posted.contentIntent == null ? null : Shadows.shadowOf(posted.contentIntent).getSavedIntent();
+                        System.out.println("(host) notification \"" + posted.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                                + posted.extras.getCharSequence(Notification.EXTRA_TEXT) + "\" " + (tap == null ? null : tap.getData()));
                     }
                 }
             }).run(new BufferedReader(new InputStreamReader(System.in)), System.out);
