@@ -349,13 +349,14 @@ public final class B_2 {
         for (Y1.X_2 group : groups) {
             boolean[] flags = new boolean[group.formats.size()];
             Y1.Y_2 override = trackSelectionParameters.overrides.get(group.type);
+            int defaultTrack = defaultTrack(group);
             if (!trackSelectionParameters.disabledTrackTypes.contains(group.type)) {
                 if (override != null && override.mediaTrackGroup == group) {
                     for (Object index : override.trackIndices) {
                         flags[((Number) index).intValue()] = true;
                     }
-                } else if (defaultTrack(group) >= 0) {
-                    flags[defaultTrack(group)] = true;
+                } else if (defaultTrack >= 0) {
+                    flags[defaultTrack] = true;
                 }
             }
             for (int i = 0; i < flags.length; i++) {

@@ -210,14 +210,6 @@ public abstract class ServerUtils {
         K5.b_2 options = O6.b_2.y();
         if (index == 2) {
             options.add(new Option("Automática", !overridden, new ScheduleRequestAction(player, parameters, 1)));
-        } else if (index == 3) {
-            boolean anySelected = false;
-            for (Object item : player.tracks.groups) {
-                for (int i = 0; ((Y1.c0_2) item).b.type == 3 && i < ((Y1.c0_2) item).selected.length; i++) {
-                    anySelected |= ((Y1.c0_2) item).selected[i];
-                }
-            }
-            options.add(new Option("Desligadas", disabled || !anySelected, new ScheduleRequestAction(player, parameters, 0)));
         }
         for (Object item : player.tracks.groups) {
             Y1.c0_2 group = (Y1.c0_2) item;
@@ -226,6 +218,10 @@ public abstract class ServerUtils {
                 String name = index == 2 ? format.v + "p" : format.label != null ? format.label : format.language;
                 options.add(new Option(name, group.selected[i] && !disabled && (index != 2 || overridden), new FeedRequestAction(player, parameters, index, group, i)));
             }
+        }
+        if (index == 3) {
+            // "Desligadas" is ticked while no subtitle track plays.
+            options.add(0, new Option("Desligadas", options.stream().noneMatch(option -> ((Option) option).selected), new ScheduleRequestAction(player, parameters, 0)));
         }
         String title = size != null && size.width > 0 ? label + " · " + size.width + "×" + size.height : label;
         PlayerControls.SidePanel(title, onDismiss, new PlaybackLambda(O6.b_2.t(options), index, onDismiss, 0), composer, 0);
