@@ -13,8 +13,7 @@ class InstallIdProvider(private val store: DataStore<Preferences>) {
             // The ID is "a-" plus the 32 hex digits of a random UUID. It is stored so later calls
             // return the same value.
             val fresh = "a-" + UUID.randomUUID().toString().replace("-", "")
-            store.edit { it[deviceIdKey] = fresh }
-            fresh
+            store.edit { if (it[deviceIdKey] == null) it[deviceIdKey] = fresh }[deviceIdKey] ?: fresh
         }
     }
 }
