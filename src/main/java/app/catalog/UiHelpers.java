@@ -265,7 +265,7 @@ public abstract class UiHelpers {
 
     public static PathCommandList startPath(float f, float f2) {
         PathCommandList path = new PathCommandList(8);
-        path.lineTo(f, f2);
+        path.moveTo(f, f2);
         return path;
     }
 
