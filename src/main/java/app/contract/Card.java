@@ -84,7 +84,7 @@ public final class Card {
 
     /** Constructor with defaults; a set bit in {@code mask} selects the default for that property. */
     public Card(String id, String type, String title, Integer year, String poster, String backdrop, String logo, Double rating, List badges, String access, String subtitle, String overview, List genres, String cert, String d, int mask) {
-        this(id, type, title, (mask & 8) != 0 ? null : year, (mask & 0x10) != 0 ? null : poster,
+        this(id, type, (mask & 4) != 0 ? "" : title, (mask & 8) != 0 ? null : year, (mask & 0x10) != 0 ? null : poster,
                 (mask & 0x20) != 0 ? null : backdrop, null, (mask & 0x80) != 0 ? null : logo,
                 (mask & 0x100) != 0 ? null : rating, (mask & 0x200) != 0 ? EmptyList.INSTANCE : badges,
                 (mask & 0x400) != 0 ? "vip" : access, null, (mask & 0x1000) != 0 ? null : subtitle,
