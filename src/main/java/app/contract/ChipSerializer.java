@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +99,7 @@ public final class ChipSerializer implements GeneratedSerializer {
     static {
         ChipSerializer chipSerializer = new ChipSerializer();
         INSTANCE = chipSerializer;
-        PluginGeneratedSerializer pluginGeneratedSerializer = new PluginGeneratedSerializer("com.example.app.core.contract.v2.Chip", chipSerializer, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerializer = new PluginGeneratedSerialDescriptor("com.example.app.core.contract.v2.Chip", chipSerializer, 3);
         // false marks label as required.
         pluginGeneratedSerializer.addElement("label", false);
         pluginGeneratedSerializer.addElement("image", true);
