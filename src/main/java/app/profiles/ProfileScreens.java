@@ -32,7 +32,7 @@ public abstract class ProfileScreens {
         X.W_2 pinTarget = (X.W_2) locked;
         // Kind 5 clears the picker flag.
         HomeEventHandler close = new HomeEventHandler(viewModel, 5);
-        if (PinCheck(viewModel, profilesState, parentalTarget, pinTarget, null, p)) {
+        if (PinCheck(viewModel, profilesState, parentalTarget, pinTarget, close, p)) {
             return;
         }
         for (Object item : ((ApiProfiles) profilesState.getValue()).profiles) {
