@@ -1319,7 +1319,8 @@ internal fun TvDetailsBody(
 ) {
     // The focused row the body's items write, handed on to the caller.
     val focusedRow = remember { mutableStateOf(0) }
-    androidx.compose.runtime.SideEffect { onFocusRow(focusedRow.value) }
+    val row = focusedRow.value
+    androidx.compose.runtime.SideEffect { onFocusRow(row) }
     ButtonContent3(
         listState as E.C_2, title, screenHeight, catalog, vm, state, W5.c_2 { (onPlay as (Any?) -> Unit)(it); Unit },
         W5.c_2 { onOpenSheet(it as String); Unit }, selectedSeason as X.W_2<*>, nav, focusedRow as X.W_2<*>, focusRequester,
