@@ -205,7 +205,7 @@ public final class EpisodeItemContent2 implements W5.g_2 {
             }
             W5.a_2 onToggle = (W5.a_2) toggle;
             composer.p(false);
-            j0.q_2 clickable = androidx.compose.foundation.a_2.e(6, onToggle, filled, null, active);
+            j0.q_2 clickable = androidx.compose.foundation.a_2.e(6, onToggle, filled, null, true);
             j0.i_2 center = j0.b_2.q;
             F0.H_2 boxPolicy = D.q_2.e(center, false);
             int boxKey = composer.P;
