@@ -1328,10 +1328,10 @@ public abstract class GameScreensKt {
         todayCal.set(12, 0);
         todayCal.set(Calendar.SECOND, 0);
         todayCal.set(Calendar.MILLISECOND, 0);
-        // Both calendars now sit at local midnight, so the difference is a whole number of days. A
-        // start two calendar days ahead gives 172,800,000 / 86,400,000 = 2 and falls through to
-        // the weekday-and-date label.
-        int dayDiff = (int) ((startDay - todayCal.getTimeInMillis()) / 86400000L);
+        // Both calendars now sit at local midnight, so the difference is a whole number of days
+        // give or take a daylight-saving hour, which rounding absorbs. A start two calendar days
+        // ahead gives 172,800,000 / 86,400,000 = 2 and falls through to the weekday-and-date label.
+        int dayDiff = (int) Math.round((startDay - todayCal.getTimeInMillis()) / 86400000.0);
         String label;
         if (dayDiff != -1) {
             if (dayDiff != 0) {

@@ -245,6 +245,19 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Text \"x\"") && view.screen().contains("· Arena Norte"));
     }
 
+    // S16: a game's day label counts calendar days, also over a clock change (Lisbon's 23-hour 29 March 2026).
+    @Test
+    public void aGameTomorrowOverAClockChangeReadsAmanha() {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Lisbon"));
+        try {
+            // Now 29 March 10:00, the game 30 March 20:00.
+            org.junit.Assert.assertEquals("Amanhã 20:00", app.ui.GameScreensKt.formatGameTime(1774897200L, 1774774800L));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
     // S8 (phone): a rating saved in the Avaliar sheet shows there again with the title's average.
     @Test
     public void aSavedRatingShowsWhenTheSheetReopens() throws Exception {
