@@ -37,8 +37,8 @@ public final class LimitedDevice {
     public final int hashCode() {
         int idHash = this.id.hashCode();
         // Combines both fields to match equals. An id hash of 1 and a name hash of 2 give 1 * 31 +
-        // 2 = 33. name must be non-null here.
-        return idHash * 31 + this.name.hashCode();
+        // 2 = 33. A null name hashes to 0.
+        return idHash * 31 + (this.name == null ? 0 : this.name.hashCode());
     }
 
     @Override
