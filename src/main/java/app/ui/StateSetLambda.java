@@ -32,7 +32,7 @@ public final class StateSetLambda implements W5.Function0 {
             case 10: state.setValue(Boolean.TRUE); break;
             case 11: state.setValue(null); break;
             // Toggles between the list view and the root view
-            case 12: state.setValue(X5.j_2.a((String) state.getValue(), "list") ? "lists" : "root"); break;
+            case 12: state.setValue(X5.j_2.a((String) state.getValue(), "lists") ? "root" : "lists"); break;
             case 13: state.setValue(Boolean.FALSE); break;
             case 14: state.setValue(Boolean.TRUE); break;
             case 15: state.setValue(Boolean.FALSE); break;
