@@ -30,7 +30,7 @@ public abstract class ComposeHelpers {
             w.a_2.h(key, composer, key, H0.j_2.g);
         }
         X.d_2.Z(H0.j_2.d, composer, materialized);
-        UiComponents.LetterAvatar(letter, background, size, modifier, 0L, composer, 0);
+        UiComponents.LetterAvatar(letter, background, size, j0.n_2.b, 0L, composer, 0);
         composer.p(true);
     }
 
