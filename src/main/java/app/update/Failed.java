@@ -37,9 +37,9 @@ public final class Failed implements UpdateState {
 
     @Override
     public final int hashCode() {
-        // Needs a non-null message, because message.hashCode() is called directly. For example,
+        // A null message hashes as 0. For example,
         // hashes 10 and 3 give 10+3*31 = 103.
-        return this.message.hashCode() + (this.track.hashCode() * 31);
+        return (this.message == null ? 0 : this.message.hashCode()) + (this.track.hashCode() * 31);
     }
 
     @Override
