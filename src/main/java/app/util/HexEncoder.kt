@@ -23,7 +23,7 @@ object HexEncoder {
             val link = item.deepLink()?.takeIf { it.startsWith("cc://") } ?: "cc://inbox/${item.id}"
             val open = Intent(context, MainActivity::class.java).apply {
                 action = Intent.ACTION_VIEW
-                data = Uri.parse("$link?n=${item.id}")
+                data = Uri.parse(link).buildUpon().appendQueryParameter("n", "${item.id}").build()
                 addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
             }
             val key = "inbox:${item.id}".hashCode()
