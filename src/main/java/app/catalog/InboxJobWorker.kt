@@ -2,7 +2,7 @@ package app.catalog
 
 import android.app.job.JobParameters
 import app.auth.ApiClient
-import app.util.HexEncoder
+import app.util.InboxNotifier
 import com.lansarex.app.v2.data.InboxJob
 import kotlinx.coroutines.CoroutineScope
 
@@ -26,7 +26,7 @@ class InboxJobWorker(private val job: InboxJob, private val parameters: JobParam
         val store = NotificationStore(job.applicationContext).apply { refresh(regionC) }
         // The new messages post their notification while the profile keeps announcements on.
         if (store.popupFlow.value.prefs.notifAnnouncements) {
-            HexEncoder.encode(job.applicationContext, fresh.filter { it.id !in repo.state.value.read })
+            InboxNotifier.post(job.applicationContext, fresh.filter { it.id !in repo.state.value.read })
         }
         }
         // Reached on success and after any swallowed failure. false asks for no reschedule.

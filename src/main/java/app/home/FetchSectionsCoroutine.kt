@@ -1,6 +1,6 @@
 package app.home
 
-import app.util.HexEncoder
+import app.util.InboxNotifier
 
 /** Coroutine de sincronizacao: busca os itens da sessao e prepara o proximo popup. */
 internal class FetchSectionsCoroutine(
@@ -12,7 +12,7 @@ internal class FetchSectionsCoroutine(
             val items = sessionStore.sync(apiClient)
             // The new messages post their notification while the profile keeps announcements on.
             if (profileStore.popupFlow.value.prefs.notifAnnouncements) {
-                HexEncoder.encode(getApplication(), items.filter { it.id !in sessionStore.state.value.read })
+                InboxNotifier.post(getApplication(), items.filter { it.id !in sessionStore.state.value.read })
             }
             // Only fills an empty slot, so a popup already waiting is never replaced.
             if (loadingState.value == null) {

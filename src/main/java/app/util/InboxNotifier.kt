@@ -15,8 +15,8 @@ import com.lansarex.app.tv.R
  * message, under the id InboxRepository.markRead cancels ("inbox:<id>"). Tapping it opens the
  * message's in-app link, or the message in the inbox, with ?n=<id>, which marks it read.
  */
-object HexEncoder {
-    fun encode(context: Context, items: List<InboxItem>) {
+object InboxNotifier {
+    fun post(context: Context, items: List<InboxItem>) {
         val manager = NotificationManagerCompat.from(context)
         if (!manager.areNotificationsEnabled()) return
         for (item in items) {
