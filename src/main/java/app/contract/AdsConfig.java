@@ -66,18 +66,18 @@ public final class AdsConfig {
     }
 
     /**
-     * A disabled config always yields false. An audience other than "all" blocks only TV; non-TV
-     * callers pass this check with any audience.
+     * A disabled config always yields false. An audience other than "all" blocks only VIP users;
+     * other users pass this check with any audience.
      */
-    public final boolean isEnabledFor(boolean isTv) {
+    public final boolean isEnabledFor(boolean isVip) {
         if (!this.enabled) {
             return false;
         }
-        if (!X5.j_2.a(this.audience, "all") && isTv) {
+        if (!X5.j_2.a(this.audience, "all") && isVip) {
             return false;
         }
         // The admob flag of the "tv" entry decides the result, and a missing entry or null flag
-        // yields true. For example, enabled with audience "free", isTv false and no "tv" entry
+        // yields true. For example, enabled with audience "free", isVip false and no "tv" entry
         // gives true.
         AdsPlatformSwitch adsPlatformSwitch = (AdsPlatformSwitch) this.platforms.get("tv");
         if (adsPlatformSwitch != null) {
