@@ -15,17 +15,17 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TrackListItems extends Lambda implements Function4 {
     public final Catalog config;
-    public final long nowMillis;
+    public final long now;
     public final ArrayList items;
     public final float scale;
     public final List selectedIds;
     public final CardActionDispatcher viewModel;
 
-    public TrackListItems(ArrayList arrayList, Catalog catalog, long nowMillis, List selectedIds, float scale, CardActionDispatcher feedViewModel) {
+    public TrackListItems(ArrayList arrayList, Catalog catalog, long now, List selectedIds, float scale, CardActionDispatcher feedViewModel) {
         super(4);
         this.items = arrayList;
         this.config = catalog;
-        this.nowMillis = nowMillis;
+        this.now = now;
         this.selectedIds = selectedIds;
         this.scale = scale;
         this.viewModel = feedViewModel;
@@ -74,7 +74,7 @@ public final class TrackListItems extends Lambda implements Function4 {
                 composer.e0(rememberedValue);
             }
             composer.p(false);
-            SportsScreens.ChannelCard(liveChannel, this.config, this.nowMillis, contains, heightModifier, (Function0) rememberedValue, composer, 0);
+            SportsScreens.ChannelCard(liveChannel, this.config, this.now, contains, heightModifier, (Function0) rememberedValue, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -63,8 +63,8 @@ public abstract class SportsScreens {
     }
 
     /** The channel card: one body with buttonRow (the catalog, the time, the favourite mark, the modifier and the click). */
-    public static final void ChannelCard(LiveChannel channel, Object config, long nowMillis, boolean favourite, j0.q_2 modifier, Function0 onClick, X.p_2 composer, int changed) {
-        buttonRow(channel, (Catalog) config, nowMillis, favourite, modifier, onClick::invoke, composer, changed);
+    public static final void ChannelCard(LiveChannel channel, Object config, long now, boolean favourite, j0.q_2 modifier, Function0 onClick, X.p_2 composer, int changed) {
+        buttonRow(channel, (Catalog) config, now, favourite, modifier, onClick::invoke, composer, changed);
     }
 
     /** The channel playing, atop the TV's player controls: buttonRow (its logo, its name with a star for a favourite, the programme now and next); a click runs onPlay. */
