@@ -275,7 +275,7 @@ public final class Title {
      * Returns the first playable episode in buildEpisodeList order. Returns null when no episode
      * is playable or the title has no seasons.
      */
-    public final Episode nextUnwatchedEpisode() {
+    public final Episode firstPlayableEpisode() {
         Iterator iterator = buildEpisodeList().iterator();
         Object next;
         do {

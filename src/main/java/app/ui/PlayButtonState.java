@@ -69,9 +69,9 @@ public final class PlayButtonState {
 
         // isAvailable
         if (seriesInfo.isSeriesLike()) {
-            // A series is available only while it has a next unwatched episode, so a fully watched
-            // series reads "Em breve".
-            isAvailable = seriesInfo.nextUnwatchedEpisode() != null;
+            // A series is available only while it has a playable episode, else it reads
+            // "Em breve".
+            isAvailable = seriesInfo.firstPlayableEpisode() != null;
         } else {
             isAvailable = seriesInfo.hasSources;
         }
@@ -106,7 +106,7 @@ public final class PlayButtonState {
                 // "Continuar", without numbers.
                 return "Continuar";
             }
-            Episode ep = seriesInfo.nextUnwatchedEpisode();
+            Episode ep = seriesInfo.firstPlayableEpisode();
             if (ep == null) return "Assistir";
             // Season 2, episode 5 reads "Assistir T2:E5".
             return c2.g_2.L("Assistir ", "T" + findSeason(ep).number + ":E" + ep.number);
@@ -135,13 +135,13 @@ public final class PlayButtonState {
 
     public final void playEpisode(Episode episode, W5.c_2 onPlay) {
         X5.j_2.f(onPlay, "onPlay");
-        // A null episode means the next unwatched one for a series. For a movie the episode is
+        // A null episode means the first playable one for a series. For a movie the episode is
         // ignored.
         Episode ep = episode != null ? episode
-                : (seriesInfo.isSeriesLike() ? seriesInfo.nextUnwatchedEpisode() : null);
+                : (seriesInfo.isSeriesLike() ? seriesInfo.firstPlayableEpisode() : null);
 
         PlayRequest request = null;
-        // A series with nothing left to watch does nothing: no paywall and no callback.
+        // A series with no playable episode does nothing: no paywall and no callback.
         if (seriesInfo.isSeriesLike() && ep == null) return;
 
         if (seriesInfo.isSeriesLike()) {
@@ -164,11 +164,11 @@ public final class PlayButtonState {
         }
         if (request == null) return;
 
-        // Access comes from the explicit episode, then the next unwatched episode, then the title.
+        // Access comes from the explicit episode, then the first playable episode, then the title.
         // "vip" without includeVip opens the paywall with reason PLAY instead of playing.
         String itemAccess = episode != null ? episode.access : null;
         if (itemAccess == null) {
-            Episode nextEp = seriesInfo.isSeriesLike() ? seriesInfo.nextUnwatchedEpisode() : null;
+            Episode nextEp = seriesInfo.isSeriesLike() ? seriesInfo.firstPlayableEpisode() : null;
             itemAccess = nextEp != null && nextEp.access != null ? nextEp.access : seriesInfo.access;
         }
         if (!includeVip && "vip".equals(itemAccess)) {

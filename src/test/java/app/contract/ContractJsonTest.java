@@ -109,7 +109,7 @@ public class ContractJsonTest {
         assertEquals(85, title.skipIntro.seconds);
         assertFalse(((Episode) ((Season) title.seasons.get(1)).episodes.get(1)).hasSources);
         // Seasons and episodes are taken in number order; e11 has no sources and is skipped.
-        assertEquals("e12", title.nextUnwatchedEpisode().id);
+        assertEquals("e12", title.firstPlayableEpisode().id);
         assertEquals("e21", title.nextEpisodeAfter("e12").id);
         assertNull(title.nextEpisodeAfter("e21"));
         assertEquals(title, writeBack(TitleSerializer.INSTANCE, title));
