@@ -108,8 +108,8 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { authStore.restore() }
     }
 
-    @JvmField internal val reminderFlag = MutableStateFlow(false)
-    @JvmField val reminderFlow: StateFlow<Boolean> = reminderFlag.asStateFlow()
+    @JvmField internal val profilePickerFlag = MutableStateFlow(false)
+    @JvmField val profilePickerFlow: StateFlow<Boolean> = profilePickerFlag.asStateFlow()
 
     @JvmField internal val apiClient = ApiClient(deviceInfo, authStore)
     internal val billing = ConfigCache(app, apiClient)
@@ -264,7 +264,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             runCatching { saveProfiles(ensureMainProfile(profilesRepo.configState.value)) }
         }
         if (profilesRepo.configState.value.profiles.size > 1) {
-            reminderFlag.value = true
+            profilePickerFlag.value = true
         }
         sessionState.value = ReadyState
         // Relies on billing.load() having left a config in place.
@@ -517,7 +517,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun markDialogShown() {
-        reminderFlag.value = true
+        profilePickerFlag.value = true
     }
 
     fun setRegion(code: String?) {

@@ -66,13 +66,10 @@ public final class HomeEventHandler implements W5.Function0 {
             case 5:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    // The reminder flag is cleared only when at least one profile exists. With no
+                    // The picker flag is cleared only when at least one profile exists. With no
                     // profiles it keeps its value.
                     if (!((ApiProfiles) viewModel.profilesRepo.configState.getValue()).profiles.isEmpty()) {
-                        Boolean flag = Boolean.FALSE;
-                        kotlinx.coroutines.flow.MutableStateFlow reminder = viewModel.reminderFlag;
-                        reminder.getClass();
-                        reminder.setValue(flag);
+                        viewModel.profilePickerFlag.setValue(Boolean.FALSE);
                     }
                     return I5.Unit.INSTANCE;
                 }

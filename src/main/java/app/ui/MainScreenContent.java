@@ -148,14 +148,14 @@ public final class MainScreenContent implements functions.Function2 {
                     if (catalog == null) {
                         shown = null;
                     } else {
-                        runtime.MutableState reminderState = runtime.ComposeHelpers.collectAsState(viewModel.reminderFlow, composer);
+                        runtime.MutableState pickerState = runtime.ComposeHelpers.collectAsState(viewModel.profilePickerFlow, composer);
                         ProfilesRepository profilesRepo = viewModel.profilesRepo;
                         // The region value is collected only to subscribe here. Its current value
                         // keys the movable group below.
                         runtime.ComposeHelpers.collectAsState(profilesRepo.regionState, composer).getValue();
-                        // While the reminder flag is true, the profile picker replaces the home
+                        // While the picker flag is true, the profile picker replaces the home
                         // screen.
-                        if (((Boolean) reminderState.getValue()).booleanValue()) {
+                        if (((Boolean) pickerState.getValue()).booleanValue()) {
                             composer.startReplaceableGroup(-1038757356);
                             app.profiles.ProfileScreens.WhoIsWatchingScreen(viewModel, composer, 0);
                         } else {

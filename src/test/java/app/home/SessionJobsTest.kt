@@ -29,7 +29,7 @@ class SessionJobsTest : BackendTest() {
         assertEquals(ReadyState, vm.session.value)
         assertEquals(listOf("main"), vm.profilesRepo.configState.value.profiles.map { it.id })
         assertEquals(PaywallReason.REGISTER, vm.paywall.value)
-        assertFalse(vm.reminderFlow.value)
+        assertFalse(vm.profilePickerFlow.value)
     }
 
     @Test
@@ -39,11 +39,11 @@ class SessionJobsTest : BackendTest() {
         val vm = model()
         assertTrue(run { vm.login("ex@example.com", "ex123456") }.isSuccess)
         assertEquals(PaywallReason.EXPIRED, vm.paywall.value)
-        assertFalse(vm.reminderFlow.value)
+        assertFalse(vm.profilePickerFlow.value)
         settle()
         run { vm.saveProfiles(ApiProfiles(listOf(ApiProfile("main", "Ex"), ApiProfile("k1", "Kids")))) }
         assertTrue(run { vm.login("ex@example.com", "ex123456") }.isSuccess)
-        assertTrue(vm.reminderFlow.value)
+        assertTrue(vm.profilePickerFlow.value)
     }
 
     @Test
