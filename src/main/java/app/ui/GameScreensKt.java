@@ -1314,18 +1314,17 @@ public abstract class GameScreensKt {
         // This is formatted from startMillis, not from startCal, so the truncation below does not
         // change the HH:mm text.
         String time = new SimpleDateFormat("HH:mm", locale).format(new Date(startMillis));
-        // Calendar fields 11 and 12 are HOUR_OF_DAY and MINUTE. With the next two lines this moves
-        // the start to midnight of its own day in the default time zone.
-        startCal.set(11, 0);
-        startCal.set(12, 0);
+        // This moves the start to midnight of its own day in the default time zone.
+        startCal.set(Calendar.HOUR_OF_DAY, 0);
+        startCal.set(Calendar.MINUTE, 0);
         startCal.set(Calendar.SECOND, 0);
         startCal.set(Calendar.MILLISECOND, 0);
         long startDay = startCal.getTimeInMillis();
         // The same truncation is applied to now, so dayDiff compares calendar days rather than
         // 24-hour spans. A game at 00:30 seen at 23:30 the evening before is labelled "Amanhã",
         // not "Hoje".
-        todayCal.set(11, 0);
-        todayCal.set(12, 0);
+        todayCal.set(Calendar.HOUR_OF_DAY, 0);
+        todayCal.set(Calendar.MINUTE, 0);
         todayCal.set(Calendar.SECOND, 0);
         todayCal.set(Calendar.MILLISECOND, 0);
         // Both calendars now sit at local midnight, so the difference is a whole number of days
