@@ -114,7 +114,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 // Any Throwable from startActivity is caught and passed to I5.a_2.b, so a failed
                 // share does not propagate.
                 try {
-                    shareContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", title.title + suffix + " — assista no " + appTitle), null));
+                    shareContext.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, title.title + suffix + " — assista no " + appTitle), null));
                 } catch (Throwable error) {
                     I5.a_2.b(error);
                 }
@@ -253,7 +253,7 @@ public final class MultiActionCallback implements W5.Function0 {
                 }
                 String shareText = f6.l_2.a1("Assista no " + appName + ": " + link).toString();
                 try {
-                    appShareContext.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", shareText), null));
+                    appShareContext.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, shareText), null));
                     break;
                 } catch (Throwable shareError) {
                     I5.a_2.b(shareError);

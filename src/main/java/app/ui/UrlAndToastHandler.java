@@ -27,10 +27,9 @@ public final class UrlAndToastHandler implements W5.c_2 {
                 String url = (String) obj;
                 X5.j_2.f(url, "url");
                 try {
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when context is
-                    // not an Activity. Any throw, such as no app handling the URL, is caught and
-                    // never reaches the caller.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
+                    // FLAG_ACTIVITY_NEW_TASK is needed when context is not an Activity. Any throw, such
+                    // as no app handling the URL, is caught and never reaches the caller.
+                    context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
                     I5.a_2.b(th);
                 }
@@ -42,7 +41,7 @@ public final class UrlAndToastHandler implements W5.c_2 {
                 try {
                     // Without the new-task flag this relies on context being an Activity. Failures
                     // are caught as above.
-                    context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url2)));
+                    context2.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url2)));
                 } catch (Throwable th2) {
                     I5.a_2.b(th2);
                 }
@@ -65,8 +64,7 @@ public final class UrlAndToastHandler implements W5.c_2 {
             default:
                 String message = (String) obj;
                 X5.j_2.f(message, "it");
-                // Toast duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(this.context, message, 1).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_LONG).show();
                 return I5.y_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class ViewUrlAction implements W5.a_2 {
                 // lets the tap return normally.
                 try {
                     ctx.startActivity(new Intent(
-                            "android.intent.action.VIEW", Uri.parse(destUrl)));
+                            Intent.ACTION_VIEW, Uri.parse(destUrl)));
                 } catch (Throwable ignored) {
                     I5.a_2.b(ignored);
                 }

@@ -69,7 +69,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
 
         // Toque abre a MainActivity com o deeplink do evento.
         final Intent launch = new Intent(context, MainActivity.class);
-        launch.setAction("android.intent.action.VIEW");
+        launch.setAction(Intent.ACTION_VIEW);
         launch.setData(Uri.parse(link));
         launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
