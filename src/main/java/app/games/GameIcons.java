@@ -11,7 +11,7 @@ import app.ui.TextContentLambda;
 
 public abstract class GameIcons {
     /**
-     * The in-app notice of a game reminder that comes due while the app is open (E3): ReminderReceiver
+     * The in-app notice of a game reminder that comes due while the app is open: ReminderReceiver
      * sends it to EventHub. The TV shows the notice card (SectionRenderer kind 3), a phone the notice
      * dialog ("Assistir" opens the game, DialogContent 0); either goes after 9 s (LoadingTimeoutJob).
      */

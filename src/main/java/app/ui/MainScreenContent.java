@@ -220,7 +220,7 @@ public final class MainScreenContent implements functions.Function2 {
                     SearchUi.UpdateGate(viewModel.prefs, clickAction, composer, 0);
                 }
                 composer.end(false);
-                // The optional update offer (S23) in the Ready state: "Atualizar" downloads the release,
+                // The optional update offer in the Ready state: "Atualizar" downloads the release,
                 // "Depois" (kind 16) snoozes its version for 24 h and hides the dialog.
                 composer.startReplaceableGroup(-1603614410);
                 ReleaseTrack offer = (ReleaseTrack) runtime.ComposeHelpers.collectAsState(viewModel.updateOffer, composer).getValue();
@@ -243,7 +243,7 @@ public final class MainScreenContent implements functions.Function2 {
                     material.Dialogs.alertDialog(later, lambda.ComposableLambdas.rememberLambda(-1038720101, new DownloadPromptContent(installer, download, installState, 0), composer), null, lambda.ComposableLambdas.rememberLambda(-1038720102, new DownloadPromptContent(installer, later, installState, 1), composer), null, lambda.ComposableLambdas.rememberLambda(-1038720103, new UpdateMessage(offer, 2), composer), lambda.ComposableLambdas.rememberLambda(-1038720104, new DialogContent(offer, installer, installState, 4), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
                 }
                 composer.end(false);
-                // The inbox popup (S22): the next unread popup message a sync left (FetchSectionsCoroutine), once, in
+                // The inbox popup: the next unread popup message a sync left (FetchSectionsCoroutine), once, in
                 // the Ready state; its action marks it read and opens its link (MultiActionCallback 2), closing shows the next.
                 composer.startReplaceableGroup(-1603613000);
                 app.catalog.InboxItem popup = (app.catalog.InboxItem) runtime.ComposeHelpers.collectAsState(viewModel.getLoading(), composer).getValue();

@@ -194,9 +194,9 @@ public abstract class TabScreens {
     }
 
     /**
-     * Ao vivo (S15): the channel grid of HomeGridContent: the live games banner, "Favoritos" and "Vistos
+     * Ao vivo: the channel grid of HomeGridContent: the live games banner, "Favoritos" and "Vistos
      * recentemente" while the filter text is blank, the category chips and the chosen category's channels
-     * with the guide's programme now and next. The banner opens the games screen (S16) in the grid's place;
+     * with the guide's programme now and next. The banner opens the games screen in the grid's place;
      * back closes it.
      */
     public static final void Live(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
@@ -226,7 +226,7 @@ public abstract class TabScreens {
     }
 
     /**
-     * The channel the player shows (S15): recorded as recently watched (LoadDetailsSuspend); its star is the
+     * The channel the player shows: recorded as recently watched (LoadDetailsSuspend); its star is the
      * player's controls'. Other requests add nothing.
      */
     public static final void PlayingChannel(MainViewModel viewModel, Catalog catalog, PlayRequest request, X.p_2 composer) {
@@ -286,7 +286,7 @@ public abstract class TabScreens {
         CardRow("Minha lista", cards, viewModel, dispatcher, composer);
     }
 
-    /** The list screen of "list/{key}": a published list's titles (S2), else the catalog's titles of the type or genre named by key. */
+    /** The list screen of "list/{key}": a published list's titles, else the catalog's titles of the type or genre named by key. */
     public static final void ListScreen(MainViewModel viewModel, Catalog catalog, String key, CardActionDispatcher dispatcher, j0.q_2 modifier, boolean compact, X.p_2 composer, int changed, int defaults) {
         app.contract.ListInfo list = catalog.lists.lists.get(key);
         if (list != null) {

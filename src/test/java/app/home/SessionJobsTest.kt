@@ -92,7 +92,7 @@ class SessionJobsTest : BackendTest() {
         assertFalse(run { vm.billing.refresh() })
         first.stop()
         backend(port = first.port(), edits = mapOf("c/home.json" to { "$it " }))
-        // J4: the poll loop started with the session picks the new publish up after the config's interval.
+        // The poll loop started with the session picks the new publish up after the config's interval.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(vm.config.value!!.config.sync.manifestPollSeconds.toLong()))
         settle()
         assertNotEquals(publish, vm.config.value!!.manifest.publishId)

@@ -58,7 +58,7 @@ public class ReminderSchedulerTest {
         return posted.get(0);
     }
 
-    // E3 + S16: the reminder is stored and armed exactly; its alarm reaches ReminderReceiver, which posts
+    // The reminder is stored and armed exactly; its alarm reaches ReminderReceiver, which posts
     // the notification with the event link, sends the in-app notice and drops the entry.
     @Test
     public void reminderIsArmedAndFires() {
@@ -92,7 +92,7 @@ public class ReminderSchedulerTest {
         assertTrue(stored().isEmpty());
     }
 
-    // E4: after a boot the future reminder is armed again and the past one dropped.
+    // After a boot the future reminder is armed again and the past one dropped.
     @Test
     public void bootRearmsFutureAndDropsPast() {
         SharedPreferences prefs = app.getSharedPreferences("cc_reminders", 0);

@@ -33,7 +33,7 @@ public class StartupManagerTest {
         @Override public List dependencies() { return Collections.singletonList(First.class); }
     }
 
-    // E7: the manifest's provider hands its meta-data to StartupManager; it names no initializer.
+    // The manifest's provider hands its meta-data to StartupManager; it names no initializer.
     @Test
     public void providerRunsTheManifestInitializers() {
         StartupManager.sInstance = null;

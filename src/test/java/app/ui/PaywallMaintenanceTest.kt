@@ -20,7 +20,7 @@ import server.Backend
 import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
-/** S18, S19 and S24 through the screens: the paywall, its Pix checkout and redeem card, and the maintenance details. */
+/** Through the screens: the paywall, its Pix checkout and redeem card, and the maintenance details. */
 @RunWith(RobolectricTestRunner::class)
 class PaywallMaintenanceTest : BackendTest() {
     private lateinit var started: ActivityController<MainActivity>

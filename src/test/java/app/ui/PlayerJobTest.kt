@@ -83,7 +83,7 @@ class PlayerJobTest : BackendTest() {
     @Suppress("UNCHECKED_CAST")
     private fun <T> backendField(name: String): T = Backend::class.java.getDeclaredField(name).apply { isAccessible = true }.get(server) as T
 
-    // S6: an episode card plays its episode (DetailState.play); one without sources does nothing (ConditionalAction).
+    // An episode card plays its episode (DetailState.play); one without sources does nothing (ConditionalAction).
     @Test
     fun anEpisodeWithoutSourcesDoesNotPlay() {
         val series = bucketTitle("series", "s1")
@@ -125,7 +125,7 @@ class PlayerJobTest : BackendTest() {
         assertEquals(5000L, player.B())
     }
 
-    // S13: the top bar's speed, fit, quality and seek, through their panels.
+    // The top bar's speed, fit, quality and seek, through their panels.
     @Test
     fun controlsSetSpeedFitQualityAndSeek() {
         val view = route(signedIn(), movie("m1"))
@@ -151,7 +151,7 @@ class PlayerJobTest : BackendTest() {
         assertEquals(60_000L, player.B())
     }
 
-    // S21 playback: the profile's audio and subtitle languages are the tracks the panels tick, its decoder the player's.
+    // Playback: the profile's audio and subtitle languages are the tracks the panels tick, its decoder the player's.
     @Test
     fun theProfilesLanguagesAndDecoderPlay() {
         val vm = signedIn()
@@ -166,7 +166,7 @@ class PlayerJobTest : BackendTest() {
         assertEquals("c2.android.avc.decoder", player(view).videoDecoderName)
     }
 
-    // S15: a channel's controls make it a favourite (its star) and zap to the catalog's channel after it and back.
+    // A channel's controls make it a favourite (its star) and zap to the catalog's channel after it and back.
     @Test
     fun channelControlsStarAndZap() {
         val vm = signedIn(mapOf("c/live.json" to { it.replace("\"access\": \"vip\"", "\"access\": \"free\"") }))
@@ -181,7 +181,7 @@ class PlayerJobTest : BackendTest() {
         assertEquals("ch1", request.value.id)
     }
 
-    // S13: at the end of an episode the next one is offered, and "Assistir agora" plays it.
+    // At the end of an episode the next one is offered, and "Assistir agora" plays it.
     @Test
     fun upNextOffersTheNextEpisodeAtTheEnd() {
         val view = route(signedIn(), PlayRequest("episode", "s1e1", "Cidade Alta", "T1E1 · Volta para casa", null, "s1", null))
@@ -192,7 +192,7 @@ class PlayerJobTest : BackendTest() {
         shows(view, "T1E2 · O informante")
     }
 
-    // S13: when the up-next countdown runs out the next episode plays from its start, and offers its own next only at its end.
+    // When the up-next countdown runs out the next episode plays from its start, and offers its own next only at its end.
     @Test
     fun upNextCountdownPlaysTheNextEpisodeFromItsStart() {
         val view = route(signedIn(), PlayRequest("episode", "s1e1", "Cidade Alta", "T1E1 · Volta para casa", null, "s1", null))
@@ -206,7 +206,7 @@ class PlayerJobTest : BackendTest() {
         assertFalse(view.screen().contains("A seguir"))
     }
 
-    // S12: a server chosen in the panel plays, and the next play of the title starts on it.
+    // A server chosen in the panel plays, and the next play of the title starts on it.
     @Test
     fun chosenServerPlaysAndIsRemembered() {
         val vm = signedIn()
@@ -219,7 +219,7 @@ class PlayerJobTest : BackendTest() {
         assertTrue(player(again).mediaItem.uri.toString().endsWith("src=m1-sd"))
     }
 
-    // S12: a dead source falls over to its fallback URL, then to the next source, and says so when none is left.
+    // A dead source falls over to its fallback URL, then to the next source, and says so when none is left.
     @Test
     fun deadSourcesFallOverThenSaySo() {
         val view = route(signedIn(), movie("m3"))
@@ -232,7 +232,7 @@ class PlayerJobTest : BackendTest() {
         shows(view, "Nenhum servidor respondeu.")
     }
 
-    // S14: "Denunciar" with a reason reaches the backend; the rating stars rate the title.
+    // "Denunciar" with a reason reaches the backend; the rating stars rate the title.
     @Test
     fun reportWithAReasonAndRateFromThePlayer() {
         val view = route(signedIn(), movie("m1"))
@@ -247,7 +247,7 @@ class PlayerJobTest : BackendTest() {
         assertEquals(4, backendField<Map<String, Map<String, Int>>>("ratings")["movie:m1"]!!.values.single())
     }
 
-    // S10: the player starts at the saved position, keeps it when left, and reports one watch with its type.
+    // The player starts at the saved position, keeps it when left, and reports one watch with its type.
     @Test
     fun resumesFromTheSavedPositionAndReportsOneWatch() {
         val vm = signedIn()

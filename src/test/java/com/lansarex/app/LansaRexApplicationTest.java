@@ -22,7 +22,7 @@ import store.DataStores;
 
 @RunWith(RobolectricTestRunner.class)
 public class LansaRexApplicationTest {
-    // E1: the start wraps the default socket factory once, opens the stores and makes channel cc_avisos.
+    // The start wraps the default socket factory once, opens the stores and makes channel cc_avisos.
     @Test
     public void startWrapsTlsOpensStoresAndMakesTheChannel() {
         LansaRexApplication app = (LansaRexApplication) RuntimeEnvironment.getApplication();

@@ -54,7 +54,7 @@ public class MainActivityTest {
         ApiBase.url = "https://api.service.example";
     }
 
-    // E2: the load state while the bootstrap is pending, the retry screen when it fails, and after retry
+    // The load state while the bootstrap is pending, the retry screen when it fails, and after retry
     // the sign-in screen that follows the stand-in's bootstrap.
     @Test
     public void loadStateThenRetryThenTheScreenAfterTheBootstrap() throws Exception {
@@ -100,7 +100,7 @@ public class MainActivityTest {
         assertTrue(view.screen(), shown.getAsBoolean());
     }
 
-    // S4 through the UI: signed in, a card on home opens the title's detail screen (cast, related titles).
+    // Through the UI: signed in, a card on home opens the title's detail screen (cast, related titles).
     @Test
     public void signInThenACardOpensTheTitle() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
@@ -108,19 +108,19 @@ public class MainActivityTest {
         idle(5);
         assertTrue(view.click(itemWith(view, "O Farol do Sul")));
         waitFor(view, () -> view.screen().contains("Assistir") && view.screen().contains("Ana Souza") && view.screen().contains("Mais como este"));
-        // S4 share: the text carries the config's links.share.
+        // Share: the text carries the config's links.share.
         assertTrue(view.click(itemWith(view, "Compartilhar")));
         Intent chooser = shadowOf((android.app.Activity) view.getContext()).getNextStartedActivity();
         Intent shared = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT).endsWith(backend.baseUrl() + "/app"));
-        // S7: added to Minha lista there, the title shows in home's Minha lista row.
+        // Added to Minha lista there, the title shows in home's Minha lista row.
         assertTrue(view.click(itemWith(view, "description=\"Minha lista\"")));
         idle(5);
         assertTrue(view.click(itemWith(view, "description=\"Voltar\"")));
         waitFor(view, () -> view.screen().matches("(?s).*Text \"Minha lista\"\n\\s*LazyRow\\s*Column\\s*\\[\\d+\\] Box onClick\\s*Image description=\"O Farol do Sul\".*"));
     }
 
-    // S4 on TV: the detail body is the first commit's (genres and date, runtime, "Direção:", "Mais como este"), and its
+    // On TV: the detail body is the first commit's (genres and date, runtime, "Direção:", "Mais como este"), and its
     // comments' rating summary follows a new rating.
     @Test
     @Config(qualifiers = "television")
@@ -133,7 +133,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("★ 4.0 (1)"));
     }
 
-    // S6: a series shows its episodes; "Marcar temporada como vista" in the season sheet writes their progress.
+    // A series shows its episodes; "Marcar temporada como vista" in the season sheet writes their progress.
     @Test
     public void seasonSheetMarksTheSeasonWatched() throws Exception {
         ComposeView view = openTitle("Cidade Alta", "Volta para casa");
@@ -144,7 +144,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().split("45m · Assistido", -1).length == 4);
     }
 
-    // S7: a title marked watched is in Histórico until "Limpar histórico?" clears it.
+    // A title marked watched is in Histórico until "Limpar histórico?" clears it.
     @Test
     @Config(qualifiers = "television")
     public void historyIsClearedFromItsLimparSheet() throws Exception {
@@ -161,7 +161,7 @@ public class MainActivityTest {
         waitFor(view, () -> !view.screen().contains("O Farol do Sul"));
     }
 
-    // S7: Histórico lists the finished titles its Limpar clears; a title in progress is left to Continuar assistindo.
+    // Histórico lists the finished titles its Limpar clears; a title in progress is left to Continuar assistindo.
     @Test
     @Config(qualifiers = "television")
     public void historyLeavesATitleInProgressOut() throws Exception {
@@ -172,7 +172,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("O que você assistir aparece aqui.") && !view.screen().contains("O Farol do Sul"));
     }
 
-    // S9: a posted comment shows "Enviado para moderação." and is listed for its author.
+    // A posted comment shows "Enviado para moderação." and is listed for its author.
     @Test
     public void aPostedCommentIsSentForModeration() throws Exception {
         ComposeView view = openTitle("O Farol do Sul", "Escreva um comentário");
@@ -182,7 +182,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Enviado para moderação.") && view.screen().contains("Gostei muito do final"));
     }
 
-    // S6 (TV): an episode's Opções sheet lists its rows; "Marcar como visto" marks it watched.
+    // TV: an episode's Opções sheet lists its rows; "Marcar como visto" marks it watched.
     @Test
     @Config(qualifiers = "television")
     public void anEpisodeSheetMarksItWatched() throws Exception {
@@ -193,7 +193,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("45m · Assistido"));
     }
 
-    // S1: a title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo with its
+    // A title the player left past 30 s (as PlayerReleaser saves it) shows in Continuar assistindo with its
     // progress; a click resumes it.
     @Test
     public void aTitleLeftMidwayShowsInContinueWatching() throws Exception {
@@ -202,7 +202,7 @@ public class MainActivityTest {
         resumesFromContinueWatching(view);
     }
 
-    // S1 on TV: home is one row a section (the hero's cards under "Destaques"); a rail's "Ver tudo" opens its list;
+    // On TV: home is one row a section (the hero's cards under "Destaques"); a rail's "Ver tudo" opens its list;
     // Continuar assistindo is among the rows.
     @Test
     @Config(qualifiers = "television")
@@ -237,7 +237,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("class=\"PlayerView\"") && view.screen().contains("Text \"O Farol do Sul\""));
     }
 
-    // S16: a game not yet started opens its sheet with no score ("x"), its kick-off and venue.
+    // A game not yet started opens its sheet with no score ("x"), its kick-off and venue.
     @Test
     public void aGameNotYetStartedOpensItsSheet() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -245,7 +245,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Text \"x\"") && view.screen().contains("· Arena Norte"));
     }
 
-    // S16: a game's day label counts calendar days, also over a clock change (Lisbon's 23-hour 29 March 2026).
+    // A game's day label counts calendar days, also over a clock change (Lisbon's 23-hour 29 March 2026).
     @Test
     public void aGameTomorrowOverAClockChangeReadsAmanha() {
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
@@ -258,7 +258,7 @@ public class MainActivityTest {
         }
     }
 
-    // S8 (phone): a rating saved in the Avaliar sheet shows there again with the title's average.
+    // Phone: a rating saved in the Avaliar sheet shows there again with the title's average.
     @Test
     public void aSavedRatingShowsWhenTheSheetReopens() throws Exception {
         ComposeView view = openTitle("O Farol do Sul", "Ana Souza");
@@ -321,7 +321,7 @@ public class MainActivityTest {
         return view;
     }
 
-    // A3: with the account's two devices in use, "Entrar" lists them; freeing one lets the next "Entrar" in.
+    // With the account's two devices in use, "Entrar" lists them; freeing one lets the next "Entrar" in.
     @Test
     public void deviceLimitListsTheDevicesAndFreeingOneLetsTheSignInThrough() throws Exception {
         ComposeView view = signInScreen(new Intent(Intent.ACTION_MAIN));
@@ -343,7 +343,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("O Farol do Sul"));
     }
 
-    // S22: after sign-in the inbox's popup message shows once, with its body; a link's ?n= marks its message read.
+    // After sign-in the inbox's popup message shows once, with its body; a link's ?n= marks its message read.
     @Test
     public void inboxPopupAfterSignInAndALinkMarksItsMessageRead() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
@@ -355,7 +355,7 @@ public class MainActivityTest {
         waitFor(view, () -> inbox.state.getValue().read.contains(1L) && view.screen().contains("Dois estranhos atravessam a cidade"));
     }
 
-    // A5: a TV's code opened as an app link on a phone asks to connect that TV; "Conectar" approves it, so the TV's poll signs it in.
+    // A TV's code opened as an app link on a phone asks to connect that TV; "Conectar" approves it, so the TV's poll signs it in.
     @Test
     public void aTvCodeLinkAsksThenConnectsTheTv() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -389,7 +389,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("A Turma da Floresta") && !view.screen().contains("Fronteira"));
     }
 
-    // S22 share: an inbox message opened on the notifications page shares its title and body.
+    // Share: an inbox message opened on the notifications page shares its title and body.
     @Test
     public void anInboxMessageSharesItsText() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -418,7 +418,7 @@ public class MainActivityTest {
         return new String(call.getInputStream().readAllBytes());
     }
 
-    // J4: each resume runs the resume check (the update check at most every 10 minutes, then the session refresh).
+    // Each resume runs the resume check (the update check at most every 10 minutes, then the session refresh).
     @Test
     public void eachResumeRunsTheResumeCheck() throws Exception {
         signInScreen(new Intent(Intent.ACTION_MAIN));
@@ -441,7 +441,7 @@ public class MainActivityTest {
         return view;
     }
 
-    // S15: the live tab shows the guide's programme now and next and the category chips (a chip filters);
+    // The live tab shows the guide's programme now and next and the category chips (a chip filters);
     // a channel plays, its star makes it a favourite, and it then shows under Favoritos and Vistos recentemente.
     @Test
     public void liveTabFiltersPlaysAndKeepsFavouriteAndRecentChannels() throws Exception {
@@ -462,7 +462,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Favoritos") && view.screen().contains("Vistos recentemente") && view.screen().contains("Canal Notícias \u2605"));
     }
 
-    // S16: the live tab's games banner opens the games screen; a game opens its sheet with the channels that show it.
+    // The live tab's games banner opens the games screen; a game opens its sheet with the channels that show it.
     @Test
     public void gamesBannerOpensTheGamesAndAGameItsSheet() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -474,7 +474,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("ONDE ASSISTIR (1)") && view.screen().contains("No ar: Futebol ao Vivo"));
     }
 
-    // S16: a game not yet started has "Opções do jogo", whose sheet (AlarmSheetContent) arms its reminder 15 minutes before.
+    // A game not yet started has "Opções do jogo", whose sheet (AlarmSheetContent) arms its reminder 15 minutes before.
     @Test
     public void gameOptionsArmAReminder() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -490,7 +490,7 @@ public class MainActivityTest {
         assertTrue(shadowOf(app.getSystemService(android.app.AlarmManager.class)).peekNextScheduledAlarm() != null);
     }
 
-    // E3: a reminder that comes due while the app is open shows the in-app notice, which goes after 9 s.
+    // A reminder that comes due while the app is open shows the in-app notice, which goes after 9 s.
     @Test
     public void dueReminderShowsTheNoticeForNineSeconds() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -508,7 +508,7 @@ public class MainActivityTest {
         assertTrue("gone after " + gone + " ms", gone >= 8_000 && gone < 15_000);
     }
 
-    // S1: the hero shows the home file's hero cards in a pager, which moves on to the next card every 7 s.
+    // The hero shows the home file's hero cards in a pager, which moves on to the next card every 7 s.
     @Test
     public void theHeroMovesOnEverySevenSeconds() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
@@ -518,7 +518,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("HorizontalPager page=2 pages=3") && view.screen().contains("Uma detetive volta ao bairro"));
     }
 
-    // S2: on Filmes a genre chip shows the tab's titles of that genre, and it is still chosen on back from a title.
+    // On Filmes a genre chip shows the tab's titles of that genre, and it is still chosen on back from a title.
     @Test
     public void aGenreChipFiltersTheTab() throws Exception {
         // The TV layout, whose tab bar has Filmes.
@@ -537,7 +537,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Aventura") && view.screen().contains("O Farol do Sul") && !view.screen().contains("Noite em Lisboa"));
     }
 
-    // S3: the empty search lists today's most watched and the taxonomy's genres; a genre opens its page, titled by the taxonomy.
+    // The empty search lists today's most watched and the taxonomy's genres; a genre opens its page, titled by the taxonomy.
     @Test
     public void theEmptySearchBrowsesGenres() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_MAIN));
@@ -551,7 +551,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Text \"Animação\"") && view.screen().contains("A Turma da Floresta") && !view.screen().contains("O Farol do Sul"));
     }
 
-    // S3: the most-watched rows star VIP titles as the other rows do, and a series follows its episode's play (Fronteira first).
+    // The most-watched rows star VIP titles as the other rows do, and a series follows its episode's play (Fronteira first).
     @Test
     public void theMostWatchedRowsStarVipAndFollowAnEpisodesPlay() throws Exception {
         ComposeView view = signedInPastOffers();
@@ -561,7 +561,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().matches("(?s).*\"Séries mais vistas hoje\"\\s*LazyRow\\s*Column\\s*\\[\\d+\\] Box onClick\\s*Image description=\"Fronteira\"[^\\n]*\\s*Box\\s*Icon description=\"VIP\".*"));
     }
 
-    // S4: a cast member's page shows the photo the cast row shows, then the name and their titles.
+    // A cast member's page shows the photo the cast row shows, then the name and their titles.
     @Test
     public void aCastMembersPageShowsThePhoto() throws Exception {
         ComposeView view = openTitle("O Farol do Sul", "Ana Souza");
@@ -570,7 +570,7 @@ public class MainActivityTest {
                 && view.screen().contains("Image url=\"" + backend.baseUrl() + "/img/people/p1.jpg\" description=\"Ana Souza\""));
     }
 
-    // E2: a cc://title link the app was started with opens that title's detail screen once signed in.
+    // A cc://title link the app was started with opens that title's detail screen once signed in.
     @Test
     public void aTitleLinkOpensTheTitle() throws Exception {
         ComposeView view = signedIn(new Intent(Intent.ACTION_VIEW, Uri.parse("cc://title/m1")));
@@ -603,7 +603,7 @@ public class MainActivityTest {
         return 0;
     }
 
-    // S21 playback: a language picked in the audio picker and a period in the "Lembrar o servidor" group are saved and shown.
+    // Playback: a language picked in the audio picker and a period in the "Lembrar o servidor" group are saved and shown.
     @Test
     public void playbackPickersSaveTheChoice() throws Exception {
         ComposeView view = inSettings("Reprodução");
@@ -617,7 +617,7 @@ public class MainActivityTest {
         waitFor(view, () -> view.screen().contains("Lembrar por · 60 min"));
     }
 
-    // S21 home layout: a section taken off ("Tirar") leaves home, one moved up ("Subir") comes earlier, "Voltar ao padrão" undoes both.
+    // Home layout: a section taken off ("Tirar") leaves home, one moved up ("Subir") comes earlier, "Voltar ao padrão" undoes both.
     @Test
     public void homeLayoutHidesMovesAndResets() throws Exception {
         ComposeView view = inSettings("Tela inicial");
@@ -640,7 +640,7 @@ public class MainActivityTest {
         waitFor(view, () -> !view.screen().contains("Tirar") && view.screen().contains("Filmes em alta") && view.screen().indexOf("Drama") < view.screen().indexOf("\"Séries\""));
     }
 
-    // S21 other rows: the cache's size, "Limpar cache" empties it; Termos opens and closes; "Compartilhar app" hands the app's link to the share sheet.
+    // Other rows: the cache's size, "Limpar cache" empties it; Termos opens and closes; "Compartilhar app" hands the app's link to the share sheet.
     @Test
     public void termsCacheAndShareRows() throws Exception {
         ComposeView view = signedInPastOffers();
