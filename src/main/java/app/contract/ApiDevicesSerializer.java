@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
@@ -84,9 +84,9 @@ public final class ApiDevicesSerializer implements GeneratedSerializer {
     static {
         ApiDevicesSerializer apiDevicesSerializer = new ApiDevicesSerializer();
         INSTANCE = apiDevicesSerializer;
-        PluginGeneratedSerializer pluginGeneratedSerializer = new PluginGeneratedSerializer("com.example.app.core.contract.v2.ApiDevices", apiDevicesSerializer, 1);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.app.core.contract.v2.ApiDevices", apiDevicesSerializer, 1);
         // Optional, so an object without devices decodes to an empty list.
-        pluginGeneratedSerializer.addElement("devices", true);
-        descriptor = pluginGeneratedSerializer;
+        serialDescriptor.addElement("devices", true);
+        descriptor = serialDescriptor;
     }
 }

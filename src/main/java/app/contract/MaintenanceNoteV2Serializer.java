@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -93,10 +93,10 @@ public final class MaintenanceNoteV2Serializer implements GeneratedSerializer {
     static {
         MaintenanceNoteV2Serializer maintenanceNoteV2Serializer = new MaintenanceNoteV2Serializer();
         INSTANCE = maintenanceNoteV2Serializer;
-        PluginGeneratedSerializer pluginGeneratedSerializer = new PluginGeneratedSerializer("com.example.app.core.contract.v2.MaintenanceNoteV2", maintenanceNoteV2Serializer, 2);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.app.core.contract.v2.MaintenanceNoteV2", maintenanceNoteV2Serializer, 2);
         // Both elements are optional, so an empty object decodes.
-        pluginGeneratedSerializer.addElement("text", true);
-        pluginGeneratedSerializer.addElement("done", true);
-        descriptor = pluginGeneratedSerializer;
+        serialDescriptor.addElement("text", true);
+        serialDescriptor.addElement("done", true);
+        descriptor = serialDescriptor;
     }
 }

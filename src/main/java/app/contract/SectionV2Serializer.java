@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -181,17 +181,17 @@ public final class SectionV2Serializer implements GeneratedSerializer {
         SectionV2Serializer sectionV2Serializer = new SectionV2Serializer();
         INSTANCE = sectionV2Serializer;
         // The serial name is kept as given and does not follow this Java package.
-        PluginGeneratedSerializer pluginGeneratedSerializer = new PluginGeneratedSerializer("com.example.app.core.contract.v2.SectionV2", sectionV2Serializer, 9);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.app.core.contract.v2.SectionV2", sectionV2Serializer, 9);
         // The flag marks the element optional. Only id and type are required.
-        pluginGeneratedSerializer.addElement("id", false);
-        pluginGeneratedSerializer.addElement("type", false);
-        pluginGeneratedSerializer.addElement("title", true);
-        pluginGeneratedSerializer.addElement("subtitle", true);
-        pluginGeneratedSerializer.addElement("style", true);
-        pluginGeneratedSerializer.addElement("cards", true);
-        pluginGeneratedSerializer.addElement("chips", true);
-        pluginGeneratedSerializer.addElement("more", true);
-        pluginGeneratedSerializer.addElement("targeting", true);
-        descriptor = pluginGeneratedSerializer;
+        serialDescriptor.addElement("id", false);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("title", true);
+        serialDescriptor.addElement("subtitle", true);
+        serialDescriptor.addElement("style", true);
+        serialDescriptor.addElement("cards", true);
+        serialDescriptor.addElement("chips", true);
+        serialDescriptor.addElement("more", true);
+        serialDescriptor.addElement("targeting", true);
+        descriptor = serialDescriptor;
     }
 }
