@@ -11,24 +11,24 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serialization.GeneratedClassDescriptor;
-import serialization.GeneratedClassSerializer;
-import serialization.IntValueSerializer;
-import serialization.PluginHelpers;
-import serialization.StringValueSerializer;
 
 /**
  * Serializer for AdMobConfig. All nine elements are optional, so any subset of keys, including
  * none, decodes. Index i sets mask bit 1 << i; for example, banner_screens at 8 sets 256.
  */
-public final class AdMobConfigSerializer implements GeneratedClassSerializer {
+public final class AdMobConfigSerializer implements GeneratedSerializer {
     public static final AdMobConfigSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -36,7 +36,7 @@ public final class AdMobConfigSerializer implements GeneratedClassSerializer {
         INSTANCE = adMobConfigSerializer;
         // This element order fixes the indices used in childSerializers, deserialize and
         // serialize. Change all of them together.
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.lansarex.app.core.contract.v2.AdMobConfig", adMobConfigSerializer, 9);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lansarex.app.core.contract.v2.AdMobConfig", adMobConfigSerializer, 9);
         generatedDescriptor.addElement("banner_id", true);
         generatedDescriptor.addElement("interstitial_id", true);
         generatedDescriptor.addElement("rewarded_id", true);
@@ -49,10 +49,10 @@ public final class AdMobConfigSerializer implements GeneratedClassSerializer {
         descriptor = generatedDescriptor;
     }
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = AdMobConfig.fieldSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer bannerIdSerializer = BuiltinHelpers.nullable(stringSerializer);
         KSerializer interstitialIdSerializer = BuiltinHelpers.nullable(stringSerializer);
         KSerializer rewardedIdSerializer = BuiltinHelpers.nullable(stringSerializer);
@@ -61,7 +61,7 @@ public final class AdMobConfigSerializer implements GeneratedClassSerializer {
         // banner_screens takes its serializer from AdMobConfig.fieldSerializers[8]. The five ids
         // are nullable strings and the three counts are plain ints.
         KSerializer bannerScreensSerializer = serializers[8];
-        IntValueSerializer intSerializer = IntValueSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{bannerIdSerializer, interstitialIdSerializer, rewardedIdSerializer, nativeIdSerializer, appOpenIdSerializer, intSerializer, intSerializer, intSerializer, bannerScreensSerializer};
     }
 
@@ -91,23 +91,23 @@ public final class AdMobConfigSerializer implements GeneratedClassSerializer {
                     reading = false;
                     continue;
                 case 0:
-                    bannerId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, bannerId);
+                    bannerId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, bannerId);
                     mask |= 1;
                     continue;
                 case 1:
-                    interstitialId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, interstitialId);
+                    interstitialId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, interstitialId);
                     mask |= 2;
                     continue;
                 case 2:
-                    rewardedId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, rewardedId);
+                    rewardedId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, rewardedId);
                     mask |= 4;
                     continue;
                 case 3:
-                    nativeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, nativeId);
+                    nativeId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, nativeId);
                     mask |= 8;
                     continue;
                 case 4:
-                    appOpenId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, appOpenId);
+                    appOpenId = beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, appOpenId);
                     mask |= 16;
                     continue;
                 case 5:
@@ -153,19 +153,19 @@ public final class AdMobConfigSerializer implements GeneratedClassSerializer {
         // empty list) or when the format asks for defaults. A config holding only defaults
         // therefore encodes with no elements.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.bannerId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, adMobConfig.bannerId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, adMobConfig.bannerId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.interstitialId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, adMobConfig.interstitialId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, adMobConfig.interstitialId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.rewardedId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, adMobConfig.rewardedId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, adMobConfig.rewardedId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.nativeId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, adMobConfig.nativeId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, adMobConfig.nativeId);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || adMobConfig.appOpenId != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, adMobConfig.appOpenId);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, adMobConfig.appOpenId);
         }
         // Keep this 0 equal to AdMobConfig's default for the field, or an omitted 0 decodes as
         // something else.

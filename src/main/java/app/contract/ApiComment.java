@@ -2,7 +2,7 @@ package app.contract;
 
 import A4.UiHelpers;
 import checks.Checks;
-import serialization.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import textformat.PluralText;
 
 /**
@@ -25,7 +25,7 @@ public final class ApiComment {
         // Bits 1, 2 and 4 (id, user, body) must all be present, or construction stops. throw null
         // ensures a NullPointerException if the helper returns.
         if (7 != (seen & 7)) {
-            PluginHelpers.throwMissingFields(seen, 7, ApiCommentSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 7, ApiCommentSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -1,7 +1,7 @@
 package app.contract;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import runtime.Checks;
-import serialization.PluginHelpers;
 
 /**
  * Code with an expiry. code and expiresAt must be present; intervalS defaults to 5 and verifyUrl
@@ -22,7 +22,7 @@ public final class ApiTvCode {
         // Both low bits must be set. For example, mask 1 lacks expiresAt and throws before any
         // field is assigned.
         if (3 != (mask & 3)) {
-            PluginHelpers.throwMissingFields(mask, 3, ApiTvCodeSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 3, ApiTvCodeSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.code = code;

@@ -8,25 +8,25 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serialization.GeneratedClassDescriptor;
-import serialization.GeneratedClassSerializer;
-import serialization.IntValueSerializer;
-import serialization.LongValueSerializer;
-import serialization.PluginHelpers;
-import serialization.StringValueSerializer;
 
 /**
  * Serializer for ApiTvCode. Element indices 0 to 3 are code, expires_at, interval_s and
  * verify_url, and each decoded index i sets mask bit 1 << i.
  */
-public final class ApiTvCodeSerializer implements GeneratedClassSerializer {
+public final class ApiTvCodeSerializer implements GeneratedSerializer {
     public static final ApiTvCodeSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
@@ -34,7 +34,7 @@ public final class ApiTvCodeSerializer implements GeneratedClassSerializer {
         INSTANCE = apiTvCodeSerializer;
         // The descriptor holds exactly 4 elements. The second addElement argument marks an element
         // optional, so only code and expires_at are required.
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.lansarex.app.core.contract.v2.ApiTvCode", apiTvCodeSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lansarex.app.core.contract.v2.ApiTvCode", apiTvCodeSerializer, 4);
         generatedDescriptor.addElement("code", false);
         generatedDescriptor.addElement("expires_at", false);
         generatedDescriptor.addElement("interval_s", true);
@@ -42,10 +42,10 @@ public final class ApiTvCodeSerializer implements GeneratedClassSerializer {
         descriptor = generatedDescriptor;
     }
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, LongValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, BuiltinHelpers.nullable(stringSerializer)};
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinHelpers.nullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -77,7 +77,7 @@ public final class ApiTvCodeSerializer implements GeneratedClassSerializer {
                     throw new UnknownElementException(decodeElementIndex);
                 }
                 // The earlier value is passed back in, in case the key repeats.
-                verifyUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, verifyUrl);
+                verifyUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyUrl);
                 mask |= 8;
             }
         }
@@ -109,7 +109,7 @@ public final class ApiTvCodeSerializer implements GeneratedClassSerializer {
         }
         // verify_url is likewise omitted while null.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || apiTvCode.verifyUrl != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, apiTvCode.verifyUrl);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, apiTvCode.verifyUrl);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -5,12 +5,12 @@ import checks.Checks;
 import collections.EmptyList;
 import hashing.HashHelpers;
 import java.util.List;
-import serialization.ListSerializer;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
 import text.StringHelpers;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable catalogue card. Properties are numbered 0 to 17 in declaration order, and bit 1<<n in
@@ -46,8 +46,8 @@ public final class Card {
     static {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only badges (9) and genres (14) need an explicit element serializer
-        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ListSerializer(stringSerializer), null,
-                null, null, null, new ListSerializer(stringSerializer), null, null, null};
+        serializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(stringSerializer), null,
+                null, null, null, new ArrayListSerializer(stringSerializer), null, null, null};
     }
 
     /** Deserialization constructor; {@code seen} marks which properties were present. */
@@ -55,7 +55,7 @@ public final class Card {
         // id and type (bits 1 and 2, mask 3) are the only required properties. Both must have been
         // seen, or construction stops here.
         if (3 != (seen & 3)) {
-            PluginHelpers.throwMissingFields(seen, 3, CardSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, CardSerializer.INSTANCE.getDescriptor());
             // If throwMissingFields ever returns, throw null raises a NullPointerException, so no
             // instance is built without id and type.
             throw null;

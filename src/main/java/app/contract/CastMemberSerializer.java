@@ -5,15 +5,15 @@ import checks.Checks;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CastMemberSerializer implements GeneratedSerializer {
     public static final CastMemberSerializer INSTANCE;
@@ -24,7 +24,7 @@ public final class CastMemberSerializer implements GeneratedSerializer {
         INSTANCE = castMemberSerializer;
         // Element indices follow this order. Only name is required (false); id, character and
         // photo are optional.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lansarex.app.core.contract.v2.CastMember", castMemberSerializer, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lansarex.app.core.contract.v2.CastMember", castMemberSerializer, 4);
         generatedDescriptor.addElement("id", true);
         generatedDescriptor.addElement("name", false);
         generatedDescriptor.addElement("character", true);
@@ -107,6 +107,6 @@ public final class CastMemberSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

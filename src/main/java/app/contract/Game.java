@@ -6,11 +6,11 @@ import A4.UiHelpers;
 import collections.SharedEmptyList;
 import hashing.HashHelpers;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serialization.IntValueSerializer;
-import serialization.ListValueSerializer;
-import serialization.PluginHelpers;
-import serialization.StringValueSerializer;
 import text.StringHelpers;
 
 /**
@@ -19,7 +19,7 @@ import text.StringHelpers;
  */
 public final class Game {
     public static final GameCompanion Companion = new GameCompanion();
-    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ListValueSerializer(IntValueSerializer.INSTANCE), new ListValueSerializer(StringValueSerializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(IntSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
     public final Team away;
     public final List channelIds;
     public final Competition competition;
@@ -37,7 +37,7 @@ public final class Game {
         // Runs before any field is assigned. 197 = 1 + 4 + 64 + 128, which covers id, startsAt,
         // home and away. For example, mask 69 lacks bit 128, so away is reported missing.
         if (197 != (mask & 197)) {
-            PluginHelpers.throwMissingFields(mask, 197, GameSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(mask, 197, GameSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;

@@ -10,32 +10,32 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import runtime.Checks;
-import serialization.GeneratedClassDescriptor;
-import serialization.GeneratedClassSerializer;
-import serialization.PluginHelpers;
 
 /**
  * Serializer for HomeV2. Its single optional element, sections, uses HomeV2.fieldSerializers[0].
  */
-public final class HomeV2Serializer implements GeneratedClassSerializer {
+public final class HomeV2Serializer implements GeneratedSerializer {
     public static final HomeV2Serializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         HomeV2Serializer homeV2Serializer = new HomeV2Serializer();
         INSTANCE = homeV2Serializer;
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.lansarex.app.core.contract.v2.HomeV2", homeV2Serializer, 1);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lansarex.app.core.contract.v2.HomeV2", homeV2Serializer, 1);
         generatedDescriptor.addElement("sections", true);
         descriptor = generatedDescriptor;
     }
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         return new KSerializer[]{HomeV2.fieldSerializers[0]};
     }

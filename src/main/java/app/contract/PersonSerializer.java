@@ -11,39 +11,39 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serialization.GeneratedClassDescriptor;
-import serialization.GeneratedClassSerializer;
-import serialization.PluginHelpers;
-import serialization.StringValueSerializer;
 
 /**
  * Serializer for Person with short keys: n (name, required), p (photo, optional and nullable) and
  * ids (optional list).
  */
-public final class PersonSerializer implements GeneratedClassSerializer {
+public final class PersonSerializer implements GeneratedSerializer {
     public static final PersonSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         PersonSerializer personSerializer = new PersonSerializer();
         INSTANCE = personSerializer;
-        GeneratedClassDescriptor generatedDescriptor = new GeneratedClassDescriptor("com.lansarex.app.core.contract.v2.Person", personSerializer, 3);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lansarex.app.core.contract.v2.Person", personSerializer, 3);
         generatedDescriptor.addElement("n", false);
         generatedDescriptor.addElement("p", true);
         generatedDescriptor.addElement("ids", true);
         descriptor = generatedDescriptor;
     }
 
-    @Override // serialization.GeneratedClassSerializer
+    @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = Person.fieldSerializers;
-        StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 2 reuses Person.fieldSerializers[2], so the list element type is declared in one
         // place.
         return new KSerializer[]{stringSerializer, BuiltinHelpers.nullable(stringSerializer), serializers[2]};
@@ -68,7 +68,7 @@ public final class PersonSerializer implements GeneratedClassSerializer {
                 name = beginStructure.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (decodeElementIndex == 1) {
-                photo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, photo);
+                photo = beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, photo);
                 mask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
@@ -101,7 +101,7 @@ public final class PersonSerializer implements GeneratedClassSerializer {
         // format asks for defaults. Keep these two tests equal to Person's defaults, or omitted
         // fields decode differently.
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || person.photo != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, person.photo);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, person.photo);
         }
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, Person.fieldSerializers[2], person.ids);

@@ -7,9 +7,9 @@ import lambdas.DispatchLambda;
 import regex.CompiledRegex;
 import runtime.ErrorLogger;
 import runtime.LazyMode;
-import serialization.ListSerializer;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class SearchIndex {
     public static final SearchIndexCompanion Companion = new SearchIndexCompanion();
@@ -29,7 +29,7 @@ public final class SearchIndex {
     public final Object index;
 
     static {
-        serializers = new KSerializer[]{new ListSerializer(SearchItemSerializer.INSTANCE)};
+        serializers = new KSerializer[]{new ArrayListSerializer(SearchItemSerializer.INSTANCE)};
         diacriticsRegex = new CompiledRegex("\\p{M}+");
         nonWordRegex = new CompiledRegex("[^\\p{L}\\p{N}]+");
     }

@@ -4,9 +4,9 @@ import java.util.List;
 
 import collections.SharedEmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import runtime.Checks;
-import serialization.ListValueSerializer;
-import serialization.StringValueSerializer;
 import text.StringHelpers;
 
 public final class TargetingV2 {
@@ -15,7 +15,7 @@ public final class TargetingV2 {
      * Only entry 0 (platforms, a list of strings) has its own serializer. The other five slots are
      * null.
      */
-    public static final KSerializer[] childSerializers = {new ListValueSerializer(StringValueSerializer.INSTANCE), null, null, null, null, null};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null};
     public final List platforms;
     public final String audience;
     public final long endsAt;

@@ -5,17 +5,17 @@ import checks.Checks;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
-import serialization.BooleanSerializer;
-import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.PluginHelpers;
-import serialization.StringSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class VastConfigSerializer implements GeneratedSerializer {
     public static final VastConfigSerializer INSTANCE;
@@ -27,7 +27,7 @@ public final class VastConfigSerializer implements GeneratedSerializer {
         // The serial name and the six element names form the wire format; renaming any of them
         // stops existing payloads from matching. Element order fixes the indices used in
         // deserialize and serialize.
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.lansarex.app.core.contract.v2.VastConfig", vastConfigSerializer, 6);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lansarex.app.core.contract.v2.VastConfig", vastConfigSerializer, 6);
         // true marks each element optional.
         generatedDescriptor.addElement("preroll_url", true);
         generatedDescriptor.addElement("midroll_url", true);
@@ -143,6 +143,6 @@ public final class VastConfigSerializer implements GeneratedSerializer {
 
     @Override // GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return PluginHelpers.EMPTY_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
