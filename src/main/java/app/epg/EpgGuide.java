@@ -5,10 +5,9 @@ import collections.EmptyMap;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
-
-import serializers.ListSerializer;
-import serializers.MapSerializer;
-import serializers.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import runtime.Intrinsics;
 
@@ -26,10 +25,10 @@ public final class EpgGuide {
 	static {
 		StringSerializer keySerializer = StringSerializer.INSTANCE;
 		GuideProgramSerializer programSerializer = GuideProgramSerializer.INSTANCE;
-		ListSerializer listSerializer = new ListSerializer(programSerializer);
+		ArrayListSerializer listSerializer = new ArrayListSerializer(programSerializer);
 		// Slot 0 is null because generatedAt is read as a primitive long. Slot 1 decodes the
 		// channels map, whose values are lists of programs.
-		childSerializers = new KSerializer[] {null, new MapSerializer(listSerializer)};
+		childSerializers = new KSerializer[] {null, new LinkedHashMapSerializer(keySerializer, listSerializer)};
 	}
 
 	/**

@@ -6,13 +6,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginHelpers;
 
 import encoders.CompositeEncoder;
 
@@ -28,7 +27,7 @@ public final class EpgGuideSerializer implements GeneratedSerializer {
 
 	static {
 		// Both elements are optional, so either may be missing from the input.
-		PluginDescriptor pluginDescriptor = new PluginDescriptor("com.acmetv.app.core.contract.EpgGuide", INSTANCE, 2);
+		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.acmetv.app.core.contract.EpgGuide", INSTANCE, 2);
 		pluginDescriptor.addElement("generated_at", true);
 		pluginDescriptor.addElement("channels", true);
 		descriptor = pluginDescriptor;
@@ -102,6 +101,6 @@ public final class EpgGuideSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return PluginHelpers.EMPTY_SERIALIZERS;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }

@@ -2,7 +2,7 @@ package app.epg;
 
 import text.PluralText;
 
-import serializers.PluginHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import runtime.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class GuideProgram {
 		if (1 != (seen & 1)) {
 			// If the helper returned normally, throw null would still stop construction with a
 			// NullPointerException.
-			PluginHelpers.throwMissingFieldException(seen, 1, GuideProgramSerializer.INSTANCE.getDescriptor());
+			PluginExceptionsKt.throwMissingFieldException(seen, 1, GuideProgramSerializer.INSTANCE.getDescriptor());
 			throw null;
 		}
 		this.title = title;

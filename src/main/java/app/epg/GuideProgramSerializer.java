@@ -4,16 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import builtins.BuiltinSerializers;
 
 import decoding.CompositeDecoder;
-
-import serializers.GeneratedSerializer;
-import serializers.LongSerializer;
-import serializers.PluginDescriptor;
-import serializers.PluginHelpers;
-import serializers.StringSerializer;
 
 import encoders.CompositeEncoder;
 
@@ -25,7 +24,7 @@ public final class GuideProgramSerializer implements GeneratedSerializer {
 
 	static {
 		// Only title is required. The other four elements may be missing.
-		PluginDescriptor pluginDescriptor = new PluginDescriptor("com.acmetv.app.core.contract.GuideProgram", INSTANCE, 5);
+		PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.acmetv.app.core.contract.GuideProgram", INSTANCE, 5);
 		pluginDescriptor.addElement("title", false);
 		pluginDescriptor.addElement("description", true);
 		pluginDescriptor.addElement("image", true);
@@ -112,6 +111,6 @@ public final class GuideProgramSerializer implements GeneratedSerializer {
 
 	@Override
 	public final KSerializer[] typeParametersSerializers() {
-		return PluginHelpers.EMPTY_SERIALIZERS;
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 }
