@@ -99,11 +99,11 @@ public final class ChipSerializer implements GeneratedSerializer {
     static {
         ChipSerializer chipSerializer = new ChipSerializer();
         INSTANCE = chipSerializer;
-        PluginGeneratedSerialDescriptor pluginGeneratedSerializer = new PluginGeneratedSerialDescriptor("com.example.app.core.contract.v2.Chip", chipSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.example.app.core.contract.v2.Chip", chipSerializer, 3);
         // false marks label as required.
-        pluginGeneratedSerializer.addElement("label", false);
-        pluginGeneratedSerializer.addElement("image", true);
-        pluginGeneratedSerializer.addElement("action", true);
-        descriptor = pluginGeneratedSerializer;
+        serialDescriptor.addElement("label", false);
+        serialDescriptor.addElement("image", true);
+        serialDescriptor.addElement("action", true);
+        descriptor = serialDescriptor;
     }
 }
