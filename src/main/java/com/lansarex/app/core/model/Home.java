@@ -17,10 +17,10 @@ import exceptions.UnknownFieldException;
 
 import decoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
-import plugin.ListSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
-import plugin.PluginHelpers;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import hashing.CatalogSnapshot;
 
@@ -43,7 +43,7 @@ public final class Home {
      * channels, and 3 categories. deserialize and serialize look up by index, so any reordering
      * must follow the descriptor.
      */
-    public static final KSerializer[] serializers = {new ListSerializer(Event.$serializer.INSTANCE), new ListSerializer(Event.$serializer.INSTANCE), new ListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ListSerializer(app.contract.NamedItemSerializer.INSTANCE), new ListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ListSerializer(Event.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new ArrayListSerializer(Event.$serializer.INSTANCE), new ArrayListSerializer(Event.$serializer.INSTANCE), new ArrayListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ArrayListSerializer(app.contract.NamedItemSerializer.INSTANCE), new ArrayListSerializer(app.contract.LiveChannelSerializer.INSTANCE), new ArrayListSerializer(Event.$serializer.INSTANCE)};
 
     /**
      * Bit n of seen marks element n as read. With seen = 0x05, only liveEvents and
@@ -259,7 +259,7 @@ public final class Home {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
