@@ -2,12 +2,12 @@ package app.contract;
 
 import java.util.List;
 
-import builtins.BuiltinHelpers;
 import collections.SharedEmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.UnknownElementException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -53,11 +53,11 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = AdMobConfig.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer bannerIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer interstitialIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer rewardedIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer nativeIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer appOpenIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        KSerializer bannerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer interstitialIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer rewardedIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nativeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer appOpenIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // banner_screens takes its serializer from AdMobConfig.fieldSerializers[8]. The five ids
         // are nullable strings and the three counts are plain ints.
         KSerializer bannerScreensSerializer = serializers[8];

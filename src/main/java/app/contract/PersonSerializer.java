@@ -2,12 +2,12 @@ package app.contract;
 
 import java.util.List;
 
-import builtins.BuiltinHelpers;
 import collections.SharedEmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.UnknownElementException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -46,7 +46,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 2 reuses Person.fieldSerializers[2], so the list element type is declared in one
         // place.
-        return new KSerializer[]{stringSerializer, BuiltinHelpers.nullable(stringSerializer), serializers[2]};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2]};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

@@ -1,12 +1,12 @@
 package app.contract;
 
-import builtins.BuiltinSerializers;
 import checks.Checks;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -41,8 +41,8 @@ public final class VastConfigSerializer implements GeneratedSerializer {
     @Override // GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer prerollSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer midrollSerializer = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer prerollSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer midrollSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         return new KSerializer[]{prerollSerializer, midrollSerializer, intSerializer, BooleanSerializer.INSTANCE, intSerializer, intSerializer};
     }

@@ -6,9 +6,8 @@ import intrinsics.Intrinsics;
 
 import strings.StringBuilders;
 
-import builtins.BuiltinSerializersKt;
-
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
