@@ -5,8 +5,8 @@ import java.util.List;
 import collections.SharedEmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -85,7 +85,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
         Object bannerScreens = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends reading, and an index outside 0 to 8 throws UnknownElementException.
+            // -1 ends reading, and an index outside 0 to 8 throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -128,7 +128,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
                     mask |= 256;
                     continue;
                 default:
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);

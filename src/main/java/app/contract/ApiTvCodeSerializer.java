@@ -2,8 +2,8 @@ package app.contract;
 
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -74,7 +74,7 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
                 mask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier value is passed back in, in case the key repeats.
                 verifyUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyUrl);

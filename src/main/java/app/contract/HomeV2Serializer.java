@@ -5,8 +5,8 @@ import java.util.List;
 import collections.SharedEmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -55,7 +55,7 @@ public final class HomeV2Serializer implements GeneratedSerializer {
             } else {
                 // Only index 0 is valid here. Any other index except -1 throws.
                 if (decodeElementIndex != 0) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A repeated sections key decodes again, with the earlier value passed in.
                 sections = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], sections);

@@ -5,8 +5,8 @@ import java.util.List;
 import collections.SharedEmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -72,7 +72,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier list is passed back in, in case the ids key repeats.
                 ids = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], ids);

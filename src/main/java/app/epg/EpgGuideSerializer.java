@@ -3,6 +3,7 @@ package app.epg;
 import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -14,8 +15,6 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import decoding.CompositeDecoder;
 
 import encoders.CompositeEncoder;
-
-import errors.UnknownFieldException;
 
 import runtime.Intrinsics;
 

@@ -1,6 +1,7 @@
 package app.epg;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,8 +15,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import decoding.CompositeDecoder;
 
 import encoders.CompositeEncoder;
-
-import errors.UnknownFieldException;
 
 public final class GuideProgramSerializer implements GeneratedSerializer {
 	public static final GuideProgramSerializer INSTANCE = new GuideProgramSerializer();
