@@ -4,7 +4,7 @@ package u6;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-public interface a_2 extends CompositeDecoder, decoding.CompositeDecoder, decoding.StructureDecoder {
+public interface a_2 extends CompositeDecoder {
     default Object q(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
         return decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
     }

@@ -3,12 +3,12 @@ package app.contract;
 import java.util.List;
 
 import collections.SharedEmptyList;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -68,7 +68,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         KSerializer[] serializers = AdMobConfig.fieldSerializers;
         boolean reading = true;
         int mask = 0;

@@ -1,11 +1,11 @@
 package app.contract;
 
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -51,7 +51,7 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         Object code = null;
         long expiresAt = 0;
         Object verifyUrl = null;

@@ -1,13 +1,13 @@
 package app.contract;
 
 import checks.Checks;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,7 +42,7 @@ public final class CastMemberSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.a(desc);
+        CompositeDecoder structure = decoder.a(desc);
         boolean running = true;
         // Bits 1, 2, 4 and 8 record id, name, character and photo. They are passed to CastMember
         // together with the values.

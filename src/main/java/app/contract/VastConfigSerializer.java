@@ -1,13 +1,13 @@
 package app.contract;
 
 import checks.Checks;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -50,7 +50,7 @@ public final class VastConfigSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        StructureDecoder structure = decoder.a(desc);
+        CompositeDecoder structure = decoder.a(desc);
         // The seen bits record which elements arrived: 1 preroll_url, 2 midroll_url, 4
         // midroll_every_s, 8 on_live, 16 skip_after_s, 32 max_per_hour. The locals are
         // placeholders until then; the bits go to VastConfig with them.
