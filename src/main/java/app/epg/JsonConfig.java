@@ -4,7 +4,8 @@ import com.lansarex.app.core.model.PlayerProfile;
 
 import modules.SerializersModule;
 
-import json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 import json.Json;
 import json.JsonBuilder;
 import json.JsonConfiguration;
