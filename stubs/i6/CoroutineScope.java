@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: the same scope type as coroutines.CoroutineScope (name i6.CoroutineScope).
+// Stand-in for kotlinx.coroutines.CoroutineScope: the real interface under this name (name i6.CoroutineScope).
 package i6;
 
-public interface CoroutineScope extends coroutines.TaskScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

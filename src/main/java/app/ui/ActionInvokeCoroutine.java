@@ -16,7 +16,7 @@ public final class ActionInvokeCoroutine extends suspending.SuspendLambda implem
     public final Object invoke(Object scopeObj, Object continuationObj) {
         // Each invoke builds a fresh instance through create and runs it directly, so every launch
         // has its own continuation.
-        ActionInvokeCoroutine actionInvokeCoroutine = (ActionInvokeCoroutine) create((continuations.Continuation) continuationObj, (coroutines.CoroutineScope) scopeObj);
+        ActionInvokeCoroutine actionInvokeCoroutine = (ActionInvokeCoroutine) create((continuations.Continuation) continuationObj, (kotlinx.coroutines.CoroutineScope) scopeObj);
         kotlin.Unit unit = core.Unit.INSTANCE;
         actionInvokeCoroutine.invokeSuspend(unit);
         return unit;

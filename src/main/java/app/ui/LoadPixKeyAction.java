@@ -3,8 +3,8 @@ package app.ui;
 import app.contract.Title;
 import app.home.MainViewModel;
 import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
 import functions.ClickAction;
+import kotlinx.coroutines.CoroutineScope;
 import lang.Unit;
 import runtime.MutableState;
 

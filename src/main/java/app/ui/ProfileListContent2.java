@@ -91,7 +91,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 runtime.MutableState2 mutableState24 = this.auxState;
                 mutableState24.setValue(null);
                 GeneratePixPayment generatePixPayment = new GeneratePixPayment(mainViewModel, paywallPlan, str, mutableState26, mutableState25, mutableState27, mutableState24, mutableState23, null);
-                coroutines.CoroutineDelay.launch((coroutines.LaunchScope) this.context, null, null, generatePixPayment, 3);
+                coroutines.CoroutineDelay.launch((kotlinx.coroutines.CoroutineScope) this.context, null, null, generatePixPayment, 3);
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -121,7 +121,7 @@ public final class ProfileListContent2 implements W5.Function1 {
     /**
      * Builds variant 2, the SidePanel list. The argument order differs from the field order.
      */
-    public ProfileListContent2(ConfigV2 subject, coroutines.LaunchScope context, MainViewModel extra, PlayRequest callback, ArrayList payload, runtime.StateHolder dispatcher, runtime.MutableState2 state, runtime.MutableState2 auxState) {
+    public ProfileListContent2(ConfigV2 subject, kotlinx.coroutines.CoroutineScope context, MainViewModel extra, PlayRequest callback, ArrayList payload, runtime.StateHolder dispatcher, runtime.MutableState2 state, runtime.MutableState2 auxState) {
         this.variant = 2;
         this.subject = subject;
         this.context = context;
@@ -136,7 +136,7 @@ public final class ProfileListContent2 implements W5.Function1 {
     /**
      * Builds variant 1, which launches the payment generation for a submitted string.
      */
-    public ProfileListContent2(PaywallPlan subject, coroutines.LaunchScope context, runtime.MutableState2 state, runtime.MutableState2 auxState, MainViewModel payload, runtime.MutableState2 extra, runtime.MutableState2 callback, runtime.MutableState2 dispatcher) {
+    public ProfileListContent2(PaywallPlan subject, kotlinx.coroutines.CoroutineScope context, runtime.MutableState2 state, runtime.MutableState2 auxState, MainViewModel payload, runtime.MutableState2 extra, runtime.MutableState2 callback, runtime.MutableState2 dispatcher) {
         this.variant = 1;
         this.subject = subject;
         this.context = context;

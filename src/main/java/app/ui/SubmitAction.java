@@ -8,9 +8,9 @@ import app.player.CompositeAction;
 import control.Controller;
 import core.Unit;
 import coroutines.CoroutineDelay;
-import coroutines.CoroutineScope;
 import functions.ClickAction;
 import intrinsics.Checks;
+import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState2;
 import text.TextUtils;
 
