@@ -10,8 +10,8 @@ import checks.ParamChecks;
 import collect.ArraySeq;
 import collect.ImmutableSeq;
 import collect.SeqIterator;
-import collect.Seqs;
 import collections.CollectionUtils;
+import com.google.common.collect.Iterables;
 import cues.CueResolver;
 import encoders.EncoderEntry;
 import http.HeaderSet;
@@ -109,7 +109,7 @@ public final class PathCommandList implements CueResolver, AnimationSet {
                 return previousEnd == -9223372036854775807L || previousEnd <= timeUs || previousEnd >= start ? start : previousEnd;
             }
         }
-        long lastEnd = ((TimedCues) Seqs.last(items)).endTimeUs;
+        long lastEnd = ((TimedCues) Iterables.getLast(items)).endTimeUs;
         // Past the last start, only a pending set end of the last entry can still change anything.
         return lastEnd != -9223372036854775807L && timeUs < lastEnd ? lastEnd : endOfSource;
     }
@@ -178,7 +178,7 @@ public final class PathCommandList implements CueResolver, AnimationSet {
                     return end == -9223372036854775807L || end > timeUs ? previous.startTimeUs : end;
                 }
             }
-            TimedCues last = (TimedCues) Seqs.last(items);
+            TimedCues last = (TimedCues) Iterables.getLast(items);
             long end = last.endTimeUs;
             return end == -9223372036854775807L || timeUs < end ? last.startTimeUs : end;
         }
