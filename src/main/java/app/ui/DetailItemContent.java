@@ -40,7 +40,7 @@ import runtime.LocalsMap;
 import runtime.StateHolder;
 import runtime.Updater;
 import strings.PluralText;
-import text.TextOps;
+import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -127,7 +127,7 @@ public final class DetailItemContent implements Function3 {
                 }
             }
             String genres = ListOps.joinToString(ListOps.take(genreNames, 2), " \u2022 ", null, null, null, 62);
-            boolean blank = TextOps.isBlank(genres);
+            boolean blank = StringsKt.isBlank(genres);
             Object director = null;
             // A blank join result is turned into null so listOfNotNull omits it from the line.
             if (blank) {
@@ -173,7 +173,7 @@ public final class DetailItemContent implements Function3 {
             String country = (String) ListOps.firstOrNull(title.countries);
             if (country != null) {
                 String displayCountry = new Locale("", country).getDisplayCountry(DetailScreenKt.localePtBr);
-                if (!TextOps.isBlank(displayCountry)) {
+                if (!StringsKt.isBlank(displayCountry)) {
                     country = displayCountry;
                 }
             } else {
@@ -183,7 +183,7 @@ public final class DetailItemContent implements Function3 {
             // Null or blank ratings are omitted. "L" or "Livre" in any case becomes "Livre". All
             // digits, such as "14", become "14 anos".
             ratingCheck: {
-                if (rating != null && !TextOps.isBlank(rating)) {
+                if (rating != null && !StringsKt.isBlank(rating)) {
                     if (!rating.equalsIgnoreCase("L") && !rating.equalsIgnoreCase("Livre")) {
                         // Purely numeric ratings get an age suffix; anything else is shown as is
                         for (int index = 0; index < rating.length(); index++) {

@@ -48,7 +48,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 runtime.MutableState2 mutableState2 = this.state;
                 // A blank query gets only the single placeholder item. The section items below are
                 // added only for non-blank text, and they read the same state.
-                if (text.StringsExt.isBlank((String) mutableState2.getValue())) {
+                if (kotlin.text.StringsKt.isBlank((String) mutableState2.getValue())) {
                     UiHelpers.addItem(lazyListScope, null, PixComposableCache.lambdaTwo, 3);
                 } else {
                     ArrayList arrayList = (ArrayList) this.payload;

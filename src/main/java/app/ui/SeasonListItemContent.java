@@ -57,7 +57,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 import shared.IndexedLambda;
 import strings.Concat;
-import text.TextUtils;
+import kotlin.text.StringsKt;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -218,7 +218,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     } else {
                         composer.startGroup(1630919706);
                         // Only the first character of the name is shown as the fallback avatar.
-                        String initial = TextUtils.take(1, p.name);
+                        String initial = StringsKt.take(p.name, 1);
                         long onBackground = AppColors.surface;
                         long fontSize$iv = O6.b_2.H(20);
                         Texts.text(initial, null, onBackground, fontSize$iv, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);

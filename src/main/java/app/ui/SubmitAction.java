@@ -10,9 +10,9 @@ import core.Unit;
 import coroutines.CoroutineDelay;
 import functions.ClickAction;
 import intrinsics.Checks;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState2;
-import text.TextUtils;
 
 /**
  * Click action whose behaviour is picked by {@code mode}; each constructor captures the values
@@ -146,7 +146,7 @@ public final class SubmitAction implements W5.Function0 {
                 // Set before launching so the busy state shows while the save runs; the flag is
                 // also handed to the CompositeAction passed to the task.
                 this.flag.setValue(true);
-                CoroutineDelay.launch(androidx.lifecycle.I_2.i(this.repo), null, null, new ReplaceEpisodeAction(this.repo, ApiProfile.copy((ApiProfile)this.value, null, TextUtils.trim((String)((MutableState2)this.state).getValue()).toString(), null, null, 29), new CompositeAction(this.flag, (ClickAction)this.text, (MutableState2)this.other, 7), null), 3);
+                CoroutineDelay.launch(androidx.lifecycle.I_2.i(this.repo), null, null, new ReplaceEpisodeAction(this.repo, ApiProfile.copy((ApiProfile)this.value, null, StringsKt.trim((String)((MutableState2)this.state).getValue()).toString(), null, null, 29), new CompositeAction(this.flag, (ClickAction)this.text, (MutableState2)this.other, 7), null), 3);
                 return Unit.INSTANCE;
             }
         }
