@@ -16,10 +16,10 @@ import cues.CueResolver;
 import encoders.EncoderEntry;
 import http.HeaderSet;
 import java.util.ArrayList;
+import kotlin.text.StringsKt;
 import load.DataEncoder;
 import range.IntProgressionIterator;
 import range.IntRange;
-import strings.TextUtils;
 import subtitle.TimedCues;
 import transcode.IdentityTranscoder;
 import transcode.Transcoder;
@@ -209,7 +209,7 @@ public final class PathCommandList implements CueResolver, AnimationSet {
         ParamChecks.requireNonNull(value, "value");
         ArrayList items = this.items;
         items.add(name);
-        items.add(TextUtils.trim(value).toString());
+        items.add(StringsKt.trim(value).toString());
     }
 
     public void arcTo(float radiusX, float radiusY, float endX, float endY, boolean positiveArc) {
