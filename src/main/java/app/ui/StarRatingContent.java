@@ -12,11 +12,11 @@ import X5.k;
 import app.contract.ApiRating;
 import app.contract.Title;
 import app.home.MainViewModel;
-import app.strings.StringUtils;
 import app.text.TextUtils;
 import i6.v_2;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Four-argument lazy-list item content. Variant 0 draws a star-rating row and any other value
@@ -75,7 +75,7 @@ public final class StarRatingContent extends k implements g_2 {
                     composer3.U(-1324074392);
                     // The row shows filled stars, then empty ones. A value of 3 gives "★★★☆☆", and
                     // the total is five only for values 0 through 5.
-                    String strConcat = TextUtils.concat(StringUtils.repeat(iIntValue5, "★"), StringUtils.repeat(5 - iIntValue5, "☆"));
+                    String strConcat = TextUtils.concat(StringsKt.repeat("★", iIntValue5), StringsKt.repeat("☆", 5 - iIntValue5));
                     ApiRating apiRating = (ApiRating) this.selectedState.getValue();
                     Integer mineRating;
                     // A row is checked only when a rating is selected, its mine is non-null, and
