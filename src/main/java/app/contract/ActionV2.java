@@ -1,6 +1,6 @@
 package app.contract;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 /**
@@ -35,7 +35,7 @@ public final class ActionV2 {
             return false;
         }
         ActionV2 actionV2 = (ActionV2) obj;
-        return Checks.areEqual(this.type, actionV2.type) && Checks.areEqual(this.value, actionV2.value);
+        return Intrinsics.areEqual(this.type, actionV2.type) && Intrinsics.areEqual(this.value, actionV2.value);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import collections.SharedEmptyList;
 import encoding.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 
 /**
  * Serializer for AdMobConfig. All nine elements are optional, so any subset of keys, including
@@ -145,7 +145,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         AdMobConfig adMobConfig = (AdMobConfig) obj;
-        Checks.checkNotNullParameter(adMobConfig, "value");
+        Intrinsics.checkNotNullParameter(adMobConfig, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         AdMobConfig.Companion.getClass();
@@ -181,7 +181,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(7, adMobConfig.nativeEveryItems, serialDescriptor);
         }
         // bannerScreens is omitted while equal to the shared empty list.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(adMobConfig.bannerScreens, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(adMobConfig.bannerScreens, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, AdMobConfig.fieldSerializers[8], adMobConfig.bannerScreens);
         }
         beginStructure.endStructure(serialDescriptor);

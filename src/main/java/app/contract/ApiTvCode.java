@@ -1,7 +1,7 @@
 package app.contract;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import runtime.Checks;
 
 /**
  * Code with an expiry. code and expiresAt must be present; intervalS defaults to 5 and verifyUrl
@@ -50,7 +50,7 @@ public final class ApiTvCode {
             return false;
         }
         ApiTvCode apiTvCode = (ApiTvCode) obj;
-        return Checks.areEqual(this.code, apiTvCode.code) && this.expiresAt == apiTvCode.expiresAt && this.intervalS == apiTvCode.intervalS && Checks.areEqual(this.verifyUrl, apiTvCode.verifyUrl);
+        return Intrinsics.areEqual(this.code, apiTvCode.code) && this.expiresAt == apiTvCode.expiresAt && this.intervalS == apiTvCode.intervalS && Intrinsics.areEqual(this.verifyUrl, apiTvCode.verifyUrl);
     }
 
     @Override

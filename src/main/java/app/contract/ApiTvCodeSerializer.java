@@ -1,6 +1,7 @@
 package app.contract;
 
 import encoding.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 
 /**
  * Serializer for ApiTvCode. Element indices 0 to 3 are code, expires_at, interval_s and
@@ -95,7 +95,7 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         ApiTvCode apiTvCode = (ApiTvCode) obj;
-        Checks.checkNotNullParameter(apiTvCode, "value");
+        Intrinsics.checkNotNullParameter(apiTvCode, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, apiTvCode.code);

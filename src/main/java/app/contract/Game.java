@@ -5,12 +5,12 @@ import java.util.List;
 import A4.UiHelpers;
 import collections.SharedEmptyList;
 import hashing.HashHelpers;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 import text.StringHelpers;
 
 /**
@@ -74,10 +74,10 @@ public final class Game {
     // Live, or scheduled and from 900 s before to 7800 s after the start.
     public final boolean isPlayableAt(long now) {
         String status = this.status;
-        if (Checks.areEqual(status, "live")) {
+        if (Intrinsics.areEqual(status, "live")) {
             return true;
         }
-        if (Checks.areEqual(status, "scheduled")) {
+        if (Intrinsics.areEqual(status, "scheduled")) {
             long startsAt = this.startsAt;
             // For example, startsAt 10000 accepts now from 9100 inclusive up to 17800 exclusive,
             // in the units of startsAt.
@@ -94,7 +94,7 @@ public final class Game {
      */
     public final boolean isFinishedAt(long now) {
         String status = this.status;
-        return Checks.areEqual(status, "finished") || (Checks.areEqual(status, "scheduled") && now >= this.startsAt + 7800);
+        return Intrinsics.areEqual(status, "finished") || (Intrinsics.areEqual(status, "scheduled") && now >= this.startsAt + 7800);
     }
 
     @Override
@@ -106,7 +106,7 @@ public final class Game {
             return false;
         }
         Game game = (Game) obj;
-        return Checks.areEqual(this.id, game.id) && Checks.areEqual(this.sport, game.sport) && this.startsAt == game.startsAt && Checks.areEqual(this.venue, game.venue) && Checks.areEqual(this.status, game.status) && Checks.areEqual(this.competition, game.competition) && Checks.areEqual(this.home, game.home) && Checks.areEqual(this.away, game.away) && Checks.areEqual(this.score, game.score) && Checks.areEqual(this.channelIds, game.channelIds) && this.hasSources == game.hasSources;
+        return Intrinsics.areEqual(this.id, game.id) && Intrinsics.areEqual(this.sport, game.sport) && this.startsAt == game.startsAt && Intrinsics.areEqual(this.venue, game.venue) && Intrinsics.areEqual(this.status, game.status) && Intrinsics.areEqual(this.competition, game.competition) && Intrinsics.areEqual(this.home, game.home) && Intrinsics.areEqual(this.away, game.away) && Intrinsics.areEqual(this.score, game.score) && Intrinsics.areEqual(this.channelIds, game.channelIds) && this.hasSources == game.hasSources;
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.List;
 
 import collections.SharedEmptyList;
 import encoding.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -13,7 +14,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import runtime.Checks;
 
 /**
  * Serializer for HomeV2. Its single optional element, sections, uses HomeV2.fieldSerializers[0].
@@ -76,13 +76,13 @@ public final class HomeV2Serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         HomeV2 homeV2 = (HomeV2) obj;
-        Checks.checkNotNullParameter(homeV2, "value");
+        Intrinsics.checkNotNullParameter(homeV2, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         HomeV2.Companion.getClass();
         // sections is omitted while equal to the shared empty list, unless the format asks for
         // defaults. Keep this in step with HomeV2's default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(homeV2.sections, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(homeV2.sections, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, HomeV2.fieldSerializers[0], homeV2.sections);
         }
         beginStructure.endStructure(serialDescriptor);

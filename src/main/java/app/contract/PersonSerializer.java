@@ -4,6 +4,7 @@ import java.util.List;
 
 import collections.SharedEmptyList;
 import encoding.StructureEncoder;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -15,7 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 
 /**
  * Serializer for Person with short keys: n (name, required), p (photo, optional and nullable) and
@@ -93,7 +93,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         Person person = (Person) obj;
-        Checks.checkNotNullParameter(person, "value");
+        Intrinsics.checkNotNullParameter(person, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, person.name);
@@ -103,7 +103,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || person.photo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, person.photo);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, Person.fieldSerializers[2], person.ids);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -6,8 +6,8 @@ import java.util.List;
 import lambdas.DispatchLambda;
 import regex.CompiledRegex;
 import runtime.ErrorLogger;
-import runtime.LazyMode;
 
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 
@@ -38,9 +38,9 @@ public final class SearchIndex {
     public SearchIndex(int seen, List items) {
         // Missing items become an empty list, never null.
         this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
-        // index is requested with LazyMode.SYNCHRONIZED from this instance. It stays out of
+        // index is requested with LazyThreadSafetyMode.SYNCHRONIZED from this instance. It stays out of
         // equals, hashCode and toString, so two indexes compare by items alone.
-        this.index = ErrorLogger.lazyOf(LazyMode.SYNCHRONIZED, new DispatchLambda(this, 11));
+        this.index = ErrorLogger.lazyOf(LazyThreadSafetyMode.SYNCHRONIZED, new DispatchLambda(this, 11));
     }
 
     public final boolean equals(Object obj) {

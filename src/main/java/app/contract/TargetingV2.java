@@ -3,10 +3,10 @@ package app.contract;
 import java.util.List;
 
 import collections.SharedEmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 import text.StringHelpers;
 
 public final class TargetingV2 {
@@ -84,7 +84,7 @@ public final class TargetingV2 {
         String audience = this.audience;
         // "free" admits only non-VIP users and "vip" only VIP users. Any other value, including
         // "all", admits everyone.
-        return Checks.areEqual(audience, "free") ? !isVip : !Checks.areEqual(audience, "vip") || isVip;
+        return Intrinsics.areEqual(audience, "free") ? !isVip : !Intrinsics.areEqual(audience, "vip") || isVip;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class TargetingV2 {
             return false;
         }
         TargetingV2 targetingV2 = (TargetingV2) obj;
-        return Checks.areEqual(this.platforms, targetingV2.platforms) && this.minVersionCode == targetingV2.minVersionCode && this.maxVersionCode == targetingV2.maxVersionCode && this.startsAt == targetingV2.startsAt && this.endsAt == targetingV2.endsAt && Checks.areEqual(this.audience, targetingV2.audience);
+        return Intrinsics.areEqual(this.platforms, targetingV2.platforms) && this.minVersionCode == targetingV2.minVersionCode && this.maxVersionCode == targetingV2.maxVersionCode && this.startsAt == targetingV2.startsAt && this.endsAt == targetingV2.endsAt && Intrinsics.areEqual(this.audience, targetingV2.audience);
     }
 
     @Override

@@ -4,7 +4,7 @@ import text.PluralText;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One program in the guide. Only title is required. Missing text fields default to null and

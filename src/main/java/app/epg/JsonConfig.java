@@ -11,7 +11,7 @@ import json.JsonBuilder;
 import json.JsonConfiguration;
 import json.JsonDefault;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared Json instance used for guide documents and the player profile merge.
