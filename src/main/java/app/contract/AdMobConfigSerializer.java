@@ -2,13 +2,14 @@ package app.contract;
 
 import java.util.List;
 
-import builtins.BuiltinHelpers;
 import collections.SharedEmptyList;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,7 +17,6 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 
 /**
  * Serializer for AdMobConfig. All nine elements are optional, so any subset of keys, including
@@ -53,11 +53,11 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         KSerializer[] serializers = AdMobConfig.fieldSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer bannerIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer interstitialIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer rewardedIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer nativeIdSerializer = BuiltinHelpers.nullable(stringSerializer);
-        KSerializer appOpenIdSerializer = BuiltinHelpers.nullable(stringSerializer);
+        KSerializer bannerIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer interstitialIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer rewardedIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer nativeIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer appOpenIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         // banner_screens takes its serializer from AdMobConfig.fieldSerializers[8]. The five ids
         // are nullable strings and the three counts are plain ints.
         KSerializer bannerScreensSerializer = serializers[8];
@@ -68,7 +68,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         KSerializer[] serializers = AdMobConfig.fieldSerializers;
         boolean reading = true;
         int mask = 0;
@@ -85,7 +85,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
         Object bannerScreens = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
-            // -1 ends reading, and an index outside 0 to 8 throws UnknownElementException.
+            // -1 ends reading, and an index outside 0 to 8 throws UnknownFieldException.
             switch (decodeElementIndex) {
                 case -1:
                     reading = false;
@@ -128,7 +128,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
                     mask |= 256;
                     continue;
                 default:
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(serialDescriptor);
@@ -145,7 +145,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         AdMobConfig adMobConfig = (AdMobConfig) obj;
-        Checks.checkNotNullParameter(adMobConfig, "value");
+        Intrinsics.checkNotNullParameter(adMobConfig, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         AdMobConfig.Companion.getClass();
@@ -181,7 +181,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(7, adMobConfig.nativeEveryItems, serialDescriptor);
         }
         // bannerScreens is omitted while equal to the shared empty list.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(adMobConfig.bannerScreens, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(adMobConfig.bannerScreens, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, AdMobConfig.fieldSerializers[8], adMobConfig.bannerScreens);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,11 +1,12 @@
 package app.contract;
 
-import builtins.BuiltinHelpers;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -14,7 +15,6 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 
 /**
  * Serializer for ApiTvCode. Element indices 0 to 3 are code, expires_at, interval_s and
@@ -45,13 +45,13 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinHelpers.nullable(stringSerializer)};
+        return new KSerializer[]{stringSerializer, LongSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         Object code = null;
         long expiresAt = 0;
         Object verifyUrl = null;
@@ -74,7 +74,7 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
                 mask |= 4;
             } else {
                 if (decodeElementIndex != 3) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier value is passed back in, in case the key repeats.
                 verifyUrl = beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, verifyUrl);
@@ -95,7 +95,7 @@ public final class ApiTvCodeSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         ApiTvCode apiTvCode = (ApiTvCode) obj;
-        Checks.checkNotNullParameter(apiTvCode, "value");
+        Intrinsics.checkNotNullParameter(apiTvCode, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, apiTvCode.code);

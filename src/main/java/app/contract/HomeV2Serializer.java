@@ -3,17 +3,17 @@ package app.contract;
 import java.util.List;
 
 import collections.SharedEmptyList;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import runtime.Checks;
 
 /**
  * Serializer for HomeV2. Its single optional element, sections, uses HomeV2.fieldSerializers[0].
@@ -43,7 +43,7 @@ public final class HomeV2Serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         KSerializer[] serializers = HomeV2.fieldSerializers;
         boolean reading = true;
         int mask = 0;
@@ -55,7 +55,7 @@ public final class HomeV2Serializer implements GeneratedSerializer {
             } else {
                 // Only index 0 is valid here. Any other index except -1 throws.
                 if (decodeElementIndex != 0) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // A repeated sections key decodes again, with the earlier value passed in.
                 sections = beginStructure.decodeSerializableElement(serialDescriptor, 0, serializers[0], sections);
@@ -76,13 +76,13 @@ public final class HomeV2Serializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         HomeV2 homeV2 = (HomeV2) obj;
-        Checks.checkNotNullParameter(homeV2, "value");
+        Intrinsics.checkNotNullParameter(homeV2, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         HomeV2.Companion.getClass();
         // sections is omitted while equal to the shared empty list, unless the format asks for
         // defaults. Keep this in step with HomeV2's default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(homeV2.sections, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(homeV2.sections, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, HomeV2.fieldSerializers[0], homeV2.sections);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,20 +2,20 @@ package app.contract;
 
 import java.util.List;
 
-import builtins.BuiltinHelpers;
 import collections.SharedEmptyList;
-import decoding.StructureDecoder;
 import encoding.StructureEncoder;
-import errors.UnknownElementException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import runtime.Checks;
 
 /**
  * Serializer for Person with short keys: n (name, required), p (photo, optional and nullable) and
@@ -46,13 +46,13 @@ public final class PersonSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Element 2 reuses Person.fieldSerializers[2], so the list element type is declared in one
         // place.
-        return new KSerializer[]{stringSerializer, BuiltinHelpers.nullable(stringSerializer), serializers[2]};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2]};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder beginStructure = decoder.a(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.a(serialDescriptor);
         KSerializer[] serializers = Person.fieldSerializers;
         boolean reading = true;
         int mask = 0;
@@ -72,7 +72,7 @@ public final class PersonSerializer implements GeneratedSerializer {
                 mask |= 2;
             } else {
                 if (decodeElementIndex != 2) {
-                    throw new UnknownElementException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The earlier list is passed back in, in case the ids key repeats.
                 ids = (List) beginStructure.decodeSerializableElement(serialDescriptor, 2, serializers[2], ids);
@@ -93,7 +93,7 @@ public final class PersonSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
         Person person = (Person) obj;
-        Checks.checkNotNullParameter(person, "value");
+        Intrinsics.checkNotNullParameter(person, "value");
         SerialDescriptor serialDescriptor = descriptor;
         StructureEncoder beginStructure = encoder.a(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, person.name);
@@ -103,7 +103,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || person.photo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, person.photo);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, Person.fieldSerializers[2], person.ids);
         }
         beginStructure.endStructure(serialDescriptor);

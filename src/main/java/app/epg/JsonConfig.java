@@ -4,13 +4,14 @@ import com.lansarex.app.core.model.PlayerProfile;
 
 import modules.SerializersModule;
 
-import json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 import json.Json;
 import json.JsonBuilder;
 import json.JsonConfiguration;
 import json.JsonDefault;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the shared Json instance used for guide documents and the player profile merge.
