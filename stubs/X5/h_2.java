@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.FunctionReferenceImpl: the real class (name X5.h_2).
 package X5;
 
-public abstract class h_2 extends checks.CallableRef {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

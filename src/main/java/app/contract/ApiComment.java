@@ -1,7 +1,7 @@
 package app.contract;
 
 import A4.UiHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import textformat.PluralText;
 
@@ -49,7 +49,7 @@ public final class ApiComment {
             return false;
         }
         ApiComment apiComment = (ApiComment) obj;
-        if (!Checks.areEqual(this.id, apiComment.id) || !Checks.areEqual(this.user, apiComment.user) || !Checks.areEqual(this.body, apiComment.body) || !Checks.areEqual(this.rating, apiComment.rating) || this.spoiler != apiComment.spoiler || this.likes != apiComment.likes || this.liked != apiComment.liked || this.mine != apiComment.mine || this.createdAt != apiComment.createdAt) {
+        if (!Intrinsics.areEqual(this.id, apiComment.id) || !Intrinsics.areEqual(this.user, apiComment.user) || !Intrinsics.areEqual(this.body, apiComment.body) || !Intrinsics.areEqual(this.rating, apiComment.rating) || this.spoiler != apiComment.spoiler || this.likes != apiComment.likes || this.liked != apiComment.liked || this.mine != apiComment.mine || this.createdAt != apiComment.createdAt) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.contract;
 
 import A4.UiHelpers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import hashing.HashHelpers;
 import java.util.List;
@@ -95,12 +95,12 @@ public final class Card {
     public Card(String id, String type, String title, Integer year, String poster, String backdrop, String backdropTv, String logo, Double rating, List badges, String access, Integer rank, String subtitle, String overview, List genres, String cert, ActionV2 action, String d) {
         // id, type, title, badges, access and genres must be non-null. Every other property may be
         // null.
-        Checks.notNullParam(id, "id");
-        Checks.notNullParam(type, "type");
-        Checks.notNullParam(title, "title");
-        Checks.notNullParam(badges, "badges");
-        Checks.notNullParam(access, "access");
-        Checks.notNullParam(genres, "genres");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         this.id = id;
         this.type = type;
         this.title = title;
@@ -146,14 +146,14 @@ public final class Card {
         ActionV2 action = card.action;
         String d = card.d;
         card.getClass();
-        Checks.notNullParam(id, "id");
-        Checks.notNullParam(type, "type");
-        Checks.notNullParam(title, "title");
-        Checks.notNullParam(badges, "badges");
-        Checks.notNullParam(access, "access");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(badges, "badges");
+        Intrinsics.checkNotNullParameter(access, "access");
         // With bit 0x4000 clear, a null newGenres fails this check instead of producing a card
         // without genres.
-        Checks.notNullParam(genres, "genres");
+        Intrinsics.checkNotNullParameter(genres, "genres");
         return new Card(id, type, title, year, poster, backdrop, backdropTv, logo, rating, badges, access, rank, subtitle, overview, genres, cert, action, d);
     }
 
@@ -167,7 +167,7 @@ public final class Card {
         Card card = (Card) obj;
         // All 18 properties are compared here. equals and hashCode must cover the same properties,
         // so that equal cards always hash alike.
-        if (!Checks.areEqual(this.id, card.id) || !Checks.areEqual(this.type, card.type) || !Checks.areEqual(this.title, card.title) || !Checks.areEqual(this.year, card.year) || !Checks.areEqual(this.poster, card.poster) || !Checks.areEqual(this.backdrop, card.backdrop) || !Checks.areEqual(this.backdropTv, card.backdropTv) || !Checks.areEqual(this.logo, card.logo) || !Checks.areEqual(this.rating, card.rating) || !Checks.areEqual(this.badges, card.badges) || !Checks.areEqual(this.access, card.access) || !Checks.areEqual(this.rank, card.rank) || !Checks.areEqual(this.subtitle, card.subtitle) || !Checks.areEqual(this.overview, card.overview) || !Checks.areEqual(this.genres, card.genres) || !Checks.areEqual(this.cert, card.cert) || !Checks.areEqual(this.action, card.action) || !Checks.areEqual(this.d, card.d)) {
+        if (!Intrinsics.areEqual(this.id, card.id) || !Intrinsics.areEqual(this.type, card.type) || !Intrinsics.areEqual(this.title, card.title) || !Intrinsics.areEqual(this.year, card.year) || !Intrinsics.areEqual(this.poster, card.poster) || !Intrinsics.areEqual(this.backdrop, card.backdrop) || !Intrinsics.areEqual(this.backdropTv, card.backdropTv) || !Intrinsics.areEqual(this.logo, card.logo) || !Intrinsics.areEqual(this.rating, card.rating) || !Intrinsics.areEqual(this.badges, card.badges) || !Intrinsics.areEqual(this.access, card.access) || !Intrinsics.areEqual(this.rank, card.rank) || !Intrinsics.areEqual(this.subtitle, card.subtitle) || !Intrinsics.areEqual(this.overview, card.overview) || !Intrinsics.areEqual(this.genres, card.genres) || !Intrinsics.areEqual(this.cert, card.cert) || !Intrinsics.areEqual(this.action, card.action) || !Intrinsics.areEqual(this.d, card.d)) {
             return false;
         }
         return true;

@@ -1,7 +1,7 @@
 package app.contract;
 
 import builtins.BuiltinSerializers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
@@ -87,7 +87,7 @@ public final class CastMemberSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         CastMember castMember = (CastMember) obj;
-        Checks.notNullParam(castMember, "value");
+        Intrinsics.checkNotNullParameter(castMember, "value");
         SerialDescriptor desc = descriptor;
         StructureEncoder out = encoder.a(desc);
         // Optional elements are skipped when null unless the encoder asks for defaults.

@@ -1,6 +1,6 @@
 package app.contract;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringHelpers;
 
 /**
@@ -27,7 +27,7 @@ public final class ListInfo {
             return false;
         }
         ListInfo listInfo = (ListInfo) obj;
-        if (!Checks.areEqual(this.title, listInfo.title) || this.total != listInfo.total || !Checks.areEqual(this.file, listInfo.file)) {
+        if (!Intrinsics.areEqual(this.title, listInfo.title) || this.total != listInfo.total || !Intrinsics.areEqual(this.file, listInfo.file)) {
             return false;
         }
         return true;

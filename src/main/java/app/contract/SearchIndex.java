@@ -1,6 +1,6 @@
 package app.contract;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyList;
 import java.util.List;
 import lambdas.DispatchLambda;
@@ -47,7 +47,7 @@ public final class SearchIndex {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SearchIndex) || !Checks.areEqual(this.items, ((SearchIndex) obj).items)) {
+        if (!(obj instanceof SearchIndex) || !Intrinsics.areEqual(this.items, ((SearchIndex) obj).items)) {
             return false;
         }
         return true;

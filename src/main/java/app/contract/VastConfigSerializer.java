@@ -1,7 +1,7 @@
 package app.contract;
 
 import builtins.BuiltinSerializers;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import exceptions.UnknownFieldException;
@@ -111,7 +111,7 @@ public final class VastConfigSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         VastConfig vastConfig = (VastConfig) obj;
-        Checks.notNullParam(vastConfig, "value");
+        Intrinsics.checkNotNullParameter(vastConfig, "value");
         SerialDescriptor desc = descriptor;
         StructureEncoder out = encoder.a(desc);
         // An element is written only if the encoder asks for defaults or the value differs from

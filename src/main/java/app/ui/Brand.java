@@ -21,10 +21,10 @@ public final class Brand {
             return false;
         }
         Brand brand = (Brand) obj;
-        if (!checks.Intrinsics.areEqual(this.title, brand.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, brand.title)) {
             return false;
         }
-        if (!checks.Intrinsics.areEqual(this.logo, brand.logo)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.logo, brand.logo)) {
             return false;
         }
         return true;

@@ -8,7 +8,7 @@ import app.contract.ConfigV2;
 import app.contract.ExtraDeviceOffer;
 import app.home.MainViewModel;
 import app.icons.MovieIcons;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of an account card that shows the device-limit text, followed by the device actions only
@@ -32,7 +32,7 @@ public final class DeviceLimitMessage implements W5.f_2 {
         D.A_2 accountCardScope = (D.A_2) scope;
         X.p_2 activeComposer = (X.p_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Checks.notNullParam(accountCardScope, "$this$AccountCard");
+        Intrinsics.checkNotNullParameter(accountCardScope, "$this$AccountCard");
         // When the changed flags masked with 17 give exactly 16 and B() returns true, this pass
         // produces no text and no actions.
         if ((intValue & 17) == 16 && activeComposer.B()) {

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.contract.LiveChannel;
 import app.home.MainViewModel;
 import app.home.ToggleWatchlistCoroutine;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineDelay;
 import functions.ClickAction;
 import lang.Unit;
@@ -31,14 +31,14 @@ public final class LaunchByIdAction implements W5.Function0 {
                 String id = item.id;
                 MainViewModel vm = viewModel;
                 // A null id throws here on click, before any coroutine starts.
-                Checks.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 CoroutineDelay.launch(ViewModelKt.getViewModelScope(vm), null, null, new ToggleWatchlistCoroutine(vm, id, null), 3);
                 return Unit.INSTANCE;
             }
             default -> {
                 String id = item.id;
                 MainViewModel vm = viewModel;
-                Checks.checkNotNullParameter(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 CoroutineDelay.launch(ViewModelKt.getViewModelScope(vm), null, null, new ToggleWatchlistCoroutine(vm, id, null), 3);
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.contract.ImageUrlResolver;
 import app.contract.SocialConfig;
 import app.contract.Title;
 import app.home.MainViewModel;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import W5.Function1;
 import lambda.ComposableBlock;
@@ -46,7 +46,7 @@ public final class LazyColumnContent implements W5.Function1 {
    @Override
    public final Object invoke(Object object) {
         E.j_2 scope = (E.j_2) object;
-        ParamChecks.requireNonNull(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The poster header is always the first item.
         UiHelpers.addTitledContent(scope, null, new ComposableBlock(242640059, new HeroPosterItem(content, settings, navController, uiState, onPlay, onOpen, this.viewModel), true), 3);
         String overview = this.content.overview;

@@ -39,7 +39,7 @@ public final class ListContentBuilder2 implements W5.Function1 {
         lazy.LazyListScope listScope = (lazy.LazyListScope) scopeObj;
         // The LazyListScope receiver must be non-null. A null receiver throws before any item is
         // added.
-        checks.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         // The item count is fixed to the list size when the builder runs. An empty list adds no
         // items.

@@ -70,7 +70,7 @@ public final class MainScreenContent implements functions.Function2 {
                 node.NodeSetter keyHashSetter = node.NodeSetters.SetCompositeKeyHash;
                 // The key hash is applied only when inserting or when it differs from the
                 // remembered value, so an unchanged hash causes no update.
-                if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     updater.GroupUpdater.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
                 }
                 runtime.ComposeHelpers.setNodeProperty(node.NodeSetters.SetModifier, composer, modifier);
@@ -85,7 +85,7 @@ public final class MainScreenContent implements functions.Function2 {
                 final runtime.MutableState2 catalogState = this.updateState;
                 // Each load state gets its own replaceable group, so switching states replaces the
                 // subtree instead of reusing the previous state's slots.
-                if (checks.Checks.areEqual(loadState, loadingState)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(loadState, loadingState)) {
                     composer.startReplaceableGroup(-1603670836);
                     HomeScreenKt.LoadingScreen(0, composer);
                     composer.end(false);
@@ -134,11 +134,11 @@ public final class MainScreenContent implements functions.Function2 {
                     composer.end(false);
                     SearchUi.MandatoryUpdateScreen(viewModel.prefs, releaseTrack, (functions.ClickAction) rememberedUpdate, composer, 0);
                     composer.end(false);
-                } else if (checks.Checks.areEqual(loadState, SignedOut.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(loadState, SignedOut.INSTANCE)) {
                     composer.startReplaceableGroup(-1603657742);
                     app.campaign.CampaignIcons.CampaignScreen(viewModel, composer, 0);
                     composer.end(false);
-                } else if (checks.Checks.areEqual(loadState, ReadyState.INSTANCE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(loadState, ReadyState.INSTANCE)) {
                     composer.startReplaceableGroup(1826282776);
                     // In the Ready state with no catalog yet, shown stays null and the loading
                     // screen is drawn instead.
@@ -186,7 +186,7 @@ public final class MainScreenContent implements functions.Function2 {
                 RenewNotice renewNotice = (RenewNotice) renewalState.getValue();
                 // The renewal notice is treated as absent unless status is Ready and no paywall
                 // reason is set.
-                if (renewNotice == null || reasonState.getValue() != null || !checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                if (renewNotice == null || reasonState.getValue() != null || !kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE)) {
                     renewNotice = null;
                 }
                 composer.startReplaceableGroup(-1603637540);
@@ -201,13 +201,13 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedRenew);
                     }
                     composer.end(false);
-                    material.Dialogs.alertDialog((functions.ClickAction) ((checks.CallableRef) rememberedRenew), lambda.ComposableLambdas.rememberLambda(-1733518501, new RenewNoticeLambda(viewModel, 5), composer), null, lambda.ComposableLambdas.rememberLambda(2098923357, new RenewNoticeLambda(viewModel, 6), composer), null, lambda.ComposableLambdas.rememberLambda(1636397919, new ThemedContentLambda(renewNotice, 0), composer), lambda.ComposableLambdas.rememberLambda(1405135200, new ThemedContentLambda(renewNotice, 1), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+                    material.Dialogs.alertDialog((functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedRenew), lambda.ComposableLambdas.rememberLambda(-1733518501, new RenewNoticeLambda(viewModel, 5), composer), null, lambda.ComposableLambdas.rememberLambda(2098923357, new RenewNoticeLambda(viewModel, 6), composer), null, lambda.ComposableLambdas.rememberLambda(1636397919, new ThemedContentLambda(renewNotice, 0), composer), lambda.ComposableLambdas.rememberLambda(1405135200, new ThemedContentLambda(renewNotice, 1), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1603616152);
                 // The update gate shows in the Ready or Campaign state, and only while no paywall
                 // reason is set.
-                if ((checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE) || checks.Checks.areEqual(status.getValue(), SignedOut.INSTANCE)) && reasonState.getValue() == null) {
+                if ((kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE) || kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), SignedOut.INSTANCE)) && reasonState.getValue() == null) {
                     composer.startReplaceableGroup(-1603612773);
                     boolean changedGate = composer.changedInstance(viewModel);
                     Object rememberedGate = composer.rememberedValue();
@@ -232,7 +232,7 @@ public final class MainScreenContent implements functions.Function2 {
                 X.W_2 snoozedState = (X.W_2) snoozed;
                 // The installer's snooze check keeps it hidden after the screen is built anew.
                 if (offer != null && !((Boolean) snoozedState.getValue()).booleanValue() && viewModel.prefs.offer(offer) != null
-                        && checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                        && kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE)) {
                     app.update.UpdateInstaller installer = viewModel.prefs;
                     X.W_2 installState = runtime.ComposeHelpers.collectAsState(installer.state, composer);
                     MultiActionCallback later = new MultiActionCallback(installer, offer, snoozedState, 16);
@@ -247,7 +247,7 @@ public final class MainScreenContent implements functions.Function2 {
                 // the Ready state; its action marks it read and opens its link (MultiActionCallback 2), closing shows the next.
                 composer.startReplaceableGroup(-1603613000);
                 app.catalog.InboxItem popup = (app.catalog.InboxItem) runtime.ComposeHelpers.collectAsState(viewModel.getLoading(), composer).getValue();
-                if (popup != null && checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                if (popup != null && kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE)) {
                     String link = popup.deepLink();
                     android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
                     RouteContent.itemDialog(popup, link == null ? null : new MultiActionCallback(viewModel, context, link, 2), () -> {
@@ -260,19 +260,19 @@ public final class MainScreenContent implements functions.Function2 {
                 // The game prompt requires Ready, no paywall reason and no renewal notice. Under
                 // those conditions the renewal dialog is hidden, so the prompt and the dialog
                 // never show together.
-                if (checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE) && reasonState.getValue() == null && ((RenewNotice) renewalState.getValue()) == null) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE) && reasonState.getValue() == null && ((RenewNotice) renewalState.getValue()) == null) {
                     app.games.GameIcons.GamePrompt(viewModel, composer, 0);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1603608099);
-                if (checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE)) {
                     // The result is discarded. The call only throws if deviceInfo is null.
                     viewModel.deviceInfo.getClass();
                     app.games.GameIcons.GameOverlay(0, composer, true);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1603605527);
-                if (checks.Checks.areEqual(status.getValue(), ReadyState.INSTANCE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), ReadyState.INSTANCE)) {
                     // Maintenance is collected only in the Ready state, so its value is not read
                     // in any other state.
                     runtime.MutableState maintenanceState = runtime.ComposeHelpers.collectAsState(viewModel.maintenance, composer);
@@ -287,7 +287,7 @@ public final class MainScreenContent implements functions.Function2 {
                             rememberedNow = new MethodReference(0, viewModel, MainViewModel.class, "now", "now()J", 0, 6);
                             composer.updateRememberedValue(rememberedNow);
                         }
-                        functions.ClickAction clickAction2 = (functions.ClickAction) ((checks.CallableRef) rememberedNow);
+                        functions.ClickAction clickAction2 = (functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedNow);
                         composer.end(false);
                         composer.startReplaceableGroup(-1038711559);
                         boolean changedDismiss = composer.changedInstance(viewModel);
@@ -296,7 +296,7 @@ public final class MainScreenContent implements functions.Function2 {
                             rememberedDismiss = new MethodReference(0, viewModel, MainViewModel.class, "dismissMaintenance", "dismissMaintenance()V", 0, 7);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        functions.ClickAction clickAction3 = (functions.ClickAction) ((checks.CallableRef) rememberedDismiss);
+                        functions.ClickAction clickAction3 = (functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedDismiss);
                         composer.end(false);
                         android.support.v4.media.session.MaintenanceUi.MaintenanceDialog(maintenanceNotice, clickAction2, clickAction3, composer, 0);
                     }
@@ -316,7 +316,7 @@ public final class MainScreenContent implements functions.Function2 {
                 shared.AppIcons.observeEvents(null, resumeHandler, composer, 6);
                 String str3 = (String) runtime.ComposeHelpers.collectAsState(viewModel.version, composer).getValue();
                 // The version sheet is hidden while loading or when no version is set.
-                if (str3 == null || checks.Checks.areEqual(status.getValue(), LoadingState.INSTANCE)) {
+                if (str3 == null || kotlin.jvm.internal.Intrinsics.areEqual(status.getValue(), LoadingState.INSTANCE)) {
                     str3 = null;
                 }
                 composer.startReplaceableGroup(-1603593740);
@@ -328,7 +328,7 @@ public final class MainScreenContent implements functions.Function2 {
                         rememberedUpdated = new MethodReference(0, viewModel, MainViewModel.class, "dismissUpdated", "dismissUpdated()V", 0, 3);
                         composer.updateRememberedValue(rememberedUpdated);
                     }
-                    functions.ClickAction clickAction4 = (functions.ClickAction) ((checks.CallableRef) rememberedUpdated);
+                    functions.ClickAction clickAction4 = (functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedUpdated);
                     composer.end(false);
                     SearchUi.ModalSheet(str3, clickAction4, composer, 0);
                 }

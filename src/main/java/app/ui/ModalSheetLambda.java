@@ -4,7 +4,7 @@ import animated.AnimatedSwitch;
 import app.catalog.ValueMapper;
 import app.contract.ApiPixCharge;
 import app.home.MainViewModel;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Callback1;
 import functions.Callback3;
@@ -49,7 +49,7 @@ public final class ModalSheetLambda implements Callback3 {
         ColumnLayoutScope columnScope = (ColumnLayoutScope)object;
         UiComposer writer = (UiComposer)object2;
         int changed = ((Number)object3).intValue();
-        ParamChecks.requireNonNull(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is skipped when bit 4 is set without bit 0 and the composer can skip.
         if ((changed & 17) == 16 && writer.isSkipping()) {
             writer.skipGroup();

@@ -6,7 +6,7 @@ import animation.FloatAnimation;
 import animation.FloatSpring;
 import app.ui2.SportsScreens;
 import asserts.Assertions;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collect.ArraySeq;
 import collect.ImmutableSeq;
 import collect.SeqIterator;
@@ -205,8 +205,8 @@ public final class PathCommandList implements CueResolver, AnimationSet {
      * the name is kept as given.
      */
     public void addHeader(String name, String value) {
-        ParamChecks.requireNonNull(name, "name");
-        ParamChecks.requireNonNull(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList items = this.items;
         items.add(name);
         items.add(TextUtils.trim(value).toString());

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.FourArgContent;
 import graphics.Colors;
 import imageloading.ImageScope;
@@ -59,8 +59,8 @@ public final class PixImageContent implements FourArgContent {
                 ImageState state = (ImageState) o1;
                 Composer composer = (Composer) o2;
                 int changed = ((Number) o3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
-                Checks.checkNotNullParameter(state, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$SubcomposeAsyncImage");
+                Intrinsics.checkNotNullParameter(state, "it");
                 // The placeholder is skipped only when bit 0x80 is set, bit 0 is clear, and the
                 // composer allows skipping. The image state is only null-checked, so nothing drawn
                 // depends on it.
@@ -87,7 +87,7 @@ public final class PixImageContent implements FourArgContent {
                     ComposeHelpers.applySetter(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                     ComposeHelpers.applySetter(NodeSetters.SetLocalMap, composer, compositionContext);
                     NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         KeyHashHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     ComposeHelpers.applySetter(NodeSetters.SetModifier, composer, materialized);
@@ -106,7 +106,7 @@ public final class PixImageContent implements FourArgContent {
                 boolean booleanValue = (Boolean) o1;
                 Composer composer = (Composer) o2;
                 ((Number) o3).intValue();
-                Checks.checkNotNullParameter(scope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
                 VerticalAlignment alignment = Alignment.CENTER_VERTICALLY;
                 // Icon and label are spaced 8 apart and vertically centered in one row.
                 SpacedArrangement spacing = Arrangements.spacedBy(8);
@@ -126,7 +126,7 @@ public final class PixImageContent implements FourArgContent {
                 ComposeHelpers.applySetter(NodeSetters.SetMeasurePolicy, composer, measurePolicy);
                 ComposeHelpers.applySetter(NodeSetters.SetLocalMap, composer, compositionContext);
                 NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     KeyHashHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ComposeHelpers.applySetter(NodeSetters.SetModifier, composer, materialized);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.contract.Card;
 import app.contract.CardCompanion;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ClickAction;
 import functions.FourArgContent;
 import functions.Function1;
@@ -52,7 +52,7 @@ public final class PixItemContent implements FourArgContent {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip recomposition when the index is unchanged and the composer allows skipping
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -79,13 +79,13 @@ public final class PixItemContent implements FourArgContent {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.applySetter(NodeSetters.SetModifier, composer, materialized);
             // Only the exact type "channel" uses the logo. Every other type, unknown ones
             // included, shows the poster.
-            String logo = Checks.areEqual(card.type, "channel") ? "logo" : "poster";
+            String logo = Intrinsics.areEqual(card.type, "channel") ? "logo" : "poster";
             // logoLoader must return a Boolean. A null result throws when unboxed.
             boolean loaded = (Boolean) logoLoader.invoke(card);
             composer.startReplaceGroup(2112925885);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.UiHelpers;
 import app.catalog.ValueMapper;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
 import functions.Function1;
 import functions.Function2;
@@ -36,7 +36,7 @@ public final class PixListContent implements W5.Function1 {
     @Override
     public Object invoke(Object o) {
         F.i_2 scope = (F.i_2) o;
-        Checks.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         Function2 header = this.header;
         // A null header adds no grid entry.
         if (header != null) {

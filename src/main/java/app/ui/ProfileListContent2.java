@@ -44,7 +44,7 @@ public final class ProfileListContent2 implements W5.Function1 {
         switch (this.variant) {
             case 0: {
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-                checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 runtime.MutableState2 mutableState2 = this.state;
                 // A blank query gets only the single placeholder item. The section items below are
                 // added only for non-blank text, and they read the same state.
@@ -78,7 +78,7 @@ public final class ProfileListContent2 implements W5.Function1 {
             }
             case 1: {
                 String str = (String) obj;
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 runtime.MutableState2 mutableState23 = this.state;
                 MainViewModel mainViewModel = (MainViewModel) this.payload;
                 runtime.MutableState2 mutableState26 = (runtime.MutableState2) this.extra;
@@ -96,7 +96,7 @@ public final class ProfileListContent2 implements W5.Function1 {
             }
             default: {
                 lazy.LazyListScope lazyListScope2 = (lazy.LazyListScope) obj;
-                checks.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$SidePanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$SidePanel");
                 List list2 = ((ConfigV2) this.subject).reportReasons;
                 // An empty config list falls back to ServerUtils.reportReasons. The count, the key
                 // lambda and the item content all use the same list3, so the item count and the

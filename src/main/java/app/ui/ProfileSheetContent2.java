@@ -38,7 +38,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
         layout.SheetScope sheetScope = (layout.SheetScope) obj;
         X.p_2 composer = (X.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        checks.Intrinsics.checkNotNullParameter(sheetScope, "$this$CcSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$CcSheet");
         // With the masked flags equal to 16 and the composer skipping, the whole body is skipped.
         // Every startGroup below needs a matching end in the same order, or the slot table
         // misaligns.
@@ -68,7 +68,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 runtime.MutableState2 currentIdState = this.currentProfileId;
                 // Only the row whose id equals the current id gets the fixed highlight colour. All
                 // other rows are transparent.
-                long jD = checks.Intrinsics.areEqual(profileId, (String) currentIdState.getValue()) ? graphics.Colors.fromArgb(4280953389L) : graphics.Palette.clear;
+                long jD = kotlin.jvm.internal.Intrinsics.areEqual(profileId, (String) currentIdState.getValue()) ? graphics.Colors.fromArgb(4280953389L) : graphics.Palette.clear;
                 geometry.ShapeSpec rectangle = graphics.Colors.rectangle;
                 ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, jD, rectangle);
                 composer.startGroup(650121776);
@@ -110,7 +110,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                 // The key hash is reapplied only when inserting or when the remembered hash
                 // differs from the current one.
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     hashing.KeyHashes.apply(i, composer, i, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -133,7 +133,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 }
                 runtime.ComposeHelpers.setProperty(setPolicy, composer, columnPolicy);
                 runtime.ComposeHelpers.setProperty(setLocals, composer, locals2);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     hashing.KeyHashes.apply(i2, composer, i2, setKeyHash);
                 }
                 runtime.ComposeHelpers.setProperty(setModifier, composer, modifierD2);
@@ -155,7 +155,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 String currentId = apiProfile.id;
                 // The lock shows only for a PIN profile that is not the current one. The current
                 // profile shows the check instead, even when it has a PIN.
-                if (pin != null && !checks.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
+                if (pin != null && !kotlin.jvm.internal.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
                     vector.VectorImage lockIcon = kit.UiKit.lockIcon();
                     long lockTint = AppColors.primaryDim;
                     material.IconView.icon(lockIcon, "Com PIN", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), lockTint, composer, 3504, 0);
@@ -164,7 +164,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 composer.startGroup(411097462);
                 // This is the same id comparison as the highlight, so exactly the highlighted row
                 // gets the check.
-                if (checks.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
                     ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(drawing.Clipping.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                             28), shapes.Shapes.circle), ((material.Scheme) composer.consume(material.SchemeLocal.local)).primary, rectangle);
                     measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
@@ -179,7 +179,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     }
                     runtime.ComposeHelpers.setProperty(setPolicy, composer, boxPolicy);
                     runtime.ComposeHelpers.setProperty(setLocals, composer, locals3);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         hashing.KeyHashes.apply(i3, composer, i3, setKeyHash);
                     }
                     runtime.ComposeHelpers.setProperty(setModifier, composer, modifierD3);

@@ -3,7 +3,7 @@ package app.ui;
 import animation.AnimatedFloat;
 import animation.ScrollStateHolder;
 import canvas.DrawFunctions;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Stroke;
 import functions.Function1;
@@ -37,7 +37,7 @@ public final class PulseBackgroundDrawer implements W5.Function1 {
         switch (kind) {
             case 0 -> {
                 DrawScope drawScope = (DrawScope) o;
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Half the shorter side keeps the rings inside the bounds. For example, a 200×120
                 // area gives a radius of 60.
                 float radius = SizeOps.minDimension(drawScope.getSize()) / 2.0F;
@@ -53,7 +53,7 @@ public final class PulseBackgroundDrawer implements W5.Function1 {
             }
             default -> {
                 DrawScope drawScope = (DrawScope) o;
-                Checks.checkNotNullParameter(drawScope, "$this$drawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 float radius = SizeOps.minDimension(drawScope.getSize()) / 2.0F;
                 ScrollStateHolder holder = (ScrollStateHolder) animation;
                 // At progress 0 the ring sits at 0.82 of the radius with alpha 0.22. At 1 it

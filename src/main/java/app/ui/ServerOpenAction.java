@@ -79,7 +79,7 @@ public final class ServerOpenAction implements W5.Function0 {
             String source = this.pickRow.altId;
             // Without an index the row must carry a source. A null source throws here, before any
             // state is changed.
-            checks.Intrinsics.checkNotNull(source);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(source);
             X.W_2 mutableState2 = this.resumeToggle;
             boolean resume = ServerUtils.getStartedState(mutableState2);
             MainViewModel mainVm = this.viewModel;

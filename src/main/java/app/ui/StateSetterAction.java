@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.contract.ApiProfile;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Function1;
 import java.util.List;
 import java.util.Locale;
@@ -35,69 +35,69 @@ public final class StateSetterAction implements W5.Function1 {
         switch (field) {
             case 0 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 1 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 2 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 3 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 4 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 5 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 6 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 7 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 8 -> {
                 String selected = (String) o;
-                Checks.checkNotNullParameter(selected, "it");
+                Intrinsics.checkNotNullParameter(selected, "it");
                 List reportReasons = ServerUtils.reportReasons;
                 state.setValue(selected);
                 return unit;
             }
             case 9 -> {
                 String selected = (String) o;
-                Checks.checkNotNullParameter(selected, "it");
+                Intrinsics.checkNotNullParameter(selected, "it");
                 List reportReasons = ServerUtils.reportReasons;
                 state.setValue(selected);
                 return unit;
             }
             case 10 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Over-long input is dropped, not truncated. A 21-character string leaves the
                 // previous value in state, while 20 characters are accepted.
                 if (it.length() <= 20) {
@@ -113,31 +113,31 @@ public final class StateSetterAction implements W5.Function1 {
             }
             case 12 -> {
                 ApiProfile it = (ApiProfile) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 13 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 14 -> {
                 String text = (String) o;
-                Checks.checkNotNullParameter(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 state.setValue(text);
                 return unit;
             }
             case 15 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 state.setValue(it);
                 return unit;
             }
             case 16 -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // Same rule with a limit of 60: a 61-character input is ignored, and the last
                 // accepted text stays.
                 if (it.length() <= 60) {
@@ -147,14 +147,14 @@ public final class StateSetterAction implements W5.Function1 {
             }
             case 17 -> {
                 Set set = (Set) o;
-                Checks.checkNotNullParameter(set, "it");
+                Intrinsics.checkNotNullParameter(set, "it");
                 Locale localePtBr = GameScreensKt.LOCALE_PT_BR;
                 state.setValue(set);
                 return unit;
             }
             case 18 -> {
                 String value = (String) o;
-                Checks.checkNotNullParameter(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 Locale localePtBr = GameScreensKt.LOCALE_PT_BR;
                 state.setValue(value);
                 return unit;
@@ -163,7 +163,7 @@ public final class StateSetterAction implements W5.Function1 {
                 // Only this case reports a null argument under the name "next". The others use
                 // "it".
                 PlayRequest next = (PlayRequest) o;
-                Checks.checkNotNullParameter(next, "next");
+                Intrinsics.checkNotNullParameter(next, "next");
                 ProvidableLocal localHomeDimens = HomeScreenKt.LocalHomeDimens;
                 state.setValue(next);
                 return unit;
@@ -171,7 +171,7 @@ public final class StateSetterAction implements W5.Function1 {
             // Any field value without its own case ends up here and is treated as a String.
             default -> {
                 String it = (String) o;
-                Checks.checkNotNullParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ProvidableLocal localHomeDimens = HomeScreenKt.LocalHomeDimens;
                 state.setValue(it);
                 return unit;

@@ -6,7 +6,7 @@ import app.compose.MutableState2;
 import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
 import functions.ClickAction;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;
 
@@ -99,7 +99,7 @@ public final class StateSetterAction2 implements W5.Function0 {
                     // Radix 36 keeps the id short. For example, 1000 ms is 27*36+28, giving "rs"
                     // and the id "prs".
                     String timeString = Long.toString(currentTimeMillis, 36);
-                    Checks.expression(timeString, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(timeString, "toString(...)");
                     String profileId = "p".concat(timeString);
                     List colors = ProfilesRepository.PROFILE_COLORS;
                     // Colors cycle by profile count. With 5 colors, a list already holding 5

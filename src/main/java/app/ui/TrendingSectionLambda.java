@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.search.ui.SearchUi;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import core.UnitResult;
 import functions.Callback3;
 import java.util.List;
@@ -33,7 +33,7 @@ public final class TrendingSectionLambda implements Callback3 {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer composer = (UiComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ParamChecks.requireNonNull(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The row is skipped only when bit 4 is set without bit 0 and the composer allows
             // skipping. In every other case it is emitted again.
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class TrendingSectionLambda implements Callback3 {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer composer = (UiComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ParamChecks.requireNonNull(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipGroup();
             } else {

@@ -47,9 +47,9 @@ public final class TvConnectPrompt implements functions.Function2 {
                 // each get their own message.
                 core.ColorStop colorStop = (core.ColorStop) tvState.getValue();
                 Boolean connected = colorStop != null ? (Boolean) colorStop.connected : null;
-                if (checks.Checks.areEqual(connected, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE)) {
                     string = "TV conectada!";
-                } else if (checks.Checks.areEqual(connected, Boolean.FALSE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.FALSE)) {
                     string = "A TV ainda não entrou";
                 } else {
                     if (connected != null) {
