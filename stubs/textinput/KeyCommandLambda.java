@@ -4,7 +4,7 @@ package textinput;
 public class KeyCommandLambda {
     public final int command;
 
-    public KeyCommandLambda(int command, KeyInputHandler handler, intrinsics.BooleanRef passAsNormal) {
+    public KeyCommandLambda(int command, KeyInputHandler handler, kotlin.jvm.internal.Ref.BooleanRef passAsNormal) {
         this.command = command;
     }
 

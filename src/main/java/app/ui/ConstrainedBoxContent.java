@@ -5,7 +5,7 @@ import draw.Clipping;
 import functions.Function3;
 import graphics.Colors;
 import graphics.ShapeDefaults;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxWithConstraintsScope;
 import layout.Boxes;
 import modifier.ModifierCompanion;
@@ -24,7 +24,7 @@ public final class ConstrainedBoxContent implements Function3 {
         BoxWithConstraintsScope scope = (BoxWithConstraintsScope)obj;
         Composer composer = (Composer)obj2;
         int changed = ((Number)obj3).intValue();
-        Checks.checkNotNullParameter((Object)scope, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter((Object)scope, "$this$BoxWithConstraints");
         // Recomposes when the scope changed or the composer cannot skip; otherwise the group is
         // skipped.
         if (((0x13 & (changed = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed)) != 18 || !composer.skipping())) {

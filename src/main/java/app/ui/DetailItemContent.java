@@ -14,7 +14,7 @@ import focus.FocusTarget;
 import functions.Function1;
 import functions.Function3;
 import graphics.GraphicsHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import lambdas.ComposableContent;
 import lambdas.ComposableContents;

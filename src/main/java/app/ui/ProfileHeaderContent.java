@@ -13,7 +13,7 @@ import font.Weight;
 import functions.Function1;
 import functions.Function3;
 import graphics.Colors;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxWithConstraintsScope;
 import layout.ColumnMeasurePolicy;
@@ -66,7 +66,7 @@ public final class ProfileHeaderContent implements Function3 {
         BoxWithConstraintsScope scope$iv = (BoxWithConstraintsScope)owner;
         Composer composer = (Composer)value;
         int $dirty = ((Number)source$iv).intValue();
-        Checks.checkNotNullParameter(scope$iv, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(scope$iv, "$this$BoxWithConstraints");
         if (((($dirty & 6) == 0 ? $dirty | (composer.changed(scope$iv) ? 4 : 2) : $dirty) & 0x13) == 18 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -127,7 +127,7 @@ public final class ProfileHeaderContent implements Function3 {
             ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, measurePolicy$iv);
             ComposeHelpers.update(NodeSetters.setLocals, composer, context$iv);
             NodeSetter value$iv2 = NodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hash$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash$iv)) {
                 HashHelpers.applyHash(hash$iv, composer, hash$iv, value$iv2);
             }
             ComposeHelpers.update(NodeSetters.setModifier, composer, materialized$iv);
@@ -148,7 +148,7 @@ public final class ProfileHeaderContent implements Function3 {
             }
             ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy$iv);
             ComposeHelpers.update(NodeSetters.setLocals, composer, compositionContext$iv$iv);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), n$iv$iv)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n$iv$iv)) {
                 HashHelpers.applyHash(n$iv$iv, composer, n$iv$iv, value$iv2);
             }
             ComposeHelpers.update(NodeSetters.setModifier, composer, materializedRow$iv$iv);
@@ -179,7 +179,7 @@ public final class ProfileHeaderContent implements Function3 {
             }
             ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, rowMeasurePolicy$iv2);
             ComposeHelpers.update(NodeSetters.setLocals, composer, compositionContext$iv$iv2);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), n$iv$iv2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n$iv$iv2)) {
                 HashHelpers.applyHash(n$iv$iv2, composer, n$iv$iv2, value$iv2);
             }
             ComposeHelpers.update(NodeSetters.setModifier, composer, materializedRow$iv$iv2);

@@ -18,8 +18,8 @@ import functions.FourArgContent;
 import functions.Function1;
 import graphics.ShapeDefaults;
 import image.RemoteImage;
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.Lambdas;
 import layout.Arrangements;
@@ -65,7 +65,7 @@ import java.util.ListIterator;
 /**
  * Four-argument content lambdas for lazy list items and animated entries, picked by {@code caseIndex}.
  */
-public final class SeasonListItemContent extends ArityLambda implements FourArgContent {
+public final class SeasonListItemContent extends Lambda implements FourArgContent {
     public final int caseIndex;
     public final Object items;
     public final Object selectedSeason;
@@ -179,7 +179,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     NodeSetter invocation = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node is not rewritten.
-                    if (!(composer.inserting) && Checks.areEqual(composer.rememberedValue(), hash$iv)) {
+                    if (!(composer.inserting) && Intrinsics.areEqual(composer.rememberedValue(), hash$iv)) {
                         // Compound key hash is unchanged.
                     } else {
                         HashHelpers.applyHash(hash$iv, composer, hash$iv, invocation);
@@ -201,7 +201,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, boxMeasure$iv);
                     ComposeHelpers.update(NodeSetters.setLocals, composer, it$iv$1);
                     NodeSetter invocation$iv = NodeSetters.setCompositeKeyHash;
-                    if (!(composer.inserting) && Checks.areEqual(composer.rememberedValue(), hash2$iv)) {
+                    if (!(composer.inserting) && Intrinsics.areEqual(composer.rememberedValue(), hash2$iv)) {
                         // Compound key hash is unchanged.
                     } else {
                         HashHelpers.applyHash(hash2$iv, composer, hash2$iv, invocation$iv);
@@ -243,7 +243,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, columnMeasurePolicy$iv$iv);
                     ComposeHelpers.update(NodeSetters.setLocals, composer, compositionContext$iv$iv);
                     NodeSetter invocation$iv$iv = NodeSetters.setCompositeKeyHash;
-                    if (!(composer.inserting) && Checks.areEqual(composer.rememberedValue(), hash$iv$iv)) {
+                    if (!(composer.inserting) && Intrinsics.areEqual(composer.rememberedValue(), hash$iv$iv)) {
                         // Compound key hash is unchanged.
                     } else {
                         HashHelpers.applyHash(hash$iv$iv, composer, hash$iv$iv, invocation$iv$iv);
@@ -320,7 +320,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                         }
                         object$iv = iterator$iv.previous();
                         Entry timeline = (Entry)object$iv;
-                        if (!Checks.areEqual(previous, timeline)) continue;
+                        if (!Intrinsics.areEqual(previous, timeline)) continue;
                         break;
                     }
                     sorted$iv = (Entry)object$iv;

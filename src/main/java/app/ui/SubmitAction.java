@@ -10,7 +10,7 @@ import core.Unit;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
 import functions.ClickAction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import text.TextUtils;
 
@@ -133,7 +133,7 @@ public final class SubmitAction implements W5.Function0 {
                 String pin = picked.pin;
                 String currentSelection = slug;
                 String selectedProfile = (String)((MutableState2)this.text).getValue();
-                if (pin == null || Checks.areEqual(slug, selectedProfile)) {
+                if (pin == null || Intrinsics.areEqual(slug, selectedProfile)) {
                     this.repo.removeProfile(currentSelection);
                 } else {
                     ((MutableState2)this.other).setValue((Object)picked);

@@ -11,7 +11,7 @@ import focus.FocusTarget;
 import functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import layout.BoxPolicies;
 import material.MaterialIcon;

@@ -4,7 +4,7 @@ import A4.UiHelpers;
 
 import core.Synthesized;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import builtins.BuiltinSerializersKt;
 

@@ -4,7 +4,7 @@ import collections.EmptyLists;
 
 import core.Synthesized;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.lansarex.app.core.model;
 
 import core.Synthesized;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringBuilders;
 
