@@ -3,7 +3,7 @@ package app.contract;
 import java.util.List;
 
 import builtins.BuiltinHelpers;
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.UnknownElementException;
@@ -181,7 +181,7 @@ public final class AdMobConfigSerializer implements GeneratedSerializer {
             beginStructure.encodeIntElement(7, adMobConfig.nativeEveryItems, serialDescriptor);
         }
         // bannerScreens is omitted while equal to the shared empty list.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(adMobConfig.bannerScreens, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(adMobConfig.bannerScreens, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 8, AdMobConfig.fieldSerializers[8], adMobConfig.bannerScreens);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package app.contract;
 
 import A4.UiHelpers;
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashHelpers;
 import java.util.List;
 import text.StringHelpers;

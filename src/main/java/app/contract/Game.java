@@ -3,7 +3,7 @@ package app.contract;
 import java.util.List;
 
 import A4.UiHelpers;
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 import hashing.HashHelpers;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -63,7 +63,7 @@ public final class Game {
             this.score = score;
         }
         // Absent channelIds share one empty list instance instead of null.
-        this.channelIds = (mask & 512) == 0 ? SharedEmptyList.INSTANCE : channelIds;
+        this.channelIds = (mask & 512) == 0 ? EmptyList.INSTANCE : channelIds;
         this.hasSources = (mask & 1024) == 0 ? false : hasSources;
     }
 

@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.List;
 
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.UnknownElementException;
@@ -82,7 +82,7 @@ public final class HomeV2Serializer implements GeneratedSerializer {
         HomeV2.Companion.getClass();
         // sections is omitted while equal to the shared empty list, unless the format asks for
         // defaults. Keep this in step with HomeV2's default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(homeV2.sections, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(homeV2.sections, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, HomeV2.fieldSerializers[0], homeV2.sections);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -3,7 +3,7 @@ package app.contract;
 import java.util.List;
 
 import builtins.BuiltinHelpers;
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 import decoding.StructureDecoder;
 import encoding.StructureEncoder;
 import errors.UnknownElementException;
@@ -103,7 +103,7 @@ public final class PersonSerializer implements GeneratedSerializer {
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || person.photo != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, person.photo);
         }
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(person.ids, SharedEmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor) || !Checks.areEqual(person.ids, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(serialDescriptor, 2, Person.fieldSerializers[2], person.ids);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -1,7 +1,7 @@
 package app.contract;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import lambdas.DispatchLambda;
 import regex.CompiledRegex;

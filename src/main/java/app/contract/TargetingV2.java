@@ -2,7 +2,7 @@ package app.contract;
 
 import java.util.List;
 
-import collections.SharedEmptyList;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -27,7 +27,7 @@ public final class TargetingV2 {
     public TargetingV2(int mask, List platforms, int minVersionCode, int maxVersionCode, long startsAt, long endsAt, String audience) {
         // Absent platforms share one empty list, and an empty list lets every platform pass in
         // isEligible.
-        this.platforms = (mask & 1) == 0 ? SharedEmptyList.INSTANCE : platforms;
+        this.platforms = (mask & 1) == 0 ? EmptyList.INSTANCE : platforms;
         if ((mask & 2) == 0) {
             this.minVersionCode = 0;
         } else {
@@ -119,7 +119,7 @@ public final class TargetingV2 {
      * Gives the same values as the masked constructor with mask 0.
      */
     public TargetingV2() {
-        this.platforms = SharedEmptyList.INSTANCE;
+        this.platforms = EmptyList.INSTANCE;
         this.minVersionCode = 0;
         this.maxVersionCode = 0;
         this.startsAt = 0L;

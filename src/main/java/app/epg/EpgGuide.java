@@ -1,6 +1,6 @@
 package app.epg;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 
@@ -38,7 +38,7 @@ public final class EpgGuide {
 	public EpgGuide(int seen, long generatedAt, Map channels) {
 		this.generatedAt = (seen & 1) == 0 ? 0L : generatedAt;
 		if ((seen & 2) == 0) {
-			this.channels = EmptyMap.INSTANCE;
+			this.channels = MapsKt.emptyMap();
 		} else {
 			this.channels = channels;
 		}

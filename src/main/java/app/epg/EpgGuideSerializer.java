@@ -19,7 +19,7 @@ import errors.UnknownFieldException;
 
 import runtime.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class EpgGuideSerializer implements GeneratedSerializer {
 	public static final EpgGuideSerializer INSTANCE = new EpgGuideSerializer();
@@ -93,7 +93,7 @@ public final class EpgGuideSerializer implements GeneratedSerializer {
 		}
 		shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
 		Map channels = value.channels;
-		if (shouldEncodeElementDefault || !Intrinsics.areEqual(channels, EmptyMap.INSTANCE)) {
+		if (shouldEncodeElementDefault || !Intrinsics.areEqual(channels, MapsKt.emptyMap())) {
 			compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EpgGuide.childSerializers[1], channels);
 		}
 		compositeEncoder.endStructure(serialDescriptor);

@@ -7,7 +7,7 @@ import app.catalog.Catalog;
 import app.contract.CrewMember;
 import app.contract.Season;
 import app.contract.Title;
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 import collections.ListOps;
 import compat.KeyHashUpdater;
 import focus.FocusTarget;
@@ -126,7 +126,7 @@ public final class DetailItemContent implements Function3 {
                     genreNames.add(genreName);
                 }
             }
-            String genres = ListOps.joinToString(ListOps.take(genreNames, 2), " \u2022 ", null, null, null, 62);
+            String genres = ListOps.joinToString(CollectionsKt.take(genreNames, 2), " \u2022 ", null, null, null, 62);
             boolean blank = TextOps.isBlank(genres);
             Object director = null;
             // A blank join result is turned into null so listOfNotNull omits it from the line.
@@ -144,7 +144,7 @@ public final class DetailItemContent implements Function3 {
                     released = null;
                 }
             }
-            UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{genres, released}), null, O6.b_2.H(15), 0L, ComposableContents.remember(992526827, new ThemedContentRenderer(title, 3), composer), composer,
+            UiComponents.BulletList(CollectionsKt.listOfNotNull(new String[]{genres, released}), null, O6.b_2.H(15), 0L, ComposableContents.remember(992526827, new ThemedContentRenderer(title, 3), composer), composer,
                     24960, 10);
             String seasonsOrDuration;
             if (title.isSeriesLike()) {
@@ -159,7 +159,7 @@ public final class DetailItemContent implements Function3 {
                     seasonCount = 0;
                     while (iterator.hasNext()) {
                         if (((Season) iterator.next()).episodes.size() > 0 && ++seasonCount < 0) {
-                            ListFactory.throwCountOverflow();
+                            CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -170,7 +170,7 @@ public final class DetailItemContent implements Function3 {
             }
             // Only the first country code is used, named in the pt-BR locale. If that name is
             // blank, the raw code is kept.
-            String country = (String) ListOps.firstOrNull(title.countries);
+            String country = (String) CollectionsKt.firstOrNull(title.countries);
             if (country != null) {
                 String displayCountry = new Locale("", country).getDisplayCountry(DetailScreenKt.localePtBr);
                 if (!TextOps.isBlank(displayCountry)) {
@@ -199,7 +199,7 @@ public final class DetailItemContent implements Function3 {
                     rating = null;
                 }
             }
-            UiComponents.BulletList(ListFactory.listOfNotNull(new String[]{seasonsOrDuration, country, rating}), null, O6.b_2.H(15), 0L, null, composer, 384, 26);
+            UiComponents.BulletList(CollectionsKt.listOfNotNull(new String[]{seasonsOrDuration, country, rating}), null, O6.b_2.H(15), 0L, null, composer, 384, 26);
             // Each replace group is paired with end(false). This keeps the slot table aligned
             // whichever isSeries branch runs.
             composer.startReplaceGroup(-1161616495);

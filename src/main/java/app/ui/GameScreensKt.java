@@ -36,8 +36,8 @@ import borders.Borders;
 import callbacks.ClickAction;
 import callbacks.ValueCallback;
 import clip.Clipping;
-import collections.CollectionOps;
-import collections.EmptyItems;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import concat.StringConcat;
 import drawing.CanvasView;
 import extras.ComposeExtras;
@@ -945,7 +945,7 @@ public abstract class GameScreensKt {
                     soon.add(item);
                 }
             }
-            List featured = CollectionOps.take(soon, 10);
+            List featured = CollectionsKt.take(soon, 10);
             // LinkedHashMap keeps competitions in the order they first appear in matching.
             // Featured games also appear again in their competition group.
             LinkedHashMap byCompetition = new LinkedHashMap<>();
@@ -1054,7 +1054,7 @@ public abstract class GameScreensKt {
                     today.add(item);
                 }
             }
-            List todayList = CollectionOps.take(today, 12);
+            List todayList = CollectionsKt.take(today, 12);
             // With no games the section renders nothing, not even the header. The restart group is
             // closed here because the normal exit is skipped.
             if (todayList.isEmpty()) {
@@ -1362,7 +1362,7 @@ public abstract class GameScreensKt {
             games = null;
         }
         // A catalog without a sports file, or a file whose games are null, yields an empty list.
-        Iterable source = games == null ? EmptyItems.INSTANCE : games;
+        Iterable source = games == null ? EmptyList.INSTANCE : games;
         ArrayList recent = new ArrayList<>();
         for (Object item : source) {
             // The comparison is strict, so a game that started exactly 86,400 s (24 h) before now
@@ -1385,8 +1385,8 @@ public abstract class GameScreensKt {
         }
         // Each part is sorted with its own comparator before concatenation, so sorting never mixes
         // pending and finished games.
-        return (ArrayList) CollectionOps.plus(CollectionOps.sortedWith(new EntryComparator(8), pending),
-                CollectionOps.sortedWith(new EntryComparator(9), finished));
+        return (ArrayList) CollectionsKt.plus(CollectionsKt.sortedWith(pending, new EntryComparator(8)),
+                CollectionsKt.sortedWith(finished, new EntryComparator(9)));
     }
 
     public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, ValueCallback onResult,

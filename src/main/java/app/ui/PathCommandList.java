@@ -11,7 +11,7 @@ import collect.ArraySeq;
 import collect.ImmutableSeq;
 import collect.SeqIterator;
 import collect.Seqs;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import cues.CueResolver;
 import encoders.EncoderEntry;
 import http.HeaderSet;
@@ -403,7 +403,7 @@ public final class PathCommandList implements CueResolver, AnimationSet {
     public PathCommandList(float dampingRatio, float stiffness, AnimVector thresholds) {
         kind = 9;
         IntRange indices = SportsScreens.rangeUntil(0, thresholds.size());
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) indices.iterator();
         while (iterator.hasNextValue) {
             int index = iterator.a();

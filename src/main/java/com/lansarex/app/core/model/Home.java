@@ -1,6 +1,5 @@
 package com.lansarex.app.core.model;
 
-import collections.EmptyLists;
 
 import core.Synthesized;
 
@@ -51,7 +50,7 @@ public final class Home {
      */
     public Home(int seen, List liveEvents, List upcomingEvents, List featuredChannels, List categories, List freeChannels, List freeEvents) {
         // Lists missing from the input default to the shared empty list
-        kotlin.collections.EmptyList empty = EmptyLists.EMPTY;
+        kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 1) == 0) {
             this.liveEvents = empty;
         } else {
@@ -220,7 +219,7 @@ public final class Home {
             CompositeEncoder output = encoder.a(descriptor);
             // Empty lists are defaults and are skipped unless defaults are encoded
             boolean encodeLiveEvents = output.shouldEncodeDefaults(descriptor);
-            kotlin.collections.EmptyList empty = EmptyLists.EMPTY;
+            kotlin.collections.EmptyList empty = kotlin.collections.EmptyList.INSTANCE;
             KSerializer[] serializers = Home.serializers;
             List liveEvents = value.liveEvents;
             // The comparison uses equals, so for List types that follow the List equality rule,
