@@ -17,7 +17,7 @@ public final class ActionInvokeCoroutine extends suspending.SuspendLambda implem
         // Each invoke builds a fresh instance through create and runs it directly, so every launch
         // has its own continuation.
         ActionInvokeCoroutine actionInvokeCoroutine = (ActionInvokeCoroutine) create((continuations.Continuation) continuationObj, (coroutines.CoroutineScope) scopeObj);
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         actionInvokeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -30,8 +30,8 @@ public final class ActionInvokeCoroutine extends suspending.SuspendLambda implem
     @Override // suspending.SuspendLambda
     public final Object invokeSuspend(Object result) {
         // A failed result passed in is rethrown before the action runs.
-        core.ErrorLogger.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.action.invoke();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.contract.LiveChannel;
 import app.ui2.SportsScreens;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback0;
 
 public final class ChannelClickAction implements W5.Function0 {
@@ -23,6 +23,6 @@ public final class ChannelClickAction implements W5.Function0 {
     @Override
     public final Object invoke() {
         this.callbacks.onChannel.invoke(SportsScreens.toChannelItem(this.item));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

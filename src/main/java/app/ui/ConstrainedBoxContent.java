@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import functions.Function3;
 import graphics.Colors;

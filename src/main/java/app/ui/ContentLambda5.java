@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.ui2.SportsScreens;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback2;
 import java.util.ArrayList;
 import java.util.List;
@@ -43,6 +43,6 @@ public final class ContentLambda5 implements Callback2 {
         // the call.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         SportsScreens.ChannelSection(this.title, this.list, this.viewModel, this.id, this.items, this.callbacks, this.width, (X.p_2) writer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

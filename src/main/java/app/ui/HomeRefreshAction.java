@@ -44,6 +44,6 @@ public final class HomeRefreshAction implements W5.Function0 {
         // Fields are read at click time, so repeated clicks call refreshHome again with the same
         // holders.
         app.movies.MovieIcons.refreshHome(this.scope, this.updateState, this.connectionState, this.remoteState, this.renewState, this.errorState, this.statusState, this.viewModel, this.repository, host, this.device);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

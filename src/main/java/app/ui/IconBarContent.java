@@ -34,7 +34,7 @@ public final class IconBarContent implements functions.Function2 {
                 // set, are forwarded.
                 int iD0 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 app.search.ui.SearchUi.UpdateStatusContent(this.installer, this.sourceInfo, this.onClose, composer, iD0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
@@ -42,7 +42,7 @@ public final class IconBarContent implements functions.Function2 {
                 UpdateState sourceInfo = this.sourceInfo;
                 functions.ClickAction onClose = this.onClose;
                 app.search.ui.SearchUi.UpdateStatusContent(this.installer, sourceInfo, onClose, composer, iD02);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

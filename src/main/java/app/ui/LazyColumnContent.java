@@ -9,7 +9,7 @@ import app.contract.SocialConfig;
 import app.contract.Title;
 import app.home.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import W5.Function1;
 import lambda.ComposableBlock;
 import runtime.MutableState2;
@@ -106,6 +106,6 @@ public final class LazyColumnContent implements W5.Function1 {
             UiHelpers.addTitledContent(scope, null, new ComposableBlock(-1176795545, movieItemContent, true), 3);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -49,6 +49,6 @@ public final class ListContentBuilder2 implements W5.Function1 {
         // picks its element by index.
         ContentSectionItem connectionItem = new ContentSectionItem(this.items, this.itemCount, this.style, this.connectionState, this.onSelect, this.statusUiState, this.onEvent, this.onAction, this.header, this.statusState);
         listScope.items(size, listItemSelector, E.r_2.p, new lambda.ComposableLambda(879223199, connectionItem, true));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

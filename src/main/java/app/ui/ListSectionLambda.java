@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.contract.Card;
-import core.UnitResult;
+import kotlin.Unit;
 import dimens.MaxWidthDp;
 import functions.Callback0;
 import functions.Callback1;
@@ -62,13 +62,13 @@ public final class ListSectionLambda implements Callback2 {
                 // through unchanged.
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 AppIcons.ListSection(this.arg1, this.arg2, (List) this.arg3, (String) this.arg4, this.arg5, (CardActionDispatcher) this.arg6, (Callback1) this.arg8, (UiModifier) this.arg9, this.flag1, this.action, composer, updatedFlags, this.extra);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p1).getClass();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 AppIcons.ListSection(this.arg1, this.arg2, (List) this.arg3, (String) this.arg4, this.arg5, (CardActionDispatcher) this.arg6, (Callback1) this.arg8, (UiModifier) this.arg9, this.flag1, this.action, composer, updatedFlags, this.extra);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Kind 2 comes only from the second constructor. There arg4 holds the Card, arg3 the
             // max width, arg8 an Integer, arg6 a Float and arg9 a Boolean.
@@ -76,7 +76,7 @@ public final class ListSectionLambda implements Callback2 {
                 ((Integer) p1).getClass();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                 CardComposables.cardItem((Card) this.arg4, this.arg1, this.flag1, (W5.a_2) this.action, (c1.e_2) this.arg3, (Integer) this.arg8, (W5.c_2) this.arg5, (Float) this.arg6, this.arg2, (Boolean) this.arg9, (X.p_2) composer, updatedFlags, this.extra);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

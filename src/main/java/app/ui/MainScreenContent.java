@@ -39,7 +39,7 @@ public final class MainScreenContent implements functions.Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 final runtime.Composer composer = (runtime.Composer) composerObj;

@@ -5,7 +5,7 @@ import app.catalog.ValueMapper;
 import app.contract.ApiPixCharge;
 import app.home.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback1;
 import functions.Callback3;
 import lambda.ComposableBlocks;
@@ -75,6 +75,6 @@ public final class ModalSheetLambda implements Callback3 {
             // including the dismiss and select callbacks.
             AnimatedSwitch.show(value, null, transitionSpec, null, "pix", null, ComposableBlocks.remember(188935087, new AnimatedPaymentContent(this.theme, this.onDismiss, this.onSelect, this.selectedIdState, this.countState, this.userIdState, this.errorState, this.scope, this.settings, this.density, this.navController), writer), writer, 1597824, 42);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

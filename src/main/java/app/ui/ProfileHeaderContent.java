@@ -8,7 +8,7 @@ import app.contract.Game;
 import app.contract.Team;
 import app.ui2.SportsScreens;
 import canvas.Drawing;
-import core.Unit;
+import kotlin.Unit;
 import font.Weight;
 import functions.Function1;
 import functions.Function3;

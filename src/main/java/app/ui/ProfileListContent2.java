@@ -74,7 +74,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                         UiHelpers.addItem(lazyListScope, null, new lambdas.TrackedLambda(-711936540, resultsItemsBuilder, true), 3);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
@@ -92,7 +92,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 mutableState24.setValue(null);
                 GeneratePixPayment generatePixPayment = new GeneratePixPayment(mainViewModel, paywallPlan, str, mutableState26, mutableState25, mutableState27, mutableState24, mutableState23, null);
                 coroutines.CoroutineDelay.launch((coroutines.LaunchScope) this.context, null, null, generatePixPayment, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.LazyListScope lazyListScope2 = (lazy.LazyListScope) obj;
@@ -113,7 +113,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.dispatcher;
                 StarRatingContent starRatingContent = new StarRatingContent(list3, launchScope, mainViewModel2, playRequest, arrayList3, stateHolder, mutableState28, mutableState29, 1);
                 lazyListScope2.items(size, null, lockContinuation, new lambdas.TrackedLambda(-632812321, starRatingContent, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

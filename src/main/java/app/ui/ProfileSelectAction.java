@@ -31,14 +31,14 @@ public final class ProfileSelectAction implements W5.Function0 {
                 // leaves the flag untouched.
                 this.copiedState.setValue(Boolean.TRUE);
                 ((feedback.AndroidHaptics) this.haptics).perform(9);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 richtext.StyledText bindings = new richtext.StyledText(this.item.pixKey, null, 6);
                 ((platform.AndroidClipboardAccess) this.clipboard).setText(bindings);
                 this.copiedState.setValue(Boolean.TRUE);
                 ((feedback.AndroidHaptics) this.haptics).perform(9);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -272,6 +272,6 @@ public final class ProfileSheetContent2 implements functions.Function3 {
             // Nothing is emitted. The composer reuses the previous output up to the group end.
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

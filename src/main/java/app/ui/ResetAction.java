@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback0;
 import java.util.List;
 import runtime.IntStateHolder;
@@ -26,6 +26,6 @@ public final class ResetAction implements W5.Function0 {
         List items = SelectionLists.items;
         this.pagerState.setInt(this.index);
         this.selectedState.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.home.MainViewModel;
-import core.FunctionBase;
-import core.UnitResult;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
@@ -50,13 +50,13 @@ public final class ScreenContentLambda4 implements Callback2 {
                // stored flags is set before they are passed on.
                int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                DetailScreenKt.DetailsTv(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Callback1) this.arg2, (Callback1) this.onAction, writer, updatedFlags);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             default :
                UiComposer composer = (UiComposer)object;
                ((Integer)changed).intValue();
                int defaultFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                HomeScreenKt.DetailScreen(this.navController, this.viewModel, (String) this.arg, (String) this.arg2, this.uiState, (W5.a_2) this.onAction, (X.p_2) composer, defaultFlags);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
         }
     }
 

@@ -10,7 +10,7 @@ import app.contract.Person;
 import app.contract.Season;
 import canvas.Drawing;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import format.PluralText;
 import functions.ClickAction;

@@ -133,6 +133,6 @@ public final class ServerOpenAction implements W5.Function0 {
                     this.retryState, this.playState, this.trackState, apiPlay, this.clock, this.profilePrefs, this.doneState, null);
             coroutines.CoroutineDelay.launch(this.scope, null, null, loader, 3);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class SettingsPanelContent implements functions.Function2 {
                 // Bit 0 is set on the stored flags before conversion. For example, flags 6 become
                 // 7.
                 SettingsView.SettingsPanel(runtime.ComposeHelpers.updateChangedFlags(this.flags | 1), this.navigate, this.onDismiss, composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerObj;
                 ((Integer) changedObj).getClass();
                 int updatedFlags = runtime.ComposeHelpers.updateChangedFlags(this.flags | 1);
                 functions.Function1 function1 = this.onDismiss;
                 SettingsView.SettingsMenu(updatedFlags, this.navigate, function1, composer2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ public final class SettingsRowContent implements functions.Function2 {
     public final String title;
     public final boolean checked;
     public final Object detail;
-    public final core.Function callback;
+    public final kotlin.Function callback;
     public final int changedFlags;
 
     public SettingsRowContent(int changedFlags, functions.ClickAction callback, ui.Modifier detail, String title, boolean checked) {
@@ -33,7 +33,7 @@ public final class SettingsRowContent implements functions.Function2 {
                 ui.Modifier modifier = (ui.Modifier) this.detail;
                 functions.ClickAction clickAction = (functions.ClickAction) this.callback;
                 common.CommonUi.toggleRow(this.title, this.checked, modifier, clickAction, composer, iD0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 X.p_2 composer2 = (X.p_2) obj;
@@ -41,7 +41,7 @@ public final class SettingsRowContent implements functions.Function2 {
                 int iD02 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 // The String cast holds only for the variant-1 constructor.
                 app.settings.SettingsRows.SwitchRow(this.title, (String) this.detail, this.checked, (W5.c_2) this.callback, composer2, iD02);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.contract.Game;
-import core.Unit;
+import kotlin.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import modifier.Modifier;

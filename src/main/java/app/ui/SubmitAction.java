@@ -6,7 +6,7 @@ import app.home.MainViewModel;
 import app.home.ReplaceEpisodeAction;
 import app.player.CompositeAction;
 import control.Controller;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
 import functions.ClickAction;

@@ -3,7 +3,7 @@ package app.ui;
 import app.catalog.Catalog;
 import app.search.ui.SearchUi;
 import kotlin.jvm.internal.Intrinsics;
-import core.UnitResult;
+import kotlin.Unit;
 import functions.Callback3;
 import java.util.List;
 import lazy.ItemScope;
@@ -42,7 +42,7 @@ public final class TrendingSectionLambda implements Callback3 {
                SearchUi.FilterChipRow(this.isTrending ? "Filmes mais vistos hoje" : "Filmes em alta", this.items, this.viewModel, this.onItemClick, composer, 0);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope itemScope = (ItemScope)scope;
@@ -55,7 +55,7 @@ public final class TrendingSectionLambda implements Callback3 {
                SearchUi.FilterChipRow(this.isTrending ? "Séries mais vistas hoje" : "Séries em alta", this.items, this.viewModel, this.onItemClick, composer, 0);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

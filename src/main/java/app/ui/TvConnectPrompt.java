@@ -23,7 +23,7 @@ public final class TvConnectPrompt implements functions.Function2 {
                 // composer also allows skipping, the whole body is skipped.
                 if (((((Number) changedObj).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1579216784);
                 // The click action is created only on first composition and then reused, so
@@ -36,12 +36,12 @@ public final class TvConnectPrompt implements functions.Function2 {
                 functions.ClickAction clickAction = (functions.ClickAction) remembered;
                 composer.end(false);
                 UiComponents.ActionButton("Depois", (W5.a_2) clickAction, null, null, false, false, 0L, composer, 24630, 108);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerObj;
                 if (((((Number) changedObj).intValue() & 3) == 2) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null state or a null connected flag shows the initial prompt. True and false
                 // each get their own message.
@@ -58,7 +58,7 @@ public final class TvConnectPrompt implements functions.Function2 {
                     string = "Conectar esta TV?";
                 }
                 material.Texts.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
