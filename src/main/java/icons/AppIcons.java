@@ -4,8 +4,8 @@ import app.contract.Card;
 import app.ui.CardActionDispatcher;
 import app.ui.CardComposables;
 import app.ui.UiComponents;
-import functions.Callback0;
-import functions.Callback1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import modifier.UiModifier;
 import runtime.UiComposer;
@@ -13,7 +13,7 @@ import runtime.UiComposer;
 public abstract class AppIcons {
     // Reached only through its restart lambda (ListSectionLambda kinds 0 and 1): the section's
     // title, then one row a card, each handed to the dispatcher.
-    public static final void ListSection(String title, String style, List cards, String text, Callback1 onFocus, CardActionDispatcher dispatcher, Callback1 onLongClick, UiModifier modifier, boolean locked, Callback0 onSeeAll, UiComposer composer, int changed, int defaults) {
+    public static final void ListSection(String title, String style, List cards, String text, Function1 onFocus, CardActionDispatcher dispatcher, Function1 onLongClick, UiModifier modifier, boolean locked, Function0 onSeeAll, UiComposer composer, int changed, int defaults) {
         X.p_2 p = (X.p_2) composer;
         CardComposables.sectionTitle(title, null, p, 0);
         for (Object item : cards) {

@@ -10,14 +10,14 @@ public abstract class MovieIcons {
     }
 
     // Reached only through its restart lambda (PixPaymentDialogContent), which nothing builds.
-    public static final void paymentDialog(boolean enabled, functions.ClickAction onConfirm, String label, functions.Function1 content, modifier.Modifier modifier, functions.ClickAction onDismiss, runtime.Composer composer, int changed) {
+    public static final void paymentDialog(boolean enabled, kotlin.jvm.functions.Function0 onConfirm, String label, kotlin.jvm.functions.Function1 content, modifier.Modifier modifier, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
     }
 
     /** The picture-in-picture icon, built on first use by the channel menu. */
     public static w0.f_2 cachedPipIcon;
 
     /** A toggle row with no title: its checked state; clicking toggles it through onClick. */
-    public static final void toggleRow(boolean checked, functions.ClickAction onClick, runtime.Composer composer, int changed) {
+    public static final void toggleRow(boolean checked, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
         common.CommonUi.toggleRow("", checked, null, onClick, composer, changed);
     }
 }

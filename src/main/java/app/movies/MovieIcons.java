@@ -167,6 +167,6 @@ public abstract class MovieIcons {
     }
 
     // Reached only through HomeRefreshAction, which nothing builds; the code shows nothing of it.
-    public static final void refreshHome(functions.Function1 scope, runtime.MutableState2 updateState, runtime.MutableState2 connectionState, runtime.MutableState2 remoteState, runtime.MutableState2 renewState, runtime.MutableState2 errorState, runtime.MutableState2 statusState, coroutines.CoroutineScope coroutineScope, app.contract.PaywallPlan plan, hosting.Host host, MainViewModel viewModel) {
+    public static final void refreshHome(kotlin.jvm.functions.Function1 scope, runtime.MutableState2 updateState, runtime.MutableState2 connectionState, runtime.MutableState2 remoteState, runtime.MutableState2 renewState, runtime.MutableState2 errorState, runtime.MutableState2 statusState, coroutines.CoroutineScope coroutineScope, app.contract.PaywallPlan plan, hosting.Host host, MainViewModel viewModel) {
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Coroutine body that calls a ClickAction once. It has no suspension points, so it finishes in a
+ * Coroutine body that calls a Function0 once. It has no suspension points, so it finishes in a
  * single step.
  */
 public final class ActionInvokeCoroutine extends suspending.SuspendLambda implements W5.Function2 {
-    public final functions.ClickAction action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ActionInvokeCoroutine(functions.ClickAction clickAction, continuations.Continuation continuation) {
+    public ActionInvokeCoroutine(kotlin.jvm.functions.Function0 action, continuations.Continuation continuation) {
         super(2, continuation);
-        this.action = clickAction;
+        this.action = action;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object scopeObj, Object continuationObj) {
         // Each invoke builds a fresh instance through create and runs it directly, so every launch
         // has its own continuation.

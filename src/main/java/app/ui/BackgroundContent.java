@@ -1,7 +1,7 @@
 package app.ui;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.contract.LiveChannel;
 import app.ui2.SportsScreens;
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 public final class ChannelClickAction implements W5.Function0 {
 

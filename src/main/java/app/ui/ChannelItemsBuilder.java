@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Item content for a lazy list of games. It renders the Game at the given index of items.
  */
-public final class ChannelItemsBuilder extends X5.k implements functions.FourArgContent {
+public final class ChannelItemsBuilder extends X5.k implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final MainViewModel viewModel;
     public final long accentColor;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import draw.Clipping;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.ShapeDefaults;
 import kotlin.jvm.internal.Intrinsics;

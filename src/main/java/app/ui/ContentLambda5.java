@@ -3,13 +3,13 @@ package app.ui;
 import app.catalog.Catalog;
 import app.ui2.SportsScreens;
 import kotlin.Unit;
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ContentLambda5 implements Callback2 {
+public final class ContentLambda5 implements Function2 {
 
     public final String title;
     public final ArrayList list;

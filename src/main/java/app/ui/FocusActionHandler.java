@@ -15,8 +15,8 @@ import focus.FocusDirection;
 import focus.FocusInterop;
 import focus.FocusOwner;
 import focus.FocusTarget;
-import functions.ClickAction;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.BoundsRect;
 import graphics.GraphicsHelpers;
 import input.CommitTextCommand;
@@ -81,7 +81,7 @@ public final class FocusActionHandler extends FunctionReferenceBase implements W
             case 7: Card p08 = (Card) invokeArg;
                 ((CardActionDispatcher) receiver).dispatch(p08);
                 return Unit.INSTANCE;
-            case 8: ClickAction p09 = (ClickAction) invokeArg;
+            case 8: Function0 p09 = (Function0) invokeArg;
                 ActionList invokeLaterQueue = ((ComposeRootView) receiver).pendingActions;
                 // An action already pending is not queued again, so repeated requests before the
                 // queue drains run it only once.

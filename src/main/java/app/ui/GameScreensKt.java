@@ -33,8 +33,8 @@ import app.home.MainViewModel;
 import app.reminders.Reminder;
 import app.reminders.ReminderScheduler;
 import borders.Borders;
-import callbacks.ClickAction;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import clip.Clipping;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -222,7 +222,7 @@ public abstract class GameScreensKt {
         }
     }
 
-    public static final void GameCard(MainViewModel app, Game game, long nowSec, ClickAction onSetReminders,
+    public static final void GameCard(MainViewModel app, Game game, long nowSec, Function0 onSetReminders,
             UiComposer composer, int changed) {
         composer.startRestartGroup(-880274746);
         int dirty;
@@ -348,7 +348,7 @@ public abstract class GameScreensKt {
                 cachedPainter = new GameBackdropPainter(game, 7);
                 composer.updateRememberedValue(cachedPainter);
             }
-            ValueCallback painter = (ValueCallback) cachedPainter;
+            Function1 painter = (Function1) cachedPainter;
             composer.endGroup(false);
             CanvasView.canvas(fillMaxSize, painter, composer, 6);
             // Badges are 30 on wide layouts and 22 otherwise. The separator icon is half that, 15
@@ -477,7 +477,7 @@ public abstract class GameScreensKt {
                     cachedOpenAction = new StateSetLambda(26, optionsOpen);
                     composer.updateRememberedValue(cachedOpenAction);
                 }
-                ClickAction openOptions = (ClickAction) cachedOpenAction;
+                Function0 openOptions = (Function0) cachedOpenAction;
                 composer.endGroup(false);
                 UiComponents.IconTextButton((w0.f_2) moreIcon, "Op\u00e7\u00f5es do jogo", (W5.a_2) openOptions, null, 34, ColorValue.GRAY, 0L,
                         (X.p_2) composer, 221616, 72);
@@ -495,7 +495,7 @@ public abstract class GameScreensKt {
                         composer.updateRememberedValue(dismiss);
                         cachedDismiss = dismiss;
                     }
-                    ClickAction onDismiss = (ClickAction) cachedDismiss;
+                    Function0 onDismiss = (Function0) cachedDismiss;
                     composer.endGroup(false);
                     DetailScreenKt.DetailSheet(onDismiss, (kotlin.jvm.functions.Function3) ComposableLambdas.remember(1562624835,
                             new AlarmSheetContent(game, scheduler, nowSec, offsetsState), composer), composer, 48);
@@ -515,7 +515,7 @@ public abstract class GameScreensKt {
     }
 
     public static final void ReminderSheet(MainViewModel app, Catalog catalog, Game game, long now, CardActionDispatcher nav,
-            ClickAction onClose, UiComposer composer, int changed) {
+            Function0 onClose, UiComposer composer, int changed) {
         composer.startRestartGroup(2051756797);
         int dirty;
         // Slot bits: catalog 0x70, game 0x380 (0x200 selects an instance compare), now 0xc00, nav
@@ -626,7 +626,7 @@ public abstract class GameScreensKt {
                 cachedLayer = new GraphicsLayerBlock((x.G_2) dotAlpha, 1);
                 composer.updateRememberedValue(cachedLayer);
             }
-            ValueCallback layerBlock = (ValueCallback) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.endGroup(false);
             BoxLayout.box(0, composer,
                     androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.ui.graphics.a_2.a(dotSize,
@@ -643,7 +643,7 @@ public abstract class GameScreensKt {
     }
 
     public static final void GameScoreCard(Game g, long nowSec, UiModifier modifier, float cornerRadius,
-            long cardColor, ClickAction onLongClick, ClickAction onClick, UiComposer composer, int changed,
+            long cardColor, Function0 onLongClick, Function0 onClick, UiComposer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1586467383);
         int dirty;
@@ -667,7 +667,7 @@ public abstract class GameScreensKt {
         // Bit 0x20 of defaults means onLongClick was omitted. Its slot is then marked 0x30000 and
         // the value is replaced by null below.
         int defaultLongClick = defaults & 0x20;
-        ClickAction longClick = onLongClick;
+        Function0 longClick = onLongClick;
         if (defaultLongClick != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -761,7 +761,7 @@ public abstract class GameScreensKt {
                 cachedToggle = new CompositeAction(scheduler, game, offsetsState, 9);
                 composer.updateRememberedValue(cachedToggle);
             }
-            ValueCallback toggle = (ValueCallback) cachedToggle;
+            Function1 toggle = (Function1) cachedToggle;
             composer.endGroup(false);
             UiComponents.Caption("Me avise", null, (X.p_2) composer, 6, 2);
             UiModifier fullWidth = androidx.compose.foundation.layout.c_2.e(EmptyModifier.INSTANCE, 1.0F);
@@ -799,7 +799,7 @@ public abstract class GameScreensKt {
                     cachedEarlyClick = new NavigateAction2(4, toggle);
                     composer.updateRememberedValue(cachedEarlyClick);
                 }
-                ClickAction onEarlyClick = (ClickAction) cachedEarlyClick;
+                Function0 onEarlyClick = (Function0) cachedEarlyClick;
                 composer.endGroup(false);
                 UiComponents.PillButton(6, 8, (W5.a_2) onEarlyClick, (X.p_2) composer, null, "15 min antes",
                         ((Set) offsetsState.getValue()).contains(Long.valueOf(900L)) ? FilledIcons.notificationsActive()
@@ -816,7 +816,7 @@ public abstract class GameScreensKt {
                 cachedStartClick = new NavigateAction2(5, toggle);
                 composer.updateRememberedValue(cachedStartClick);
             }
-            ClickAction onStartClick = (ClickAction) cachedStartClick;
+            Function0 onStartClick = (Function0) cachedStartClick;
             composer.endGroup(false);
             UiComponents.PillButton(6, 8, (W5.a_2) onStartClick, (X.p_2) composer, null, "Quando come\u00e7ar",
                     ((Set) offsetsState.getValue()).contains(Long.valueOf(0L)) ? FilledIcons.notificationsActive()
@@ -873,7 +873,7 @@ public abstract class GameScreensKt {
                 cachedInit = new CatalogFactory(23);
                 composer.updateRememberedValue(cachedInit);
             }
-            ClickAction initialQuery = (ClickAction) cachedInit;
+            Function0 initialQuery = (Function0) cachedInit;
             composer.endGroup(false);
             // The query starts from the CatalogFactory block and is kept by rememberSaved with no
             // inputs, so a new catalog never resets it.
@@ -971,7 +971,7 @@ public abstract class GameScreensKt {
                 composer.updateRememberedValue(listContent);
                 cachedContent = listContent;
             }
-            ValueCallback content = (ValueCallback) cachedContent;
+            Function1 content = (Function1) cachedContent;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.c(listModifier, null, contentPadding, false, null, null, null, false,
                     content, composer, 384, 250);
@@ -983,7 +983,7 @@ public abstract class GameScreensKt {
                     cachedClose = new StateSetLambda(24, selected);
                     composer.updateRememberedValue(cachedClose);
                 }
-                ClickAction onClose = (ClickAction) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.endGroup(false);
                 // The flags are remapped for ReminderSheet. Catalog keeps slot 0x70, with 0x40
                 // forcing an instance compare. Game gets 0x200, so its instance is compared there.
@@ -1000,7 +1000,7 @@ public abstract class GameScreensKt {
     }
 
     public static final void TodayGamesSection(MainViewModel vm, Catalog catalog, String title, String subtitle,
-            CardActionDispatcher nav, ValueCallback onOpenUpcoming, UiComposer composer, int changed, int defaults) {
+            CardActionDispatcher nav, Function1 onOpenUpcoming, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(866072582);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1021,7 +1021,7 @@ public abstract class GameScreensKt {
             dirty |= composer.changed(nav) ? 16384 : 8192;
         }
         int defaultCallback = defaults & 0x20;
-        ValueCallback openCallback = onOpenUpcoming;
+        Function1 openCallback = onOpenUpcoming;
         if (defaultCallback != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
@@ -1094,7 +1094,7 @@ public abstract class GameScreensKt {
                 cachedRow = new ListContentBuilder(todayList, now, wide, (W5.c_2) openCallback, selected);
                 composer.updateRememberedValue(cachedRow);
             }
-            ValueCallback rowContent = (ValueCallback) cachedRow;
+            Function1 rowContent = (Function1) cachedRow;
             composer.endGroup(false);
             android.support.v4.media.session.b_2.e(rowModifier, null, padding, false, spacing, null, null, false,
                     rowContent, composer, 24576, 234);
@@ -1106,7 +1106,7 @@ public abstract class GameScreensKt {
                     cachedClose = new StateSetLambda(25, selected);
                     composer.updateRememberedValue(cachedClose);
                 }
-                ClickAction onClose = (ClickAction) cachedClose;
+                Function0 onClose = (Function0) cachedClose;
                 composer.endGroup(false);
                 // Nav uses slot 0xe000 in both functions, so its bits pass through unshifted.
                 ReminderSheet(vm, catalog, selectedGame, now, nav, onClose, composer,
@@ -1389,7 +1389,7 @@ public abstract class GameScreensKt {
                 CollectionsKt.sortedWith(finished, new EntryComparator(9)));
     }
 
-    public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, ValueCallback onResult,
+    public static final void toggleReminder(ReminderScheduler scheduler, Game g, Set armed, Function1 onResult,
             long offset) {
         // Every toggle, for whichever offset, first cancels this game's 600-second reminder.
         scheduler.cancelAlarm(g.id, 600L);

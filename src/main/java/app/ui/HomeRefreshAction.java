@@ -11,7 +11,7 @@ public final class HomeRefreshAction implements W5.Function0 {
     public final MainViewModel device;
     public final hosting.Host host;
     public final PaywallPlan repository;
-    public final functions.Function1 scope;
+    public final kotlin.jvm.functions.Function1 scope;
     public final coroutines.CoroutineScope viewModel;
     public final runtime.MutableState2 updateState;
     public final runtime.MutableState2 connectionState;
@@ -24,7 +24,7 @@ public final class HomeRefreshAction implements W5.Function0 {
      * Parameters are stored in a different order than they are declared. The call in invoke
      * depends on each field holding exactly the value assigned here.
      */
-    public HomeRefreshAction(functions.Function1 function1, runtime.MutableState2 updateState, runtime.MutableState2 connectionState, runtime.MutableState2 remoteState, runtime.MutableState2 renewState, runtime.MutableState2 errorState, runtime.MutableState2 statusState, coroutines.CoroutineScope coroutineScope, PaywallPlan paywallPlan, hosting.Host host, MainViewModel mainViewModel) {
+    public HomeRefreshAction(kotlin.jvm.functions.Function1 function1, runtime.MutableState2 updateState, runtime.MutableState2 connectionState, runtime.MutableState2 remoteState, runtime.MutableState2 renewState, runtime.MutableState2 errorState, runtime.MutableState2 statusState, coroutines.CoroutineScope coroutineScope, PaywallPlan paywallPlan, hosting.Host host, MainViewModel mainViewModel) {
         this.repository = paywallPlan;
         this.host = host;
         this.scope = function1;
@@ -38,7 +38,7 @@ public final class HomeRefreshAction implements W5.Function0 {
         this.statusState = statusState;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         hosting.Host host = this.host;
         // Fields are read at click time, so repeated clicks call refreshHome again with the same

@@ -7,14 +7,14 @@ import app.update.UpdateInstaller;
  * Variant 0 draws the update card, and any other variant draws the update dialog. Both get the
  * same installer, source info and close action.
  */
-public final class IconBarContent implements functions.Function2 {
+public final class IconBarContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final UpdateInstaller installer;
     public final UpdateState sourceInfo;
-    public final functions.ClickAction onClose;
+    public final kotlin.jvm.functions.Function0 onClose;
     public final int changedFlags;
 
-    public IconBarContent(UpdateInstaller installer, UpdateState sourceInfo, functions.ClickAction onClose, int changedFlags, int variant) {
+    public IconBarContent(UpdateInstaller installer, UpdateState sourceInfo, kotlin.jvm.functions.Function0 onClose, int changedFlags, int variant) {
         this.variant = variant;
         this.installer = installer;
         this.sourceInfo = sourceInfo;
@@ -40,7 +40,7 @@ public final class IconBarContent implements functions.Function2 {
                 integer.intValue();
                 int iD02 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 UpdateState sourceInfo = this.sourceInfo;
-                functions.ClickAction onClose = this.onClose;
+                kotlin.jvm.functions.Function0 onClose = this.onClose;
                 app.search.ui.SearchUi.UpdateStatusContent(this.installer, sourceInfo, onClose, composer, iD02);
                 return kotlin.Unit.INSTANCE;
             }

@@ -6,7 +6,7 @@ import app.home.MainViewModel;
 import app.home.ToggleWatchlistCoroutine;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineDelay;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 
 /**

@@ -34,7 +34,7 @@ public final class ListContentBuilder2 implements W5.Function1 {
         this.statusState = statusState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObj) {
         lazy.LazyListScope listScope = (lazy.LazyListScope) scopeObj;
         // The LazyListScope receiver must be non-null. A null receiver throws before any item is

@@ -3,9 +3,9 @@ package app.ui;
 import app.contract.Card;
 import kotlin.Unit;
 import dimens.MaxWidthDp;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.AppIcons;
 import java.util.List;
 import modifier.UiModifier;
@@ -16,18 +16,18 @@ import runtime.UiComposer;
  * Fields are shared slots whose types depend on kind: kinds 0 and 1 render a list section, and
  * kind 2 renders a card tile.
  */
-public final class ListSectionLambda implements Callback2 {
+public final class ListSectionLambda implements Function2 {
     public final int kind;
     public final String arg1;
     public final String arg2;
     public final Object arg3;
-    public final Callback1 arg5;
+    public final Function1 arg5;
     public final Object arg4;
     public final Object arg8;
     public final Object arg9;
     public final Object arg6;
     public final boolean flag1;
-    public final Callback0 action;
+    public final Function0 action;
     public final int flags;
     public final int extra;
 
@@ -35,7 +35,7 @@ public final class ListSectionLambda implements Callback2 {
      * kind must be 0 or 1 here. Any other value routes to the card tile branch, whose casts fail
      * on these arguments.
      */
-    public ListSectionLambda(String first, String second, List list, String text, Callback1 callback, CardActionDispatcher dispatcher, Callback1 secondCallback, UiModifier modifier, boolean flag, Callback0 action, int flags, int extra, int kind) {
+    public ListSectionLambda(String first, String second, List list, String text, Function1 callback, CardActionDispatcher dispatcher, Function1 secondCallback, UiModifier modifier, boolean flag, Function0 action, int flags, int extra, int kind) {
         this.kind = kind;
         this.arg1 = first;
         this.arg2 = second;
@@ -61,13 +61,13 @@ public final class ListSectionLambda implements Callback2 {
                 // The lowest bit of the stored flags is set before the call, and extra is passed
                 // through unchanged.
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                AppIcons.ListSection(this.arg1, this.arg2, (List) this.arg3, (String) this.arg4, this.arg5, (CardActionDispatcher) this.arg6, (Callback1) this.arg8, (UiModifier) this.arg9, this.flag1, this.action, composer, updatedFlags, this.extra);
+                AppIcons.ListSection(this.arg1, this.arg2, (List) this.arg3, (String) this.arg4, this.arg5, (CardActionDispatcher) this.arg6, (Function1) this.arg8, (UiModifier) this.arg9, this.flag1, this.action, composer, updatedFlags, this.extra);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer) p1).getClass();
                 int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-                AppIcons.ListSection(this.arg1, this.arg2, (List) this.arg3, (String) this.arg4, this.arg5, (CardActionDispatcher) this.arg6, (Callback1) this.arg8, (UiModifier) this.arg9, this.flag1, this.action, composer, updatedFlags, this.extra);
+                AppIcons.ListSection(this.arg1, this.arg2, (List) this.arg3, (String) this.arg4, this.arg5, (CardActionDispatcher) this.arg6, (Function1) this.arg8, (UiModifier) this.arg9, this.flag1, this.action, composer, updatedFlags, this.extra);
                 return Unit.INSTANCE;
             }
             // Kind 2 comes only from the second constructor. There arg4 holds the Card, arg3 the
@@ -81,7 +81,7 @@ public final class ListSectionLambda implements Callback2 {
         }
     }
 
-    public ListSectionLambda(Card card, String first, boolean flag, Callback0 action, MaxWidthDp maxWidth, Integer number, Callback1 callback, Float fraction, String second, Boolean option, int flags, int extra) {
+    public ListSectionLambda(Card card, String first, boolean flag, Function0 action, MaxWidthDp maxWidth, Integer number, Function1 callback, Float fraction, String second, Boolean option, int flags, int extra) {
         this.kind = 2;
         this.arg4 = card;
         this.arg1 = first;

@@ -4,7 +4,7 @@ import app.contract.Title;
 import app.home.MainViewModel;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import lang.Unit;
 import runtime.MutableState;
 
@@ -18,12 +18,12 @@ public final class LoadPixKeyAction implements W5.Function0 {
     public final String key;
     public final Title keyType;
     public final int flags;
-    public final ClickAction onDone;
+    public final Function0 onDone;
     public final MutableState loadingState;
     public final MutableState errorState;
 
     public LoadPixKeyAction(CoroutineScope scope, MainViewModel viewModel, String key,
-                            Title keyType, int flags, ClickAction onDone,
+                            Title keyType, int flags, Function0 onDone,
                             MutableState loadingState, MutableState errorState) {
         this.scope = scope;
         this.viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class LoadPixKeyAction implements W5.Function0 {
         MainViewModel viewModel = this.viewModel;
         String key = this.key;
         int flags = this.flags;
-        ClickAction onDone = this.onDone;
+        Function0 onDone = this.onDone;
         MutableState loadingState = this.loadingState;
         RatingSubmitter submitter = new RatingSubmitter(viewModel, key, keyType, flags, onDone,
                 loadingState, errorState, null);

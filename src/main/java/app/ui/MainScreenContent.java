@@ -22,7 +22,7 @@ import app.search.ui.SearchUi;
  * Holds two bodies, chosen by mode. Mode 0 builds the full-size box with the load-state screen and
  * its overlays. Any other mode wraps a mode-0 instance in a full-size surface.
  */
-public final class MainScreenContent implements functions.Function2 {
+public final class MainScreenContent implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MainViewModel device;
     public final runtime.MutableState2 renewState;
@@ -37,7 +37,7 @@ public final class MainScreenContent implements functions.Function2 {
         this.renewState = renewState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
@@ -132,7 +132,7 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedUpdate);
                     }
                     composer.end(false);
-                    SearchUi.MandatoryUpdateScreen(viewModel.prefs, releaseTrack, (functions.ClickAction) rememberedUpdate, composer, 0);
+                    SearchUi.MandatoryUpdateScreen(viewModel.prefs, releaseTrack, (kotlin.jvm.functions.Function0) rememberedUpdate, composer, 0);
                     composer.end(false);
                 } else if (kotlin.jvm.internal.Intrinsics.areEqual(loadState, SignedOut.INSTANCE)) {
                     composer.startReplaceableGroup(-1603657742);
@@ -201,7 +201,7 @@ public final class MainScreenContent implements functions.Function2 {
                         composer.updateRememberedValue(rememberedRenew);
                     }
                     composer.end(false);
-                    material.Dialogs.alertDialog((functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedRenew), lambda.ComposableLambdas.rememberLambda(-1733518501, new RenewNoticeLambda(viewModel, 5), composer), null, lambda.ComposableLambdas.rememberLambda(2098923357, new RenewNoticeLambda(viewModel, 6), composer), null, lambda.ComposableLambdas.rememberLambda(1636397919, new ThemedContentLambda(renewNotice, 0), composer), lambda.ComposableLambdas.rememberLambda(1405135200, new ThemedContentLambda(renewNotice, 1), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
+                    material.Dialogs.alertDialog((kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.CallableReference) rememberedRenew), lambda.ComposableLambdas.rememberLambda(-1733518501, new RenewNoticeLambda(viewModel, 5), composer), null, lambda.ComposableLambdas.rememberLambda(2098923357, new RenewNoticeLambda(viewModel, 6), composer), null, lambda.ComposableLambdas.rememberLambda(1636397919, new ThemedContentLambda(renewNotice, 0), composer), lambda.ComposableLambdas.rememberLambda(1405135200, new ThemedContentLambda(renewNotice, 1), composer), null, AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16020);
                 }
                 composer.end(false);
                 composer.startReplaceableGroup(-1603616152);
@@ -215,7 +215,7 @@ public final class MainScreenContent implements functions.Function2 {
                         rememberedGate = new HomeEventHandler(viewModel, 14);
                         composer.updateRememberedValue(rememberedGate);
                     }
-                    functions.ClickAction clickAction = (functions.ClickAction) rememberedGate;
+                    kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) rememberedGate;
                     composer.end(false);
                     SearchUi.UpdateGate(viewModel.prefs, clickAction, composer, 0);
                 }
@@ -287,7 +287,7 @@ public final class MainScreenContent implements functions.Function2 {
                             rememberedNow = new MethodReference(0, viewModel, MainViewModel.class, "now", "now()J", 0, 6);
                             composer.updateRememberedValue(rememberedNow);
                         }
-                        functions.ClickAction clickAction2 = (functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedNow);
+                        kotlin.jvm.functions.Function0 now = (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.CallableReference) rememberedNow);
                         composer.end(false);
                         composer.startReplaceableGroup(-1038711559);
                         boolean changedDismiss = composer.changedInstance(viewModel);
@@ -296,9 +296,9 @@ public final class MainScreenContent implements functions.Function2 {
                             rememberedDismiss = new MethodReference(0, viewModel, MainViewModel.class, "dismissMaintenance", "dismissMaintenance()V", 0, 7);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        functions.ClickAction clickAction3 = (functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedDismiss);
+                        kotlin.jvm.functions.Function0 clickAction3 = (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.CallableReference) rememberedDismiss);
                         composer.end(false);
-                        android.support.v4.media.session.MaintenanceUi.MaintenanceDialog(maintenanceNotice, clickAction2, clickAction3, composer, 0);
+                        android.support.v4.media.session.MaintenanceUi.MaintenanceDialog(maintenanceNotice, now, clickAction3, composer, 0);
                     }
                 }
                 composer.end(false);
@@ -309,7 +309,7 @@ public final class MainScreenContent implements functions.Function2 {
                     rememberedResume = new ResumeHandler(viewModel, 5);
                     composer.updateRememberedValue(rememberedResume);
                 }
-                functions.Function1 resumeHandler = (functions.Function1) rememberedResume;
+                kotlin.jvm.functions.Function1 resumeHandler = (kotlin.jvm.functions.Function1) rememberedResume;
                 composer.end(false);
                 // The resume handler is observed in every load state, including loading and
                 // errors.
@@ -328,7 +328,7 @@ public final class MainScreenContent implements functions.Function2 {
                         rememberedUpdated = new MethodReference(0, viewModel, MainViewModel.class, "dismissUpdated", "dismissUpdated()V", 0, 3);
                         composer.updateRememberedValue(rememberedUpdated);
                     }
-                    functions.ClickAction clickAction4 = (functions.ClickAction) ((kotlin.jvm.internal.CallableReference) rememberedUpdated);
+                    kotlin.jvm.functions.Function0 clickAction4 = (kotlin.jvm.functions.Function0) ((kotlin.jvm.internal.CallableReference) rememberedUpdated);
                     composer.end(false);
                     SearchUi.ModalSheet(str3, clickAction4, composer, 0);
                 }
@@ -345,11 +345,11 @@ public final class MainScreenContent implements functions.Function2 {
                         rememberedPaywall = new MultiActionCallback(paywallReason, viewModel, catalogState, 18);
                         composer.updateRememberedValue(rememberedPaywall);
                     }
-                    functions.ClickAction clickAction5 = (functions.ClickAction) rememberedPaywall;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedPaywall;
                     composer.end(false);
                     // While the paywall shows, back presses go to this callback. The paywall is
                     // added last, so it draws above every other overlay in the box.
-                    H6.d_2.a(false, clickAction5, composer, 0, 1);
+                    H6.d_2.a(false, onBack, composer, 0, 1);
                     app.movies.MovieIcons.PaywallScreen(viewModel, paywallReason, composer, 0);
                 }
                 composer.end(false);

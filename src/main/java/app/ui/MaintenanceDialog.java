@@ -8,7 +8,7 @@ import app.home.MaintenanceInfo;
  * dismiss request).
  */
 public abstract class MaintenanceDialog {
-    public static final void MaintenanceDialog(MaintenanceInfo notice, functions.ClickAction now, functions.ClickAction onDismiss, runtime.Composer composer, int changed) {
+    public static final void MaintenanceDialog(MaintenanceInfo notice, kotlin.jvm.functions.Function0 now, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         X.b0_2 clock = clock(now, (X.p_2) composer);
         W5.a_2 dismiss = (W5.a_2) onDismiss;
         W5.e_2 confirm = (c, flags) -> {
@@ -24,7 +24,7 @@ public abstract class MaintenanceDialog {
     }
 
     /** The server clock (now, in seconds) that TripStatusCard counts the return time from, read when the notice shows. */
-    public static X.b0_2 clock(functions.ClickAction now, X.p_2 composer) {
+    public static X.b0_2 clock(kotlin.jvm.functions.Function0 now, X.p_2 composer) {
         composer.U(-1038700004);
         Object cached = composer.K();
         if (cached == X.l_2.a) {

@@ -6,15 +6,15 @@ import app.contract.ApiPixCharge;
 import app.home.MainViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableBlocks;
 import layout.ColumnLayoutScope;
 import runtime.ComposerCompanion;
 import runtime.MutableState2;
 import runtime.UiComposer;
 
-public final class ModalSheetLambda implements Callback3 {
+public final class ModalSheetLambda implements Function3 {
 
     public final MutableState2 userIdState;
     public final ApiPixCharge settings;
@@ -68,7 +68,7 @@ public final class ModalSheetLambda implements Callback3 {
                 rememberedValue = new ValueMapper(29);
                 writer.updateRememberedValue(rememberedValue);
             }
-            Callback1 transitionSpec = (Callback1) rememberedValue;
+            Function1 transitionSpec = (Function1) rememberedValue;
             writer.endGroup(false);
 
             // The content block is remembered under a fixed key and receives all captured state,

@@ -14,7 +14,7 @@ public final class NavigateAction2 implements W5.Function0 {
         this.navigate = navigate;
     }
 
-    @Override // functions.ClickAction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.destination) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
-import functions.FourArgContent;
+import kotlin.jvm.functions.Function4;
 import graphics.Colors;
 import imageloading.ImageScope;
 import imageloading.ImageState;
@@ -39,7 +39,7 @@ import vector.ImageVector;
  * Two shared content lambdas, selected by kind. imageContent draws the loading placeholder for
  * SubcomposeAsyncImage, and sheetContent draws the copy-button row inside AnimatedContent.
  */
-public final class PixImageContent implements FourArgContent {
+public final class PixImageContent implements Function4 {
     public final int kind;
     /**
      * Both instances are created once and reused by every caller.

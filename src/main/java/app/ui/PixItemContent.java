@@ -3,9 +3,9 @@ package app.ui;
 import app.contract.Card;
 import app.contract.CardCompanion;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ClickAction;
-import functions.FourArgContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lang.Unit;
 import layouts.BoxLayout;
@@ -30,7 +30,7 @@ import unit.MaxWidthDp;
  * Grid item lambda. For each index it draws that Card in a top-start box, picks logo or poster
  * art, and remembers one click action per card.
  */
-public final class PixItemContent implements FourArgContent {
+public final class PixItemContent implements Function4 {
     public final List items;
     public final boolean isFirstItemOnly;
     public final Function1 logoLoader;
@@ -99,7 +99,7 @@ public final class PixItemContent implements FourArgContent {
                 nextValue = new InvokeAction(listState, card, 1);
                 composer.updateRememberedValue(nextValue);
             }
-            ClickAction onClick = (ClickAction) nextValue;
+            Function0 onClick = (Function0) nextValue;
             // Closes the replace group opened above. The start and end calls must stay paired.
             composer.end(false);
             c1.e_2 maxWidth = new c1.e_2(spacing);

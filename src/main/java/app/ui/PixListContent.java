@@ -4,8 +4,8 @@ import app.catalog.UiHelpers;
 import app.catalog.ValueMapper;
 import kotlin.jvm.internal.Intrinsics;
 import composables.ComposableLambda;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Unit;
 

@@ -1,8 +1,8 @@
 package app.ui;
 
-import functions.ClickAction;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import modifier.Modifier;
 import movies.MovieIcons;
@@ -15,15 +15,15 @@ import runtime.Composer;
  */
 public final class PixPaymentDialogContent implements Function2 {
     public final boolean enabled;
-    public final ClickAction onConfirm;
+    public final Function0 onConfirm;
     public final String label;
     public final Function1 content;
     public final Modifier modifier;
-    public final ClickAction onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
 
-    public PixPaymentDialogContent(boolean enabled, ClickAction onConfirm, String label,
-                                   Function1 content, Modifier modifier, ClickAction onDismiss, int changedFlags) {
+    public PixPaymentDialogContent(boolean enabled, Function0 onConfirm, String label,
+                                   Function1 content, Modifier modifier, Function0 onDismiss, int changedFlags) {
         this.enabled = enabled;
         this.onConfirm = onConfirm;
         this.label = label;

@@ -3,8 +3,8 @@ package app.ui;
 import app.catalog.Catalog;
 import app.contract.Game;
 import app.home.MainViewModel;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -19,11 +19,11 @@ public final class PixPaymentScreenContent implements Function2 {
     public final Game callbacks;
     public final long amount;
     public final CardActionDispatcher listState;
-    public final ClickAction onBack;
+    public final Function0 onBack;
     public final int changedFlags;
 
     public PixPaymentScreenContent(MainViewModel viewModel, Catalog uiState, Game callbacks, long amount,
-                                   CardActionDispatcher listState, ClickAction onBack, int changedFlags) {
+                                   CardActionDispatcher listState, Function0 onBack, int changedFlags) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.callbacks = callbacks;

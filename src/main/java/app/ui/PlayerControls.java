@@ -292,7 +292,7 @@ public abstract class PlayerControls {
         U.c2_2.b(fraction, new ScaledLongCallback(duration, (W5.c_2) onSeek, position), null, duration > 0, new c6.d_2(0.0F, 1.0F), 0, null, null, null, composer, 0);
         X.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new BackgroundContent(position, duration, (functions.Function1) onSeek, changed);
+            scopeUpdate.d = new BackgroundContent(position, duration, (kotlin.jvm.functions.Function1) onSeek, changed);
         }
     }
 

@@ -4,12 +4,12 @@ import app.compose.ComposerCompanion;
 import app.compose.MutableState2;
 import app.contract.Game;
 import app.contract.GameCompanion;
-import functions.ClickAction;
-import functions.FourArgContent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.ui.modifier.ModifierCompanion;
 import java.util.List;
 
-public final class ProfileItemList extends X5.k implements FourArgContent {
+public final class ProfileItemList extends X5.k implements Function4 {
     public final MutableState2 gamesState;
     public final List itemList;
     public final long onCategoryFocusLost;
@@ -58,7 +58,7 @@ public final class ProfileItemList extends X5.k implements FourArgContent {
             onClick = new GameClickAction(game, (X.W_2) this.gamesState, 0);
             composer.e0(onClick);
         }
-        ClickAction clickAction = (ClickAction)onClick;
+        Function0 clickAction = (Function0)onClick;
         composer.p(false);
         GameCompanion companion = Game.Companion;
         // Tablets get width 300, 56 and color 15. Other devices get 240, 46 and color 14.

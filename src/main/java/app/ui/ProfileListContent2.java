@@ -27,7 +27,7 @@ public final class ProfileListContent2 implements W5.Function1 {
      * Builds variant 0, the LazyColumn content. The field order here differs from the parameter
      * order.
      */
-    public ProfileListContent2(List subject, List context, runtime.MutableState2 state, ArrayList payload, functions.Function1 callback, CardActionDispatcher dispatcher, ArrayList extra, runtime.MutableState2 auxState) {
+    public ProfileListContent2(List subject, List context, runtime.MutableState2 state, ArrayList payload, kotlin.jvm.functions.Function1 callback, CardActionDispatcher dispatcher, ArrayList extra, runtime.MutableState2 auxState) {
         this.variant = 0;
         this.subject = subject;
         this.context = context;
@@ -52,7 +52,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                     UiHelpers.addItem(lazyListScope, null, PixComposableCache.lambdaTwo, 3);
                 } else {
                     ArrayList arrayList = (ArrayList) this.payload;
-                    functions.Function1 function1 = (functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                     CardActionDispatcher cardActionDispatcher = (CardActionDispatcher) this.dispatcher;
                     // The two SectionItemContent rows differ only in their list and in the last
                     // argument, 0 or 1. The callback and dispatcher are shared.

@@ -10,18 +10,18 @@ import java.util.Iterator;
  * Profile-switch sheet. It draws a title, one row per profile, an optional add row, a divider, and
  * an optional manage row.
  */
-public final class ProfileSheetContent2 implements functions.Function3 {
+public final class ProfileSheetContent2 implements kotlin.jvm.functions.Function3 {
     public final int maxProfiles;
     public final MainViewModel viewModel;
-    public final functions.ClickAction onAddProfile;
-    public final functions.ClickAction onManageProfiles;
+    public final kotlin.jvm.functions.Function0 onAddProfile;
+    public final kotlin.jvm.functions.Function0 onManageProfiles;
     public final runtime.MutableState2 profilesState;
     public final runtime.MutableState2 currentProfileId;
-    public final functions.ClickAction onProfileSelected;
+    public final kotlin.jvm.functions.Function0 onProfileSelected;
     public final runtime.MutableState2 pendingProfileState;
     public final runtime.MutableState2 pinDialogState;
 
-    public ProfileSheetContent2(int maxProfiles, MainViewModel viewModel, functions.ClickAction onAddProfile, functions.ClickAction onManageProfiles, runtime.MutableState2 profilesState, runtime.MutableState2 currentProfileId, functions.ClickAction onProfileSelected, runtime.MutableState2 pendingProfileState, runtime.MutableState2 pinDialogState) {
+    public ProfileSheetContent2(int maxProfiles, MainViewModel viewModel, kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onManageProfiles, runtime.MutableState2 profilesState, runtime.MutableState2 currentProfileId, kotlin.jvm.functions.Function0 onProfileSelected, runtime.MutableState2 pendingProfileState, runtime.MutableState2 pinDialogState) {
         this.maxProfiles = maxProfiles;
         this.viewModel = viewModel;
         this.onAddProfile = onAddProfile;
@@ -78,14 +78,14 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 boolean zH = composer.changedInstance(mainViewModel);
                 runtime.MutableState2 profilesState2 = this.profilesState;
                 boolean z = zH | composer.changed(profilesState2) | composer.changed(currentIdState);
-                functions.ClickAction onProfileSelected = this.onProfileSelected;
+                kotlin.jvm.functions.Function0 onProfileSelected = this.onProfileSelected;
                 boolean z1 = z | composer.changed(onProfileSelected) | composer.changed(apiProfile);
                 Object objK = composer.rememberedValue();
                 if (z1 || objK == composerEmpty) {
                     objK = new PinActions(apiProfile, mainViewModel, onProfileSelected::invoke, profilesState2, currentIdState, this.pendingProfileState, this.pinDialogState);
                     composer.updateRememberedValue(objK);
                 }
-                functions.ClickAction selectAction = (functions.ClickAction) objK;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objK;
                 composer.end(false);
                 ui.Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, selectAction, modifierB,
                         null, false), 12);
@@ -201,7 +201,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
             if (((ApiProfiles) profilesState.getValue()).profiles.size() < this.maxProfiles && !mainViewModel.currentProfile().kids) {
                 vector.VectorImage addIcon = android.support.v4.media.session.b_2.v();
                 composer.startGroup(1547140817);
-                functions.ClickAction onAddProfile = this.onAddProfile;
+                kotlin.jvm.functions.Function0 onAddProfile = this.onAddProfile;
                 boolean zF = composer.changed(onAddProfile);
                 Object objK2 = composer.rememberedValue();
                 if (zF || objK2 == composerEmpty) {
@@ -209,7 +209,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     objK2 = new DelegatingAction(0, onAddProfile::invoke);
                     composer.updateRememberedValue(objK2);
                 }
-                functions.ClickAction addAction = (functions.ClickAction) objK2;
+                kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) objK2;
                 composer.end(false);
                 people.ProfileWidgets.actionRow(addIcon, "Adicionar perfil", addAction, composer, 48);
             }
@@ -257,14 +257,14 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     iconcache.GameIcons.people = peopleIcon;
                 }
                 composer.startGroup(1547146580);
-                functions.ClickAction onManageProfiles = this.onManageProfiles;
+                kotlin.jvm.functions.Function0 onManageProfiles = this.onManageProfiles;
                 boolean zF2 = composer.changed(onManageProfiles);
                 Object objK3 = composer.rememberedValue();
                 if (zF2 || objK3 == composerEmpty) {
                     objK3 = new DelegatingAction(1, onManageProfiles::invoke);
                     composer.updateRememberedValue(objK3);
                 }
-                functions.ClickAction manageAction = (functions.ClickAction) objK3;
+                kotlin.jvm.functions.Function0 manageAction = (kotlin.jvm.functions.Function0) objK3;
                 composer.end(false);
                 people.ProfileWidgets.actionRow(peopleIcon, "Gerenciar perfis", manageAction, composer, 48);
             }

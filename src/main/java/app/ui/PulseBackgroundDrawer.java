@@ -6,7 +6,7 @@ import canvas.DrawFunctions;
 import kotlin.jvm.internal.Intrinsics;
 import drawing.DrawScope;
 import drawing.Stroke;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.SizeOps;
 import graphics.Colors;
 import lang.Unit;

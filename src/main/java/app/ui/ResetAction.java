@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.IntStateHolder;
 import runtime.MutableState2;

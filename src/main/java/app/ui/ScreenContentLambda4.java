@@ -4,9 +4,9 @@ import app.catalog.Catalog;
 import app.home.MainViewModel;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Re-invokes one of two screen functions with the captured arguments. mode picks which one, and
  * the types held in arg and arg2 change with it.
  */
-public final class ScreenContentLambda4 implements Callback2 {
+public final class ScreenContentLambda4 implements Function2 {
 
     public final int mode;
     public final MainViewModel navController;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda4 implements Callback2 {
     public final kotlin.Function onAction;
     public final int flags;
 
-    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, PlayButtonState playState, CardActionDispatcher uiState, Callback1 savedRevision, Callback1 onSelect, int flags) {
+    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, PlayButtonState playState, CardActionDispatcher uiState, Function1 savedRevision, Function1 onSelect, int flags) {
         this.mode = 0;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda4 implements Callback2 {
                // The changed value is only cast and its number is unused. The lowest bit of the
                // stored flags is set before they are passed on.
                int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-               DetailScreenKt.DetailsTv(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Callback1) this.arg2, (Callback1) this.onAction, writer, updatedFlags);
+               DetailScreenKt.DetailsTv(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Function1) this.arg2, (Function1) this.onAction, writer, updatedFlags);
                return Unit.INSTANCE;
             default :
                UiComposer composer = (UiComposer)object;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda4 implements Callback2 {
         }
     }
 
-    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, String text, String secondText, CardActionDispatcher uiState, Callback0 onClick, int flags) {
+    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, String text, String secondText, CardActionDispatcher uiState, Function0 onClick, int flags) {
         this.mode = 1;
         this.navController = navController;
         this.viewModel = viewModel;

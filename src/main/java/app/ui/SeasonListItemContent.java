@@ -13,9 +13,9 @@ import core.Pair;
 import kotlin.Unit;
 import draw.Clipping;
 import format.PluralText;
-import functions.ClickAction;
-import functions.FourArgContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import graphics.ShapeDefaults;
 import image.RemoteImage;
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ import java.util.ListIterator;
 /**
  * Four-argument content lambdas for lazy list items and animated entries, picked by {@code caseIndex}.
  */
-public final class SeasonListItemContent extends Lambda implements FourArgContent {
+public final class SeasonListItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object selectedSeason;
@@ -153,7 +153,7 @@ public final class SeasonListItemContent extends Lambda implements FourArgConten
                         it$iv = new CallbackAction(7, (Function1)this.onSelect, p);
                         composer.updateRememberedValue(it$iv);
                     }
-                    ClickAction action = (ClickAction)it$iv;
+                    Function0 action = (Function0)it$iv;
                     composer.endGroup(false);
                     Modifier disableRipple$iv = CardComposables.clipClickable((j0.q_2) modifier$iv, e6$iv, null, (W5.a_2) action);
                     Modifier listItem = androidx.compose.foundation.layout.a_2.i(disableRipple$iv, 16, 10);

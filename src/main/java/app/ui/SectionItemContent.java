@@ -8,11 +8,11 @@ import java.util.ArrayList;
  */
 public final class SectionItemContent implements W5.Function3 {
     public final ArrayList items;
-    public final functions.Function1 onOpen;
+    public final kotlin.jvm.functions.Function1 onOpen;
     public final CardActionDispatcher dispatcher;
     public final int kind;
 
-    public SectionItemContent(ArrayList items, functions.Function1 onOpen, CardActionDispatcher dispatcher, int kind) {
+    public SectionItemContent(ArrayList items, kotlin.jvm.functions.Function1 onOpen, CardActionDispatcher dispatcher, int kind) {
         this.items = items;
         this.onOpen = onOpen;
         this.dispatcher = dispatcher;

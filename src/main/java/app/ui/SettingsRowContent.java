@@ -4,7 +4,7 @@ package app.ui;
  * Two composable row bodies. Variant 0 draws a toggle row and holds a Modifier in `detail`.
  * Variant 1 draws an input row and holds a String there.
  */
-public final class SettingsRowContent implements functions.Function2 {
+public final class SettingsRowContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final String title;
     public final boolean checked;
@@ -12,7 +12,7 @@ public final class SettingsRowContent implements functions.Function2 {
     public final kotlin.Function callback;
     public final int changedFlags;
 
-    public SettingsRowContent(int changedFlags, functions.ClickAction callback, ui.Modifier detail, String title, boolean checked) {
+    public SettingsRowContent(int changedFlags, kotlin.jvm.functions.Function0 callback, ui.Modifier detail, String title, boolean checked) {
         this.variant = 0;
         this.title = title;
         this.checked = checked;
@@ -31,7 +31,7 @@ public final class SettingsRowContent implements functions.Function2 {
                 // set, are forwarded.
                 int iD0 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 ui.Modifier modifier = (ui.Modifier) this.detail;
-                functions.ClickAction clickAction = (functions.ClickAction) this.callback;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) this.callback;
                 common.CommonUi.toggleRow(this.title, this.checked, modifier, clickAction, composer, iD0);
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class SettingsRowContent implements functions.Function2 {
         }
     }
 
-    public SettingsRowContent(String title, String detail, boolean checked, functions.Function1 callback, int changedFlags) {
+    public SettingsRowContent(String title, String detail, boolean checked, kotlin.jvm.functions.Function1 callback, int changedFlags) {
         this.variant = 1;
         this.title = title;
         this.detail = detail;

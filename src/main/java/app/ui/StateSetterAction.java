@@ -2,7 +2,7 @@ package app.ui;
 
 import app.contract.ApiProfile;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;

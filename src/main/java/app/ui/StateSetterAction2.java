@@ -5,7 +5,7 @@ import app.catalog.ProfilesRepository;
 import app.compose.MutableState2;
 import app.contract.ApiProfile;
 import app.contract.ApiProfiles;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Locale;

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.contract.Game;
 import kotlin.Unit;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifier.Modifier;
 import runtime.ComposeHelpers;
 import runtime.Composer;
@@ -16,7 +16,7 @@ import vector.VectorIcon;
 public final class StyledTextContent implements Function2 {
     public final int caseIndex;
     public final Object style;
-    public final ClickAction trailing;
+    public final Function0 trailing;
     public final long color;
     public final long background;
     public final Object label;
@@ -25,7 +25,7 @@ public final class StyledTextContent implements Function2 {
     public final float maxLines;
     public final int disabledContainerColor;
 
-    public StyledTextContent(Game match, long trailing, Modifier modifier, float maxLines, long previousScore, ClickAction containerColor, ClickAction leadingIcon, int background, int label) {
+    public StyledTextContent(Game match, long trailing, Modifier modifier, float maxLines, long previousScore, Function0 containerColor, Function0 leadingIcon, int background, int label) {
         this.caseIndex = 1;
 
         this.style = match;
@@ -39,7 +39,7 @@ public final class StyledTextContent implements Function2 {
         this.disabledContainerColor = label;
     }
 
-    public StyledTextContent(VectorIcon leadingIcon, String text, ClickAction thumbnailUrl, Modifier modifier, float pressed, long loading, long episode, int available, int timeZone) {
+    public StyledTextContent(VectorIcon leadingIcon, String text, Function0 thumbnailUrl, Modifier modifier, float pressed, long loading, long episode, int available, int timeZone) {
         this.caseIndex = 0;
 
         this.style = leadingIcon;
@@ -73,7 +73,7 @@ public final class StyledTextContent implements Function2 {
                 Composer composer = (Composer)a;
                 ((Integer)b).getClass();
                 int changed = ComposeHelpers.updateChangedFlags(this.index | 1);
-                ClickAction onClick = (ClickAction)this.label;
+                Function0 onClick = (Function0)this.label;
                 // Case 1 reads the click action from label and the third colour slot from
                 // trailing. The first constructor fills them that way.
                 int color1 = this.disabledContainerColor;

@@ -9,7 +9,7 @@ import control.Controller;
 import kotlin.Unit;
 import coroutines.CoroutineDelay;
 import coroutines.CoroutineScope;
-import functions.ClickAction;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 import text.TextUtils;
@@ -90,7 +90,7 @@ public final class SubmitAction implements W5.Function0 {
             ApiProfile profile,
             MutableState2 busy,
             MutableState2 input,
-            ClickAction action,
+            Function0 action,
             MutableState2 status) {
         this.mode = 3;
 
@@ -146,7 +146,7 @@ public final class SubmitAction implements W5.Function0 {
                 // Set before launching so the busy state shows while the save runs; the flag is
                 // also handed to the CompositeAction passed to the task.
                 this.flag.setValue(true);
-                CoroutineDelay.launch(androidx.lifecycle.I_2.i(this.repo), null, null, new ReplaceEpisodeAction(this.repo, ApiProfile.copy((ApiProfile)this.value, null, TextUtils.trim((String)((MutableState2)this.state).getValue()).toString(), null, null, 29), new CompositeAction(this.flag, (ClickAction)this.text, (MutableState2)this.other, 7), null), 3);
+                CoroutineDelay.launch(androidx.lifecycle.I_2.i(this.repo), null, null, new ReplaceEpisodeAction(this.repo, ApiProfile.copy((ApiProfile)this.value, null, TextUtils.trim((String)((MutableState2)this.state).getValue()).toString(), null, null, 29), new CompositeAction(this.flag, (Function0)this.text, (MutableState2)this.other, 7), null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.ui;
 
 import app.update.UpdateState;
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lang.Unit;
 import movies.MovieIcons;
 import runtime.ComposeHelpers;
@@ -10,7 +10,7 @@ import runtime.Composer;
 import app.search.ui.SearchUi;
 
 /**
- * One restart lambda serves two calls. Mode 0 (ClickAction constructor) calls
+ * One restart lambda serves two calls. Mode 0 (Function0 constructor) calls
  * MovieIcons.toggleRow, and mode 1 (UpdateState constructor) calls SearchUi.sourceItem.
  */
 public final class SwitchableContent implements Function2 {
@@ -23,7 +23,7 @@ public final class SwitchableContent implements Function2 {
      */
     public final Object action;
 
-    public SwitchableContent(boolean flag, ClickAction action, int changedFlags) {
+    public SwitchableContent(boolean flag, Function0 action, int changedFlags) {
 	    mode = 0;
         this.flag = flag;
         this.action = action;
@@ -45,7 +45,7 @@ public final class SwitchableContent implements Function2 {
 			    ((Integer) o1).intValue();
 			    // Bit 0 is always OR-ed into the captured flags in both modes.
 			    int updatedFlags = ComposeHelpers.updateChangedFlags(changedFlags | 1);
-			    MovieIcons.toggleRow(flag, (ClickAction) action, composer, updatedFlags);
+			    MovieIcons.toggleRow(flag, (Function0) action, composer, updatedFlags);
 			    return Unit.INSTANCE;
 		    }
 		    default -> {

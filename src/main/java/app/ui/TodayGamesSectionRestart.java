@@ -2,7 +2,7 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.home.MainViewModel;
-import callbacks.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda of GameScreensKt.TodayGamesSection: re-runs it with the captured arguments. Both
@@ -14,12 +14,12 @@ public final class TodayGamesSectionRestart implements W5.e_2 {
     public final String title;
     public final String subtitle;
     public final CardActionDispatcher nav;
-    public final ValueCallback openCallback;
+    public final Function1 openCallback;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public TodayGamesSectionRestart(MainViewModel vm, Catalog catalog, String title, String subtitle, CardActionDispatcher nav, ValueCallback openCallback, int changed, int defaults, int kind) {
+    public TodayGamesSectionRestart(MainViewModel vm, Catalog catalog, String title, String subtitle, CardActionDispatcher nav, Function1 openCallback, int changed, int defaults, int kind) {
         this.vm = vm;
         this.catalog = catalog;
         this.title = title;

@@ -8,7 +8,7 @@ import androidx.compose.ui.focus.FocusModifiers;
 import compat.KeyHashUpdater;
 import draw.ClipKt;
 import focus.FocusTarget;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.Colors;
 import graphics.GraphicsHelpers;
 import kotlin.jvm.internal.Intrinsics;

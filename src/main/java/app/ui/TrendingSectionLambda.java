@@ -4,12 +4,12 @@ import app.catalog.Catalog;
 import app.search.ui.SearchUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback3;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import lazy.ItemScope;
 import runtime.UiComposer;
 
-public final class TrendingSectionLambda implements Callback3 {
+public final class TrendingSectionLambda implements Function3 {
    public final int kind;
    public final boolean isTrending;
    public final List items;

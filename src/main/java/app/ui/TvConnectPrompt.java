@@ -4,7 +4,7 @@ package app.ui;
  * Holds two composable bodies, chosen by kind. Kind 0 draws the "Depois" button. Any other value
  * draws the TV connection status text from tvState.
  */
-public final class TvConnectPrompt implements functions.Function2 {
+public final class TvConnectPrompt implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableState2 tvState;
 
@@ -13,7 +13,7 @@ public final class TvConnectPrompt implements functions.Function2 {
         this.tvState = tvState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         String string;
         switch (this.kind) {
@@ -33,7 +33,7 @@ public final class TvConnectPrompt implements functions.Function2 {
                     remembered = new StateSetter(27, tvState);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ClickAction clickAction = (functions.ClickAction) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 UiComponents.ActionButton("Depois", (W5.a_2) clickAction, null, null, false, false, 0L, composer, 24630, 108);
                 return kotlin.Unit.INSTANCE;

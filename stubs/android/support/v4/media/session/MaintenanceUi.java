@@ -5,7 +5,7 @@ public final class MaintenanceUi {
     private MaintenanceUi() {
     }
 
-    public static void MaintenanceDialog(app.home.MaintenanceInfo notice, functions.ClickAction now, functions.ClickAction onDismiss, runtime.Composer composer, int changed) {
+    public static void MaintenanceDialog(app.home.MaintenanceInfo notice, kotlin.jvm.functions.Function0 now, kotlin.jvm.functions.Function0 onDismiss, runtime.Composer composer, int changed) {
         app.ui.MaintenanceDialog.MaintenanceDialog(notice, now, onDismiss, composer, changed);
     }
 }
