@@ -1,7 +1,7 @@
 package app.contract;
 
-import checks.Checks;
-import collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import java.util.List;
 import lambdas.DispatchLambda;
 import regex.CompiledRegex;
@@ -47,7 +47,7 @@ public final class SearchIndex {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof SearchIndex) || !Checks.areEqual(this.items, ((SearchIndex) obj).items)) {
+        if (!(obj instanceof SearchIndex) || !Intrinsics.areEqual(this.items, ((SearchIndex) obj).items)) {
             return false;
         }
         return true;

@@ -17,7 +17,7 @@ import encoders.CompositeEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 public final class EpgGuideSerializer implements GeneratedSerializer {
 	public static final EpgGuideSerializer INSTANCE = new EpgGuideSerializer();
@@ -91,7 +91,7 @@ public final class EpgGuideSerializer implements GeneratedSerializer {
 		}
 		shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
 		Map channels = value.channels;
-		if (shouldEncodeElementDefault || !Intrinsics.areEqual(channels, EmptyMap.INSTANCE)) {
+		if (shouldEncodeElementDefault || !Intrinsics.areEqual(channels, MapsKt.emptyMap())) {
 			compositeEncoder.encodeSerializableElement(serialDescriptor, 1, EpgGuide.childSerializers[1], channels);
 		}
 		compositeEncoder.endStructure(serialDescriptor);

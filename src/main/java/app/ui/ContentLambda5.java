@@ -2,14 +2,14 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.ui2.SportsScreens;
-import core.UnitResult;
-import functions.Callback2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ContentLambda5 implements Callback2 {
+public final class ContentLambda5 implements Function2 {
 
     public final String title;
     public final ArrayList list;
@@ -43,6 +43,6 @@ public final class ContentLambda5 implements Callback2 {
         // the call.
         int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
         SportsScreens.ChannelSection(this.title, this.list, this.viewModel, this.id, this.items, this.callbacks, this.width, (X.p_2) writer, updatedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import app.contract.ImageUrlResolver;
 import app.contract.SocialConfig;
 import app.contract.Title;
 import app.home.MainViewModel;
-import checks.ParamChecks;
-import core.UnitResult;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import W5.Function1;
 import lambda.ComposableBlock;
 import runtime.MutableState2;
@@ -46,7 +46,7 @@ public final class LazyColumnContent implements W5.Function1 {
    @Override
    public final Object invoke(Object object) {
         E.j_2 scope = (E.j_2) object;
-        ParamChecks.requireNonNull(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The poster header is always the first item.
         UiHelpers.addTitledContent(scope, null, new ComposableBlock(242640059, new HeroPosterItem(content, settings, navController, uiState, onPlay, onOpen, this.viewModel), true), 3);
         String overview = this.content.overview;
@@ -106,6 +106,6 @@ public final class LazyColumnContent implements W5.Function1 {
             UiHelpers.addTitledContent(scope, null, new ComposableBlock(-1176795545, movieItemContent, true), 3);
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -34,12 +34,12 @@ public final class ListContentBuilder2 implements W5.Function1 {
         this.statusState = statusState;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeObj) {
         lazy.LazyListScope listScope = (lazy.LazyListScope) scopeObj;
         // The LazyListScope receiver must be non-null. A null receiver throws before any item is
         // added.
-        checks.Checks.checkNotNullParameter(listScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         // The item count is fixed to the list size when the builder runs. An empty list adds no
         // items.
@@ -49,6 +49,6 @@ public final class ListContentBuilder2 implements W5.Function1 {
         // picks its element by index.
         ContentSectionItem connectionItem = new ContentSectionItem(this.items, this.itemCount, this.style, this.connectionState, this.onSelect, this.statusUiState, this.onEvent, this.onAction, this.header, this.statusState);
         listScope.items(size, listItemSelector, E.r_2.p, new lambda.ComposableLambda(879223199, connectionItem, true));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,17 @@ import animated.AnimatedSwitch;
 import app.catalog.ValueMapper;
 import app.contract.ApiPixCharge;
 import app.home.MainViewModel;
-import checks.ParamChecks;
-import core.UnitResult;
-import functions.Callback1;
-import functions.Callback3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambda.ComposableBlocks;
 import layout.ColumnLayoutScope;
 import runtime.ComposerCompanion;
 import runtime.MutableState2;
 import runtime.UiComposer;
 
-public final class ModalSheetLambda implements Callback3 {
+public final class ModalSheetLambda implements Function3 {
 
     public final MutableState2 userIdState;
     public final ApiPixCharge settings;
@@ -49,7 +49,7 @@ public final class ModalSheetLambda implements Callback3 {
         ColumnLayoutScope columnScope = (ColumnLayoutScope)object;
         UiComposer writer = (UiComposer)object2;
         int changed = ((Number)object3).intValue();
-        ParamChecks.requireNonNull(columnScope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
         // The body is skipped when bit 4 is set without bit 0 and the composer can skip.
         if ((changed & 17) == 16 && writer.isSkipping()) {
             writer.skipGroup();
@@ -68,13 +68,13 @@ public final class ModalSheetLambda implements Callback3 {
                 rememberedValue = new ValueMapper(29);
                 writer.updateRememberedValue(rememberedValue);
             }
-            Callback1 transitionSpec = (Callback1) rememberedValue;
+            Function1 transitionSpec = (Function1) rememberedValue;
             writer.endGroup(false);
 
             // The content block is remembered under a fixed key and receives all captured state,
             // including the dismiss and select callbacks.
             AnimatedSwitch.show(value, null, transitionSpec, null, "pix", null, ComposableBlocks.remember(188935087, new AnimatedPaymentContent(this.theme, this.onDismiss, this.onSelect, this.selectedIdState, this.countState, this.userIdState, this.errorState, this.scope, this.settings, this.density, this.navController), writer), writer, 1597824, 42);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import animation.FloatAnimation;
 import animation.FloatSpring;
 import app.ui2.SportsScreens;
 import asserts.Assertions;
-import checks.ParamChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collect.ArraySeq;
 import collect.ImmutableSeq;
 import collect.SeqIterator;
-import collections.CollectionUtils;
 import com.google.common.collect.Iterables;
+import kotlin.collections.CollectionsKt;
 import cues.CueResolver;
 import encoders.EncoderEntry;
 import http.HeaderSet;
@@ -205,8 +205,8 @@ public final class PathCommandList implements CueResolver, AnimationSet {
      * the name is kept as given.
      */
     public void addHeader(String name, String value) {
-        ParamChecks.requireNonNull(name, "name");
-        ParamChecks.requireNonNull(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         ArrayList items = this.items;
         items.add(name);
         items.add(StringsKt.trim(value).toString());
@@ -403,7 +403,7 @@ public final class PathCommandList implements CueResolver, AnimationSet {
     public PathCommandList(float dampingRatio, float stiffness, AnimVector thresholds) {
         kind = 9;
         IntRange indices = SportsScreens.rangeUntil(0, thresholds.size());
-        ArrayList list = new ArrayList<>(CollectionUtils.sizeOrDefault(indices, 10));
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) indices.iterator();
         while (iterator.hasNextValue) {
             int index = iterator.a();

@@ -2,10 +2,10 @@ package app.ui;
 
 import app.contract.Card;
 import app.contract.CardCompanion;
-import checks.Checks;
-import functions.ClickAction;
-import functions.FourArgContent;
-import functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lang.Unit;
 import layouts.BoxLayout;
@@ -30,7 +30,7 @@ import unit.MaxWidthDp;
  * Grid item lambda. For each index it draws that Card in a top-start box, picks logo or poster
  * art, and remembers one click action per card.
  */
-public final class PixItemContent implements FourArgContent {
+public final class PixItemContent implements Function4 {
     public final List items;
     public final boolean isFirstItemOnly;
     public final Function1 logoLoader;
@@ -52,7 +52,7 @@ public final class PixItemContent implements FourArgContent {
         int index = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
-        Checks.checkNotNullParameter(scope, "$this$items");
+        Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip recomposition when the index is unchanged and the composer allows skipping
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -79,13 +79,13 @@ public final class PixItemContent implements FourArgContent {
             NodeSetter setCompositeKeyHash = NodeSetters.SetCompositeKeyHash;
             // The key hash is reapplied only when inserting or when it differs from the remembered
             // value.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 KeyHashHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeHelpers.applySetter(NodeSetters.SetModifier, composer, materialized);
             // Only the exact type "channel" uses the logo. Every other type, unknown ones
             // included, shows the poster.
-            String logo = Checks.areEqual(card.type, "channel") ? "logo" : "poster";
+            String logo = Intrinsics.areEqual(card.type, "channel") ? "logo" : "poster";
             // logoLoader must return a Boolean. A null result throws when unboxed.
             boolean loaded = (Boolean) logoLoader.invoke(card);
             composer.startReplaceGroup(2112925885);
@@ -99,7 +99,7 @@ public final class PixItemContent implements FourArgContent {
                 nextValue = new InvokeAction(listState, card, 1);
                 composer.updateRememberedValue(nextValue);
             }
-            ClickAction onClick = (ClickAction) nextValue;
+            Function0 onClick = (Function0) nextValue;
             // Closes the replace group opened above. The start and end calls must stay paired.
             composer.end(false);
             c1.e_2 maxWidth = new c1.e_2(spacing);

@@ -27,7 +27,7 @@ public final class ProfileListContent2 implements W5.Function1 {
      * Builds variant 0, the LazyColumn content. The field order here differs from the parameter
      * order.
      */
-    public ProfileListContent2(List subject, List context, runtime.MutableState2 state, ArrayList payload, functions.Function1 callback, CardActionDispatcher dispatcher, ArrayList extra, runtime.MutableState2 auxState) {
+    public ProfileListContent2(List subject, List context, runtime.MutableState2 state, ArrayList payload, kotlin.jvm.functions.Function1 callback, CardActionDispatcher dispatcher, ArrayList extra, runtime.MutableState2 auxState) {
         this.variant = 0;
         this.subject = subject;
         this.context = context;
@@ -44,7 +44,7 @@ public final class ProfileListContent2 implements W5.Function1 {
         switch (this.variant) {
             case 0: {
                 lazy.LazyListScope lazyListScope = (lazy.LazyListScope) obj;
-                checks.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 runtime.MutableState2 mutableState2 = this.state;
                 // A blank query gets only the single placeholder item. The section items below are
                 // added only for non-blank text, and they read the same state.
@@ -52,7 +52,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                     UiHelpers.addItem(lazyListScope, null, PixComposableCache.lambdaTwo, 3);
                 } else {
                     ArrayList arrayList = (ArrayList) this.payload;
-                    functions.Function1 function1 = (functions.Function1) this.callback;
+                    kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) this.callback;
                     CardActionDispatcher cardActionDispatcher = (CardActionDispatcher) this.dispatcher;
                     // The two SectionItemContent rows differ only in their list and in the last
                     // argument, 0 or 1. The callback and dispatcher are shared.
@@ -74,11 +74,11 @@ public final class ProfileListContent2 implements W5.Function1 {
                         UiHelpers.addItem(lazyListScope, null, new lambdas.TrackedLambda(-711936540, resultsItemsBuilder, true), 3);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
-                checks.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 runtime.MutableState2 mutableState23 = this.state;
                 MainViewModel mainViewModel = (MainViewModel) this.payload;
                 runtime.MutableState2 mutableState26 = (runtime.MutableState2) this.extra;
@@ -92,11 +92,11 @@ public final class ProfileListContent2 implements W5.Function1 {
                 mutableState24.setValue(null);
                 GeneratePixPayment generatePixPayment = new GeneratePixPayment(mainViewModel, paywallPlan, str, mutableState26, mutableState25, mutableState27, mutableState24, mutableState23, null);
                 coroutines.CoroutineDelay.launch((kotlinx.coroutines.CoroutineScope) this.context, null, null, generatePixPayment, 3);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 lazy.LazyListScope lazyListScope2 = (lazy.LazyListScope) obj;
-                checks.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$SidePanel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$SidePanel");
                 List list2 = ((ConfigV2) this.subject).reportReasons;
                 // An empty config list falls back to ServerUtils.reportReasons. The count, the key
                 // lambda and the item content all use the same list3, so the item count and the
@@ -113,7 +113,7 @@ public final class ProfileListContent2 implements W5.Function1 {
                 runtime.StateHolder stateHolder = (runtime.StateHolder) this.dispatcher;
                 StarRatingContent starRatingContent = new StarRatingContent(list3, launchScope, mainViewModel2, playRequest, arrayList3, stateHolder, mutableState28, mutableState29, 1);
                 lazyListScope2.items(size, null, lockContinuation, new lambdas.TrackedLambda(-632812321, starRatingContent, true));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

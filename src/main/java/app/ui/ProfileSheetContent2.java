@@ -10,18 +10,18 @@ import java.util.Iterator;
  * Profile-switch sheet. It draws a title, one row per profile, an optional add row, a divider, and
  * an optional manage row.
  */
-public final class ProfileSheetContent2 implements functions.Function3 {
+public final class ProfileSheetContent2 implements kotlin.jvm.functions.Function3 {
     public final int maxProfiles;
     public final MainViewModel viewModel;
-    public final functions.ClickAction onAddProfile;
-    public final functions.ClickAction onManageProfiles;
+    public final kotlin.jvm.functions.Function0 onAddProfile;
+    public final kotlin.jvm.functions.Function0 onManageProfiles;
     public final runtime.MutableState2 profilesState;
     public final runtime.MutableState2 currentProfileId;
-    public final functions.ClickAction onProfileSelected;
+    public final kotlin.jvm.functions.Function0 onProfileSelected;
     public final runtime.MutableState2 pendingProfileState;
     public final runtime.MutableState2 pinDialogState;
 
-    public ProfileSheetContent2(int maxProfiles, MainViewModel viewModel, functions.ClickAction onAddProfile, functions.ClickAction onManageProfiles, runtime.MutableState2 profilesState, runtime.MutableState2 currentProfileId, functions.ClickAction onProfileSelected, runtime.MutableState2 pendingProfileState, runtime.MutableState2 pinDialogState) {
+    public ProfileSheetContent2(int maxProfiles, MainViewModel viewModel, kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onManageProfiles, runtime.MutableState2 profilesState, runtime.MutableState2 currentProfileId, kotlin.jvm.functions.Function0 onProfileSelected, runtime.MutableState2 pendingProfileState, runtime.MutableState2 pinDialogState) {
         this.maxProfiles = maxProfiles;
         this.viewModel = viewModel;
         this.onAddProfile = onAddProfile;
@@ -38,7 +38,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
         layout.SheetScope sheetScope = (layout.SheetScope) obj;
         X.p_2 composer = (X.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        checks.Intrinsics.checkNotNullParameter(sheetScope, "$this$CcSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sheetScope, "$this$CcSheet");
         // With the masked flags equal to 16 and the composer skipping, the whole body is skipped.
         // Every startGroup below needs a matching end in the same order, or the slot table
         // misaligns.
@@ -68,7 +68,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 runtime.MutableState2 currentIdState = this.currentProfileId;
                 // Only the row whose id equals the current id gets the fixed highlight colour. All
                 // other rows are transparent.
-                long jD = checks.Intrinsics.areEqual(profileId, (String) currentIdState.getValue()) ? graphics.Colors.fromArgb(4280953389L) : graphics.Palette.clear;
+                long jD = kotlin.jvm.internal.Intrinsics.areEqual(profileId, (String) currentIdState.getValue()) ? graphics.Colors.fromArgb(4280953389L) : graphics.Palette.clear;
                 geometry.ShapeSpec rectangle = graphics.Colors.rectangle;
                 ui.Modifier modifierB = androidx.compose.foundation.a_2.b(modifierE, jD, rectangle);
                 composer.startGroup(650121776);
@@ -78,14 +78,14 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 boolean zH = composer.changedInstance(mainViewModel);
                 runtime.MutableState2 profilesState2 = this.profilesState;
                 boolean z = zH | composer.changed(profilesState2) | composer.changed(currentIdState);
-                functions.ClickAction onProfileSelected = this.onProfileSelected;
+                kotlin.jvm.functions.Function0 onProfileSelected = this.onProfileSelected;
                 boolean z1 = z | composer.changed(onProfileSelected) | composer.changed(apiProfile);
                 Object objK = composer.rememberedValue();
                 if (z1 || objK == composerEmpty) {
                     objK = new PinActions(apiProfile, mainViewModel, onProfileSelected::invoke, profilesState2, currentIdState, this.pendingProfileState, this.pinDialogState);
                     composer.updateRememberedValue(objK);
                 }
-                functions.ClickAction selectAction = (functions.ClickAction) objK;
+                kotlin.jvm.functions.Function0 selectAction = (kotlin.jvm.functions.Function0) objK;
                 composer.end(false);
                 ui.Modifier modifierH = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(7, selectAction, modifierB,
                         null, false), 12);
@@ -110,7 +110,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 node.NodeSetter setKeyHash = node.NodeOps.setKeyHash;
                 // The key hash is reapplied only when inserting or when the remembered hash
                 // differs from the current one.
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                     hashing.KeyHashes.apply(i, composer, i, setKeyHash);
                 }
                 node.NodeSetter setModifier = node.NodeOps.setModifier;
@@ -133,7 +133,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 }
                 runtime.ComposeHelpers.setProperty(setPolicy, composer, columnPolicy);
                 runtime.ComposeHelpers.setProperty(setLocals, composer, locals2);
-                if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                     hashing.KeyHashes.apply(i2, composer, i2, setKeyHash);
                 }
                 runtime.ComposeHelpers.setProperty(setModifier, composer, modifierD2);
@@ -155,7 +155,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 String currentId = apiProfile.id;
                 // The lock shows only for a PIN profile that is not the current one. The current
                 // profile shows the check instead, even when it has a PIN.
-                if (pin != null && !checks.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
+                if (pin != null && !kotlin.jvm.internal.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
                     vector.VectorImage lockIcon = kit.UiKit.lockIcon();
                     long lockTint = AppColors.primaryDim;
                     material.IconView.icon(lockIcon, "Com PIN", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), lockTint, composer, 3504, 0);
@@ -164,7 +164,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                 composer.startGroup(411097462);
                 // This is the same id comparison as the highlight, so exactly the highlighted row
                 // gets the check.
-                if (checks.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(currentId, (String) selectedIdState.getValue())) {
                     ui.Modifier modifierB2 = androidx.compose.foundation.a_2.b(drawing.Clipping.clip(androidx.compose.foundation.layout.c_2.m(modifierCompanion,
                             28), shapes.Shapes.circle), ((material.Scheme) composer.consume(material.SchemeLocal.local)).primary, rectangle);
                     measure.LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.center, false);
@@ -179,7 +179,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     }
                     runtime.ComposeHelpers.setProperty(setPolicy, composer, boxPolicy);
                     runtime.ComposeHelpers.setProperty(setLocals, composer, locals3);
-                    if (composer.inserting || !checks.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                         hashing.KeyHashes.apply(i3, composer, i3, setKeyHash);
                     }
                     runtime.ComposeHelpers.setProperty(setModifier, composer, modifierD3);
@@ -201,7 +201,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
             if (((ApiProfiles) profilesState.getValue()).profiles.size() < this.maxProfiles && !mainViewModel.currentProfile().kids) {
                 vector.VectorImage addIcon = android.support.v4.media.session.b_2.v();
                 composer.startGroup(1547140817);
-                functions.ClickAction onAddProfile = this.onAddProfile;
+                kotlin.jvm.functions.Function0 onAddProfile = this.onAddProfile;
                 boolean zF = composer.changed(onAddProfile);
                 Object objK2 = composer.rememberedValue();
                 if (zF || objK2 == composerEmpty) {
@@ -209,7 +209,7 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     objK2 = new DelegatingAction(0, onAddProfile::invoke);
                     composer.updateRememberedValue(objK2);
                 }
-                functions.ClickAction addAction = (functions.ClickAction) objK2;
+                kotlin.jvm.functions.Function0 addAction = (kotlin.jvm.functions.Function0) objK2;
                 composer.end(false);
                 people.ProfileWidgets.actionRow(addIcon, "Adicionar perfil", addAction, composer, 48);
             }
@@ -257,14 +257,14 @@ public final class ProfileSheetContent2 implements functions.Function3 {
                     iconcache.GameIcons.people = peopleIcon;
                 }
                 composer.startGroup(1547146580);
-                functions.ClickAction onManageProfiles = this.onManageProfiles;
+                kotlin.jvm.functions.Function0 onManageProfiles = this.onManageProfiles;
                 boolean zF2 = composer.changed(onManageProfiles);
                 Object objK3 = composer.rememberedValue();
                 if (zF2 || objK3 == composerEmpty) {
                     objK3 = new DelegatingAction(1, onManageProfiles::invoke);
                     composer.updateRememberedValue(objK3);
                 }
-                functions.ClickAction manageAction = (functions.ClickAction) objK3;
+                kotlin.jvm.functions.Function0 manageAction = (kotlin.jvm.functions.Function0) objK3;
                 composer.end(false);
                 people.ProfileWidgets.actionRow(peopleIcon, "Gerenciar perfis", manageAction, composer, 48);
             }
@@ -272,6 +272,6 @@ public final class ProfileSheetContent2 implements functions.Function3 {
             // Nothing is emitted. The composer reuses the previous output up to the group end.
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import core.UnitResult;
-import functions.Callback0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import java.util.List;
 import runtime.IntStateHolder;
 import runtime.MutableState2;
@@ -26,6 +26,6 @@ public final class ResetAction implements W5.Function0 {
         List items = SelectionLists.items;
         this.pagerState.setInt(this.index);
         this.selectedState.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

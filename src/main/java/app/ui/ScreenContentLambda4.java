@@ -2,11 +2,11 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.home.MainViewModel;
-import core.FunctionBase;
-import core.UnitResult;
-import functions.Callback0;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
@@ -14,7 +14,7 @@ import runtime.UiComposer;
  * Re-invokes one of two screen functions with the captured arguments. mode picks which one, and
  * the types held in arg and arg2 change with it.
  */
-public final class ScreenContentLambda4 implements Callback2 {
+public final class ScreenContentLambda4 implements Function2 {
 
     public final int mode;
     public final MainViewModel navController;
@@ -26,7 +26,7 @@ public final class ScreenContentLambda4 implements Callback2 {
     public final kotlin.Function onAction;
     public final int flags;
 
-    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, PlayButtonState playState, CardActionDispatcher uiState, Callback1 savedRevision, Callback1 onSelect, int flags) {
+    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, PlayButtonState playState, CardActionDispatcher uiState, Function1 savedRevision, Function1 onSelect, int flags) {
         this.mode = 0;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -49,18 +49,18 @@ public final class ScreenContentLambda4 implements Callback2 {
                // The changed value is only cast and its number is unused. The lowest bit of the
                // stored flags is set before they are passed on.
                int updatedFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
-               DetailScreenKt.DetailsTv(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Callback1) this.arg2, (Callback1) this.onAction, writer, updatedFlags);
-               return UnitResult.INSTANCE;
+               DetailScreenKt.DetailsTv(this.navController, this.viewModel, (PlayButtonState) this.arg, this.uiState, (Function1) this.arg2, (Function1) this.onAction, writer, updatedFlags);
+               return Unit.INSTANCE;
             default :
                UiComposer composer = (UiComposer)object;
                ((Integer)changed).intValue();
                int defaultFlags = ComposeHelpers.updateChangedFlags(this.flags | 1);
                HomeScreenKt.DetailScreen(this.navController, this.viewModel, (String) this.arg, (String) this.arg2, this.uiState, (W5.a_2) this.onAction, (X.p_2) composer, defaultFlags);
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
         }
     }
 
-    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, String text, String secondText, CardActionDispatcher uiState, Callback0 onClick, int flags) {
+    public ScreenContentLambda4(MainViewModel navController, Catalog viewModel, String text, String secondText, CardActionDispatcher uiState, Function0 onClick, int flags) {
         this.mode = 1;
         this.navController = navController;
         this.viewModel = viewModel;

@@ -10,16 +10,16 @@ import app.contract.Person;
 import app.contract.Season;
 import canvas.Drawing;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import draw.Clipping;
 import format.PluralText;
-import functions.ClickAction;
-import functions.FourArgContent;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import graphics.ShapeDefaults;
 import image.RemoteImage;
-import intrinsics.ArityLambda;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableBlock;
 import lambda.Lambdas;
 import layout.Arrangements;
@@ -65,7 +65,7 @@ import java.util.ListIterator;
 /**
  * Four-argument content lambdas for lazy list items and animated entries, picked by {@code caseIndex}.
  */
-public final class SeasonListItemContent extends ArityLambda implements FourArgContent {
+public final class SeasonListItemContent extends Lambda implements Function4 {
     public final int caseIndex;
     public final Object items;
     public final Object selectedSeason;
@@ -153,7 +153,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                         it$iv = new CallbackAction(7, (Function1)this.onSelect, p);
                         composer.updateRememberedValue(it$iv);
                     }
-                    ClickAction action = (ClickAction)it$iv;
+                    Function0 action = (Function0)it$iv;
                     composer.endGroup(false);
                     Modifier disableRipple$iv = CardComposables.clipClickable((j0.q_2) modifier$iv, e6$iv, null, (W5.a_2) action);
                     Modifier listItem = androidx.compose.foundation.layout.a_2.i(disableRipple$iv, 16, 10);
@@ -179,7 +179,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     NodeSetter invocation = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered one, so an unchanged node is not rewritten.
-                    if (!(composer.inserting) && Checks.areEqual(composer.rememberedValue(), hash$iv)) {
+                    if (!(composer.inserting) && Intrinsics.areEqual(composer.rememberedValue(), hash$iv)) {
                         // Compound key hash is unchanged.
                     } else {
                         HashHelpers.applyHash(hash$iv, composer, hash$iv, invocation);
@@ -201,7 +201,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, boxMeasure$iv);
                     ComposeHelpers.update(NodeSetters.setLocals, composer, it$iv$1);
                     NodeSetter invocation$iv = NodeSetters.setCompositeKeyHash;
-                    if (!(composer.inserting) && Checks.areEqual(composer.rememberedValue(), hash2$iv)) {
+                    if (!(composer.inserting) && Intrinsics.areEqual(composer.rememberedValue(), hash2$iv)) {
                         // Compound key hash is unchanged.
                     } else {
                         HashHelpers.applyHash(hash2$iv, composer, hash2$iv, invocation$iv);
@@ -243,7 +243,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                     ComposeHelpers.update(NodeSetters.setMeasurePolicy, composer, columnMeasurePolicy$iv$iv);
                     ComposeHelpers.update(NodeSetters.setLocals, composer, compositionContext$iv$iv);
                     NodeSetter invocation$iv$iv = NodeSetters.setCompositeKeyHash;
-                    if (!(composer.inserting) && Checks.areEqual(composer.rememberedValue(), hash$iv$iv)) {
+                    if (!(composer.inserting) && Intrinsics.areEqual(composer.rememberedValue(), hash$iv$iv)) {
                         // Compound key hash is unchanged.
                     } else {
                         HashHelpers.applyHash(hash$iv$iv, composer, hash$iv$iv, invocation$iv$iv);
@@ -320,7 +320,7 @@ public final class SeasonListItemContent extends ArityLambda implements FourArgC
                         }
                         object$iv = iterator$iv.previous();
                         Entry timeline = (Entry)object$iv;
-                        if (!Checks.areEqual(previous, timeline)) continue;
+                        if (!Intrinsics.areEqual(previous, timeline)) continue;
                         break;
                     }
                     sorted$iv = (Entry)object$iv;

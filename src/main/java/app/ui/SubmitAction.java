@@ -6,12 +6,12 @@ import app.home.MainViewModel;
 import app.home.ReplaceEpisodeAction;
 import app.player.CompositeAction;
 import control.Controller;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineDelay;
-import functions.ClickAction;
-import intrinsics.Checks;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState2;
 
 /**
@@ -90,7 +90,7 @@ public final class SubmitAction implements W5.Function0 {
             ApiProfile profile,
             MutableState2 busy,
             MutableState2 input,
-            ClickAction action,
+            Function0 action,
             MutableState2 status) {
         this.mode = 3;
 
@@ -133,7 +133,7 @@ public final class SubmitAction implements W5.Function0 {
                 String pin = picked.pin;
                 String currentSelection = slug;
                 String selectedProfile = (String)((MutableState2)this.text).getValue();
-                if (pin == null || Checks.areEqual(slug, selectedProfile)) {
+                if (pin == null || Intrinsics.areEqual(slug, selectedProfile)) {
                     this.repo.removeProfile(currentSelection);
                 } else {
                     ((MutableState2)this.other).setValue((Object)picked);
@@ -146,7 +146,7 @@ public final class SubmitAction implements W5.Function0 {
                 // Set before launching so the busy state shows while the save runs; the flag is
                 // also handed to the CompositeAction passed to the task.
                 this.flag.setValue(true);
-                CoroutineDelay.launch(androidx.lifecycle.I_2.i(this.repo), null, null, new ReplaceEpisodeAction(this.repo, ApiProfile.copy((ApiProfile)this.value, null, StringsKt.trim((String)((MutableState2)this.state).getValue()).toString(), null, null, 29), new CompositeAction(this.flag, (ClickAction)this.text, (MutableState2)this.other, 7), null), 3);
+                CoroutineDelay.launch(androidx.lifecycle.I_2.i(this.repo), null, null, new ReplaceEpisodeAction(this.repo, ApiProfile.copy((ApiProfile)this.value, null, StringsKt.trim((String)((MutableState2)this.state).getValue()).toString(), null, null, 29), new CompositeAction(this.flag, (Function0)this.text, (MutableState2)this.other, 7), null), 3);
                 return Unit.INSTANCE;
             }
         }

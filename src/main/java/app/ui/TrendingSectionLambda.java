@@ -2,14 +2,14 @@ package app.ui;
 
 import app.catalog.Catalog;
 import app.search.ui.SearchUi;
-import checks.ParamChecks;
-import core.UnitResult;
-import functions.Callback3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 import lazy.ItemScope;
 import runtime.UiComposer;
 
-public final class TrendingSectionLambda implements Callback3 {
+public final class TrendingSectionLambda implements Function3 {
    public final int kind;
    public final boolean isTrending;
    public final List items;
@@ -33,7 +33,7 @@ public final class TrendingSectionLambda implements Callback3 {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer composer = (UiComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ParamChecks.requireNonNull(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The row is skipped only when bit 4 is set without bit 0 and the composer allows
             // skipping. In every other case it is emitted again.
             if ((changed & 17) == 16 && composer.isSkipping()) {
@@ -42,20 +42,20 @@ public final class TrendingSectionLambda implements Callback3 {
                SearchUi.FilterChipRow(this.isTrending ? "Filmes mais vistos hoje" : "Filmes em alta", this.items, this.viewModel, this.onItemClick, composer, 0);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ItemScope itemScope = (ItemScope)scope;
             UiComposer composer = (UiComposer)composerArg;
             int changed = ((Number)changedArg).intValue();
-            ParamChecks.requireNonNull(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipGroup();
             } else {
                SearchUi.FilterChipRow(this.isTrending ? "Séries mais vistas hoje" : "Séries em alta", this.items, this.viewModel, this.onItemClick, composer, 0);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

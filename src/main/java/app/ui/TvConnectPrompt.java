@@ -4,7 +4,7 @@ package app.ui;
  * Holds two composable bodies, chosen by kind. Kind 0 draws the "Depois" button. Any other value
  * draws the TV connection status text from tvState.
  */
-public final class TvConnectPrompt implements functions.Function2 {
+public final class TvConnectPrompt implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final runtime.MutableState2 tvState;
 
@@ -13,7 +13,7 @@ public final class TvConnectPrompt implements functions.Function2 {
         this.tvState = tvState;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         String string;
         switch (this.kind) {
@@ -23,7 +23,7 @@ public final class TvConnectPrompt implements functions.Function2 {
                 // composer also allows skipping, the whole body is skipped.
                 if (((((Number) changedObj).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(-1579216784);
                 // The click action is created only on first composition and then reused, so
@@ -33,23 +33,23 @@ public final class TvConnectPrompt implements functions.Function2 {
                     remembered = new StateSetter(27, tvState);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.ClickAction clickAction = (functions.ClickAction) remembered;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 UiComponents.ActionButton("Depois", (W5.a_2) clickAction, null, null, false, false, 0L, composer, 24630, 108);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer2 = (runtime.Composer) composerObj;
                 if (((((Number) changedObj).intValue() & 3) == 2) && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
-                    return core.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // A null state or a null connected flag shows the initial prompt. True and false
                 // each get their own message.
                 core.ColorStop colorStop = (core.ColorStop) tvState.getValue();
                 Boolean connected = colorStop != null ? (Boolean) colorStop.connected : null;
-                if (checks.Checks.areEqual(connected, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.TRUE)) {
                     string = "TV conectada!";
-                } else if (checks.Checks.areEqual(connected, Boolean.FALSE)) {
+                } else if (kotlin.jvm.internal.Intrinsics.areEqual(connected, Boolean.FALSE)) {
                     string = "A TV ainda não entrou";
                 } else {
                     if (connected != null) {
@@ -58,7 +58,7 @@ public final class TvConnectPrompt implements functions.Function2 {
                     string = "Conectar esta TV?";
                 }
                 material.Texts.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
