@@ -64,7 +64,7 @@ public abstract class TabScreens {
 
     /**
      * Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), in a
-     * LazyColumn: on TV one ContentSectionItem a section (ListContentBuilder2), the row focused last taking the
+     * LazyColumn: on TV one ContentSectionItem a section (HomeSectionsBuilder), the row focused last taking the
      * focus again on return; on a phone one RowContent row each.
      */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
@@ -87,7 +87,7 @@ public abstract class TabScreens {
                 }
                 return I5.y_2.a;
             }, composer, 0);
-            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, new ListContentBuilder2(sections,
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, new HomeSectionsBuilder(sections,
                     (Integer) focusedRow.getValue(), focusRequester, focusedRow, isLocked(viewModel), dispatcher, null, viewModel, catalog,
                     (runtime.MutableState2) library), composer, 0, 255);
             composer.p(false);

@@ -9,7 +9,7 @@ import java.util.List;
  * LazyColumn content builder. It adds one keyed entry per list item, and each entry is drawn by
  * ConnectionItem with the shared state holders and callbacks.
  */
-public final class ListContentBuilder2 implements W5.Function1 {
+public final class HomeSectionsBuilder implements W5.Function1 {
     public final int itemCount;
     public final List items;
     public final MainViewModel onAction;
@@ -21,7 +21,7 @@ public final class ListContentBuilder2 implements W5.Function1 {
     public final W5.Function1 onEvent;
     public final runtime.MutableState2 statusState;
 
-    public ListContentBuilder2(List list, int i, o0.n_2 itemStyle, runtime.MutableState2 connectionState, W5.Function1 function1, CardActionDispatcher cardActionDispatcher, W5.Function1 onEvent, MainViewModel mainViewModel, Catalog catalog, runtime.MutableState2 statusState) {
+    public HomeSectionsBuilder(List list, int i, o0.n_2 itemStyle, runtime.MutableState2 connectionState, W5.Function1 function1, CardActionDispatcher cardActionDispatcher, W5.Function1 onEvent, MainViewModel mainViewModel, Catalog catalog, runtime.MutableState2 statusState) {
         this.items = list;
         this.itemCount = i;
         this.style = itemStyle;
