@@ -141,12 +141,12 @@ public final class PixCpfSheet implements Function3 {
             boolean isSubmitting = this.isSubmitting;
             boolean submittingChanged = $composer.g(isSubmitting);
             Function1 onGenerate = this.onGenerate;
-            // SubmitAction2 captures isSubmitting and onGenerate. It is rebuilt when either
+            // PixCpfSubmitAction captures isSubmitting and onGenerate. It is rebuilt when either
             // changes, so a click never sees a stale submitting flag or callback.
             boolean invalid = submittingChanged | $composer.f(onGenerate);
             Object onClick = $composer.K();
             if (invalid || onClick == ComposerCompanion.Empty) {
-                onClick = new SubmitAction2(isSubmitting, onGenerate, cpfState);
+                onClick = new PixCpfSubmitAction(isSubmitting, onGenerate, cpfState);
                 $composer.e0(onClick);
             }
             Function0 submit = (Function0) onClick;

@@ -1,11 +1,11 @@
 package app.ui;
 
-public final class SubmitAction2 implements W5.Function0 {
+public final class PixCpfSubmitAction implements W5.Function0 {
     public final boolean enabled;
     public final W5.Function1 onChange;
     public final X.W_2 text;
 
-    public SubmitAction2(boolean enabled, W5.Function1 onChange, X.W_2 text) {
+    public PixCpfSubmitAction(boolean enabled, W5.Function1 onChange, X.W_2 text) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.text = text;
