@@ -9,7 +9,7 @@ import app.home.MainViewModel;
  * Re-invokes EpisodeSheet with the stored arguments. Both kinds behave identically, so kind doesn't
  * change the outcome.
  */
-public final class ScreenWrapper2 implements W5.Function2 {
+public final class EpisodeSheetRecompose implements W5.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Title config;
@@ -18,7 +18,7 @@ public final class ScreenWrapper2 implements W5.Function2 {
     public final W5.Function0 onBack;
     public final int changedFlags;
 
-    public ScreenWrapper2(MainViewModel viewModel, Title config, Season item, Episode episode, W5.Function0 onBack, int changedFlags, int kind) {
+    public EpisodeSheetRecompose(MainViewModel viewModel, Title config, Season item, Episode episode, W5.Function0 onBack, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.config = config;
