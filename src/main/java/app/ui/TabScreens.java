@@ -340,9 +340,9 @@ public abstract class TabScreens {
                 profileSheet(viewModel, new StateSetLambda(2, profileStates[0]), composer);
             }
             composer.p(false);
-            new SettingsGroupContent2(1, open).e(D.A_2.a, composer, 0);
-            new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
-            new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);
+            new SettingsNavigationCards(1, open).e(D.A_2.a, composer, 0);
+            new SettingsNavigationCards(0, open).e(D.A_2.a, composer, 0);
+            new SettingsNavigationCards(2, open).e(D.A_2.a, composer, 0);
             new SectionRenderer(5, viewModel, open).invoke(D.A_2.a, composer, 0);
             // Termos, "Limpar cache" with the cache's size, read on entry, and "Compartilhar app" (not on a TV).
             X.W_2[] other = states(composer, -1630231011, Boolean.FALSE, null);

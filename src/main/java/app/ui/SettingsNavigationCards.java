@@ -8,13 +8,13 @@ import app.ui2.SportsScreens;
  * Settings group contents by switchIndex: 0 a single "Conectar TV" card, 1 a single "Conta e VIP"
  * card, any other value the three list and history cards.
  */
-public final class SettingsGroupContent2 implements W5.f_2 {
+public final class SettingsNavigationCards implements W5.f_2 {
 
     public final int switchIndex;
 
     public final W5.c_2 onNavigate;
 
-    public SettingsGroupContent2(int i, W5.c_2 onNavigate) {
+    public SettingsNavigationCards(int i, W5.c_2 onNavigate) {
         this.switchIndex = i;
         this.onNavigate = onNavigate;
     }
