@@ -552,7 +552,7 @@ public abstract class TabScreens {
                 break;
             }
             case "notifications": {
-                new SettingsGroupContent3(1, prefs, viewModel).e(D.A_2.a, composer, 0);
+                new PrefSwitchRows(1, prefs, viewModel).e(D.A_2.a, composer, 0);
                 // The inbox, whose unread messages the row's badge counts; the message opened.
                 X.W_2[] s = states(composer, -1630237011, (Object) null);
                 RouteContent.inbox(viewModel, X.d_2.w(viewModel.sessionStore.state, composer), s[0], () -> I5.y_2.a,
@@ -580,7 +580,7 @@ public abstract class TabScreens {
             case "home": {
                 // The reset confirmation.
                 X.W_2[] s = states(composer, -1630230011, Boolean.FALSE);
-                new SettingsGroupContent3(0, prefs, viewModel).e(D.A_2.a, composer, 0);
+                new PrefSwitchRows(0, prefs, viewModel).e(D.A_2.a, composer, 0);
                 new ItemListContent(homeSections(catalog, prefs, false), viewModel, 0).invoke(D.A_2.a, composer, 0);
                 new ItemListContent(homeSections(catalog, prefs, true), viewModel, 1).invoke(D.A_2.a, composer, 0);
                 UiComponents.ActionButton("Voltar ao padrão", new StateSetLambda(22, s[0]), null, null, false, false, 0L, composer, 0, 124);

@@ -8,12 +8,12 @@ import app.settings.SettingsRows;
  * Composable settings-group body. Kind 0 renders the hero-banner toggle; every other kind renders
  * the two notification toggles, separated by SettingsRows.RowDivider.
  */
-public final class SettingsGroupContent3 implements W5.f_2 {
+public final class PrefSwitchRows implements W5.f_2 {
     public final int kind;
     public final ProfilePrefs settings;
     public final MainViewModel onToggle;
 
-    public SettingsGroupContent3(int i10, ProfilePrefs profilePrefs, MainViewModel mainViewModel) {
+    public PrefSwitchRows(int i10, ProfilePrefs profilePrefs, MainViewModel mainViewModel) {
         this.kind = i10;
         this.settings = profilePrefs;
         this.onToggle = mainViewModel;
