@@ -5,7 +5,7 @@ import app.contract.ApiPlay;
 import app.player2.PlaybackSession;
 
 /**
- * Coroutine body of the delayed playback check (PlayerEventHandler2): runs playbackCheckJob of PlaybackCheckJob.kt.
+ * Coroutine body of the delayed playback check (PlayerRecoveryListener): runs playbackCheckJob of PlaybackCheckJob.kt.
  */
 public final class PlaybackCheckJob extends O5.i_2 implements W5.e_2 {
     public final Long delayMillis;

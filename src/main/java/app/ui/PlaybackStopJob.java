@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Coroutine body of the delayed stop (PlayerEventHandler2): runs playbackStopJob of PlaybackStopJob.kt.
+ * Coroutine body of the delayed stop (PlayerRecoveryListener): runs playbackStopJob of PlaybackStopJob.kt.
  */
 public final class PlaybackStopJob extends O5.i_2 implements W5.e_2 {
     public final Long delayMillis;

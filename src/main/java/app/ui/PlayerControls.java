@@ -41,7 +41,7 @@ public abstract class PlayerControls {
     /**
      * The title player, once the route has the play answer: plays the play's sources (each followed
      * by its fallback URLs as reserves), starting at the server remembered for the title and at the
-     * saved position; recovers from errors and stalls (PlayerEventHandler2, StallMonitorJob); shows
+     * saved position; recovers from errors and stalls (PlayerRecoveryListener, StallMonitorJob); shows
      * the controls (speed, quality, audio, subtitles, picture-in-picture, fit, report, servers,
      * rating, seek, pause) and the panels they open, and at the end of an episode the up-next
      * prompt. Back closes an open panel, then (on a TV) hides the controls, then leaves (onBack).

@@ -21,10 +21,10 @@ public final class PlayerReleaser implements E_2 {
     public final MainViewModel $viewModel;
     public final PlayRequest $holder;
     public final PlaybackSession $playerHolder;
-    public final PlayerEventHandler2 $listener;
+    public final PlayerRecoveryListener $listener;
     public final b0_2 $positionSource;
 
-    public PlayerReleaser(k0_2 job, MainViewModel mainViewModel, PlayRequest playRequest, PlaybackSession playbackSession, PlayerEventHandler2 playerEventHandler2, b0_2 positionSource) {
+    public PlayerReleaser(k0_2 job, MainViewModel mainViewModel, PlayRequest playRequest, PlaybackSession playbackSession, PlayerRecoveryListener playerEventHandler2, b0_2 positionSource) {
         this.$this_apply = job;
         this.$viewModel = mainViewModel;
         this.$holder = playRequest;

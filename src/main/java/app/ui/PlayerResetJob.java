@@ -3,7 +3,7 @@ package app.ui;
 import app.player2.PlaybackSession;
 
 /**
- * Coroutine body of the delayed player reset (PlayerEventHandler2): runs playerResetJob of PlayerResetJob.kt.
+ * Coroutine body of the delayed player reset (PlayerRecoveryListener): runs playerResetJob of PlayerResetJob.kt.
  */
 public final class PlayerResetJob extends O5.i_2 implements W5.e_2 {
     public final Long delayMillis;

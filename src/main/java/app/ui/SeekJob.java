@@ -5,7 +5,7 @@ import app.contract.ApiPlay;
 import app.player2.PlaybackSession;
 
 /**
- * Coroutine body of the delayed seek retry (PlayerEventHandler2): runs seekJob of SeekJob.kt.
+ * Coroutine body of the delayed seek retry (PlayerRecoveryListener): runs seekJob of SeekJob.kt.
  */
 public final class SeekJob extends O5.i_2 implements W5.e_2 {
     public final Long delayMillis;

@@ -15,7 +15,7 @@ public final class StallMonitorJob extends O5.i_2 implements W5.e_2 {
     public final Context context;
     public final MainViewModel analytics;
     public final PlayRequest trackInfo;
-    public final PlayerEventHandler2 handler;
+    public final PlayerRecoveryListener handler;
     public final X.W_2 loadingState;
     public final X.W_2 errorMessage;
     public final X.W_2 overlayState;
@@ -30,7 +30,7 @@ public final class StallMonitorJob extends O5.i_2 implements W5.e_2 {
     public final ProfilePrefs prefs;
     public int label;
 
-    public StallMonitorJob(PlaybackSession playback, boolean repeatCheck, Context context, MainViewModel analytics, PlayRequest trackInfo, PlayerEventHandler2 handler, X.W_2 loadingState, X.W_2 errorMessage, X.W_2 overlayState, X.W_2 statusMessage, X.a0_2 streamState, X.W_2 itemsState, X.W_2 surfaceState, long[] timestamps, X.W_2 flagState, ApiPlay config, X.Z_2 valueState, ProfilePrefs prefs, M5.c_2 continuation) {
+    public StallMonitorJob(PlaybackSession playback, boolean repeatCheck, Context context, MainViewModel analytics, PlayRequest trackInfo, PlayerRecoveryListener handler, X.W_2 loadingState, X.W_2 errorMessage, X.W_2 overlayState, X.W_2 statusMessage, X.a0_2 streamState, X.W_2 itemsState, X.W_2 surfaceState, long[] timestamps, X.W_2 flagState, ApiPlay config, X.Z_2 valueState, ProfilePrefs prefs, M5.c_2 continuation) {
         super(2, continuation);
         this.playback = playback;
         this.repeatCheck = repeatCheck;

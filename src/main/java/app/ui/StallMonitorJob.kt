@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 /**
  * Polls once per second and only ends when its coroutine is cancelled.
  */
-suspend fun stallMonitorJob(playback: PlaybackSession, repeatCheck: Boolean, context: Context, analytics: MainViewModel, trackInfo: PlayRequest, handler: PlayerEventHandler2, loadingState: MutableState2<Boolean>, errorMessage: MutableState2<String?>, overlayState: MutableState2<Boolean>, statusMessage: MutableState2<String?>, streamState: CounterState, itemsState: MutableState2<List<StreamSource>>, surfaceState: MutableState2<Boolean>, timestamps: LongArray, flagState: MutableState2<Boolean>, config: ApiPlay, valueState: ValueState, prefs: ProfilePrefs) {
+suspend fun stallMonitorJob(playback: PlaybackSession, repeatCheck: Boolean, context: Context, analytics: MainViewModel, trackInfo: PlayRequest, handler: PlayerRecoveryListener, loadingState: MutableState2<Boolean>, errorMessage: MutableState2<String?>, overlayState: MutableState2<Boolean>, statusMessage: MutableState2<String?>, streamState: CounterState, itemsState: MutableState2<List<StreamSource>>, surfaceState: MutableState2<Boolean>, timestamps: LongArray, flagState: MutableState2<Boolean>, config: ApiPlay, valueState: ValueState, prefs: ProfilePrefs) {
         var last = -1L
         var strikes = 0
         // 1 while waiting for the network to come back

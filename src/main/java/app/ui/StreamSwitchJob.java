@@ -1,18 +1,18 @@
 package app.ui;
 
 /**
- * Coroutine body of the delayed stream switch (PlayerEventHandler2): runs streamSwitchJob of StreamSwitchJob.kt.
+ * Coroutine body of the delayed stream switch (PlayerRecoveryListener): runs streamSwitchJob of StreamSwitchJob.kt.
  */
 public final class StreamSwitchJob extends O5.i_2 implements W5.e_2 {
     public final Long delayMillis;
     public final int index;
-    public final PlayerEventHandler2 handler;
+    public final PlayerRecoveryListener handler;
     public final long startTime;
     public final X.a0_2 streamState;
     public final X.W_2 paused;
     public int label;
 
-    public StreamSwitchJob(Long delayMillis, int index, PlayerEventHandler2 handler, long startTime, X.a0_2 streamState, X.W_2 paused, M5.c_2 continuation) {
+    public StreamSwitchJob(Long delayMillis, int index, PlayerRecoveryListener handler, long startTime, X.a0_2 streamState, X.W_2 paused, M5.c_2 continuation) {
         super(2, continuation);
         this.delayMillis = delayMillis;
         this.index = index;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * Acts only if, after the delay, the counter still points at this index and playback is not
  * paused, so a stale timer never overrides a newer selection.
  */
-suspend fun streamSwitchJob(delayMillis: Long?, index: Int, handler: PlayerEventHandler2, startTime: Long, streamState: CounterState, paused: MutableState2<Boolean>) {
+suspend fun streamSwitchJob(delayMillis: Long?, index: Int, handler: PlayerRecoveryListener, startTime: Long, streamState: CounterState, paused: MutableState2<Boolean>) {
                         // delayMillis must be non-null; a null value throws here before any state
                         // changes.
                         delay(delayMillis!!)

@@ -97,7 +97,7 @@ public final class SyncEffectFactory implements W5.c_2 {
         X5.j_2.f((X.F_2) o, "$this$DisposableEffect");
         // A single handler instance is registered on the player, passed to the monitoring job and
         // stored in the releaser, so all three refer to the same object.
-        final PlayerEventHandler2 playerEventHandler2 = new PlayerEventHandler2(this.options, this.scope,
+        final PlayerRecoveryListener playerEventHandler2 = new PlayerRecoveryListener(this.options, this.scope,
                 this.dialogState, this.playingState, this.errorState, this.indexState, this.progressMap,
                 this.tracksState, this.playbackSession, this.lastProgressTime, this.subtitleState,
                 this.fullscreenState, this.apiPlay, this.speedState, this.profilePrefs, this.recommendationsState,

@@ -25,7 +25,7 @@ import java.util.Set;
  * is read at indices 0 to 3 and needs at least four entries; decoderRetries is only used at index
  * 0.
  */
-public final class PlayerEventHandler2 implements Y1.O_2 {
+public final class PlayerRecoveryListener implements Y1.O_2 {
     public final RequestLimiters trackSource;
     public final i6.v_2 scope;
     public final X.W_2<Set<Integer>> excludedIds;
@@ -56,7 +56,7 @@ public final class PlayerEventHandler2 implements Y1.O_2 {
     public final X.W_2 pausedState;
     public final X.W_2 errorState;
 
-    public PlayerEventHandler2(RequestLimiters trackSource, i6.v_2 scope, X.W_2 excludedIds,
+    public PlayerRecoveryListener(RequestLimiters trackSource, i6.v_2 scope, X.W_2 excludedIds,
             X.W_2 fallbackNeeded, X.W_2 loadingState, X.a0_2 indexProvider, Map extras,
             X.W_2 itemsState, PlaybackSession playback, long[] timestamps, X.W_2 surfaceState,
             X.W_2 flagState, ApiPlay lastPlayedAt, X.Z_2 dispatcher, ProfilePrefs sessionState,
