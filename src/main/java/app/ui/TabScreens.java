@@ -432,7 +432,7 @@ public abstract class TabScreens {
             UiComponents.ActionButton("Voltar", new StateSetLambda(2, pending[3]), null, null, false, false, 0L, composer, 0, 124);
             return;
         }
-        new ProfileSheetContent2(maxProfiles, viewModel, new ViewModelAction(viewModel, pending[2], 4), () -> {
+        new ProfileSwitchSheetContent(maxProfiles, viewModel, new ViewModelAction(viewModel, pending[2], 4), () -> {
                     pending[3].setValue(Boolean.TRUE);
                     return I5.y_2.a;
                 }, (runtime.MutableState2) profilesState,

@@ -10,7 +10,7 @@ import java.util.Iterator;
  * Profile-switch sheet. It draws a title, one row per profile, an optional add row, a divider, and
  * an optional manage row.
  */
-public final class ProfileSheetContent2 implements kotlin.jvm.functions.Function3 {
+public final class ProfileSwitchSheetContent implements kotlin.jvm.functions.Function3 {
     public final int maxProfiles;
     public final MainViewModel viewModel;
     public final kotlin.jvm.functions.Function0 onAddProfile;
@@ -21,7 +21,7 @@ public final class ProfileSheetContent2 implements kotlin.jvm.functions.Function
     public final runtime.MutableState2 pendingProfileState;
     public final runtime.MutableState2 pinDialogState;
 
-    public ProfileSheetContent2(int maxProfiles, MainViewModel viewModel, kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onManageProfiles, runtime.MutableState2 profilesState, runtime.MutableState2 currentProfileId, kotlin.jvm.functions.Function0 onProfileSelected, runtime.MutableState2 pendingProfileState, runtime.MutableState2 pinDialogState) {
+    public ProfileSwitchSheetContent(int maxProfiles, MainViewModel viewModel, kotlin.jvm.functions.Function0 onAddProfile, kotlin.jvm.functions.Function0 onManageProfiles, runtime.MutableState2 profilesState, runtime.MutableState2 currentProfileId, kotlin.jvm.functions.Function0 onProfileSelected, runtime.MutableState2 pendingProfileState, runtime.MutableState2 pinDialogState) {
         this.maxProfiles = maxProfiles;
         this.viewModel = viewModel;
         this.onAddProfile = onAddProfile;
