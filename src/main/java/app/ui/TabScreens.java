@@ -64,7 +64,7 @@ public abstract class TabScreens {
 
     /**
      * Início: the home file's sections as the profile lays them out (homeSections; no hero without showHero), in a
-     * LazyColumn: on TV one ContentSectionItem a section (ListContentBuilder2), the row focused last taking the
+     * LazyColumn: on TV one ContentSectionItem a section (HomeSectionsBuilder), the row focused last taking the
      * focus again on return; on a phone one RowContent row each.
      */
     public static final void Home(MainViewModel viewModel, Catalog catalog, CardActionDispatcher dispatcher, X.p_2 composer, int changed) {
@@ -87,7 +87,7 @@ public abstract class TabScreens {
                 }
                 return I5.y_2.a;
             }, composer, 0);
-            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, new ListContentBuilder2(sections,
+            android.support.v4.media.session.b_2.c(null, null, null, false, null, null, null, false, new HomeSectionsBuilder(sections,
                     (Integer) focusedRow.getValue(), focusRequester, focusedRow, isLocked(viewModel), dispatcher, null, viewModel, catalog,
                     (runtime.MutableState2) library), composer, 0, 255);
             composer.p(false);
@@ -340,9 +340,9 @@ public abstract class TabScreens {
                 profileSheet(viewModel, new StateSetLambda(2, profileStates[0]), composer);
             }
             composer.p(false);
-            new SettingsGroupContent2(1, open).e(D.A_2.a, composer, 0);
-            new SettingsGroupContent2(0, open).e(D.A_2.a, composer, 0);
-            new SettingsGroupContent2(2, open).e(D.A_2.a, composer, 0);
+            new SettingsNavigationCards(1, open).e(D.A_2.a, composer, 0);
+            new SettingsNavigationCards(0, open).e(D.A_2.a, composer, 0);
+            new SettingsNavigationCards(2, open).e(D.A_2.a, composer, 0);
             new SectionRenderer(5, viewModel, open).invoke(D.A_2.a, composer, 0);
             // Termos, "Limpar cache" with the cache's size, read on entry, and "Compartilhar app" (not on a TV).
             X.W_2[] other = states(composer, -1630231011, Boolean.FALSE, null);
@@ -432,7 +432,7 @@ public abstract class TabScreens {
             UiComponents.ActionButton("Voltar", new StateSetLambda(2, pending[3]), null, null, false, false, 0L, composer, 0, 124);
             return;
         }
-        new ProfileSheetContent2(maxProfiles, viewModel, new ViewModelAction(viewModel, pending[2], 4), () -> {
+        new ProfileSwitchSheetContent(maxProfiles, viewModel, new ViewModelAction(viewModel, pending[2], 4), () -> {
                     pending[3].setValue(Boolean.TRUE);
                     return I5.y_2.a;
                 }, (runtime.MutableState2) profilesState,
@@ -552,7 +552,7 @@ public abstract class TabScreens {
                 break;
             }
             case "notifications": {
-                new SettingsGroupContent3(1, prefs, viewModel).e(D.A_2.a, composer, 0);
+                new PrefSwitchRows(1, prefs, viewModel).e(D.A_2.a, composer, 0);
                 // The inbox, whose unread messages the row's badge counts; the message opened.
                 X.W_2[] s = states(composer, -1630237011, (Object) null);
                 RouteContent.inbox(viewModel, X.d_2.w(viewModel.sessionStore.state, composer), s[0], () -> I5.y_2.a,
@@ -580,7 +580,7 @@ public abstract class TabScreens {
             case "home": {
                 // The reset confirmation.
                 X.W_2[] s = states(composer, -1630230011, Boolean.FALSE);
-                new SettingsGroupContent3(0, prefs, viewModel).e(D.A_2.a, composer, 0);
+                new PrefSwitchRows(0, prefs, viewModel).e(D.A_2.a, composer, 0);
                 new ItemListContent(homeSections(catalog, prefs, false), viewModel, 0).invoke(D.A_2.a, composer, 0);
                 new ItemListContent(homeSections(catalog, prefs, true), viewModel, 1).invoke(D.A_2.a, composer, 0);
                 UiComponents.ActionButton("Voltar ao padrão", new StateSetLambda(22, s[0]), null, null, false, false, 0L, composer, 0, 124);
