@@ -1300,7 +1300,7 @@ internal fun androidx.compose.foundation.lazy.LazyListScope.detailItems(
     ).invoke(this)
 }
 
-/** The TV detail body: ButtonContent3 lays out DetailListContent (header, seasons, episodes, cast, info, "Mais como este", comments). */
+/** The TV detail body: DetailBodyContent lays out DetailListContent (header, seasons, episodes, cast, info, "Mais como este", comments). */
 @Suppress("UNCHECKED_CAST")
 @Composable
 internal fun TvDetailsBody(
@@ -1321,7 +1321,7 @@ internal fun TvDetailsBody(
     val focusedRow = remember { mutableStateOf(0) }
     val row = focusedRow.value
     androidx.compose.runtime.SideEffect { onFocusRow(row) }
-    ButtonContent3(
+    DetailBodyContent(
         listState as E.C_2, title, screenHeight, catalog, vm, state, W5.c_2 { (onPlay as (Any?) -> Unit)(it); Unit },
         W5.c_2 { onOpenSheet(it as String); Unit }, selectedSeason as X.W_2<*>, nav, focusedRow as X.W_2<*>, focusRequester,
     ).h(androidx.compose.runtime.currentComposer, 0)

@@ -10,7 +10,7 @@ import app.home.MainViewModel;
  * Body that lays out the lazy list inside scope. The list content is built once and reused across
  * recompositions until an input changes.
  */
-public final class ButtonContent3 implements W5.e_2 {
+public final class DetailBodyContent implements W5.e_2 {
 
     public final Title entry;
     public final float elevation;
@@ -25,7 +25,7 @@ public final class ButtonContent3 implements W5.e_2 {
     public final PlayButtonState actions;
     public final X.W_2 focusState;
 
-    public ButtonContent3(E.C_2 scope, Title entry, float elevation, Catalog theme, MainViewModel viewModel, PlayButtonState actions, W5.c_2 onClick, W5.c_2 onLongClick, X.W_2 selectedId, CardActionDispatcher service, X.W_2 focusState, o0.n_2 modifier) {
+    public DetailBodyContent(E.C_2 scope, Title entry, float elevation, Catalog theme, MainViewModel viewModel, PlayButtonState actions, W5.c_2 onClick, W5.c_2 onLongClick, X.W_2 selectedId, CardActionDispatcher service, X.W_2 focusState, o0.n_2 modifier) {
         this.scope = scope;
         this.entry = entry;
         this.elevation = elevation;
