@@ -1191,7 +1191,7 @@ public abstract class GameScreensKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableAdapter2(team, changed, 3);
+            scope.updateBlock = new TeamCardRestart(team, changed, 3);
         }
     }
 

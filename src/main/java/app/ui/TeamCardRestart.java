@@ -5,12 +5,12 @@ import app.contract.Team;
 /**
  * Restart lambda of GameScreensKt.TeamCard: re-runs it with the captured team.
  */
-public final class ComposableAdapter2 implements W5.e_2 {
+public final class TeamCardRestart implements W5.e_2 {
     public final Team team;
     public final int changed;
     public final int kind;
 
-    public ComposableAdapter2(Team team, int changed, int kind) {
+    public TeamCardRestart(Team team, int changed, int kind) {
         this.team = team;
         this.changed = changed;
         this.kind = kind;
