@@ -276,7 +276,7 @@ public abstract class PlayerControls {
         }, composer);
         X.l0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentLambda3(viewModel, overlayState, catalog, channel, position, duration, playing, favChannels, onClick, onSeek, onZap, onSetState, onDismiss, changed, changed1);
+            scopeUpdate.d = new PlayerOverlayRestart(viewModel, overlayState, catalog, channel, position, duration, playing, favChannels, onClick, onSeek, onZap, onSetState, onDismiss, changed, changed1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class TextFieldContent implements e_2 {
     public final Object h(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).getClass();
-        // Bit 0 is forced on in flags only (8 becomes 9). Unlike ContentLambda3, changedFlags is
+        // Bit 0 is forced on in flags only (8 becomes 9). Unlike PlayerOverlayRestart, changedFlags is
         // passed as stored, without d_2.d0.
         int iUpdateChangedFlags = d_2.d0(this.flags | 1);
         long j = this.color;

@@ -15,7 +15,7 @@ import java.util.List;
  * Replays PlayerControls.PlayerOverlay with all thirteen stored arguments in constructor order.
  * Two flag words are kept because the call takes two.
  */
-public final class ContentLambda3 implements e_2 {
+public final class PlayerOverlayRestart implements e_2 {
     public final MainViewModel colors;
     public final B0.w_2 typography;
     public final Catalog shapes;
@@ -32,7 +32,7 @@ public final class ContentLambda3 implements e_2 {
     public final int flags;
     public final int changedFlags;
 
-    public ContentLambda3(MainViewModel mainViewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel liveChannel, long j, long j2, boolean z, List list, a_2 clickAction, c_2 function1, c_2 function12, c_2 function13, a_2 clickAction2, int i, int i2) {
+    public PlayerOverlayRestart(MainViewModel mainViewModel, B0.w_2 overlayState, Catalog catalog, LiveChannel liveChannel, long j, long j2, boolean z, List list, a_2 clickAction, c_2 function1, c_2 function12, c_2 function13, a_2 clickAction2, int i, int i2) {
         this.colors = mainViewModel;
         this.typography = overlayState;
         this.shapes = catalog;
