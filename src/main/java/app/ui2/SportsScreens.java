@@ -8,7 +8,7 @@ import app.contract.LiveChannel;
 import app.contract.ApiPixCharge;
 import app.ui.ButtonRowContent;
 import app.ui.CardActionDispatcher;
-import app.ui.ContentLambda5;
+import app.ui.ChannelSectionRestart;
 import app.ui.GameScreensKt;
 import app.ui.LazyRowContent2;
 import app.ui.UiComponents;
@@ -135,7 +135,7 @@ public abstract class SportsScreens {
         composer.p(false);
         X.l0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda5(title, channels, catalog, now, favourites, dispatcher, width, changed);
+            scope.d = new ChannelSectionRestart(title, channels, catalog, now, favourites, dispatcher, width, changed);
         }
     }
 

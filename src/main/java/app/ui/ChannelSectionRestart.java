@@ -9,7 +9,7 @@ import java.util.List;
 import runtime.ComposeHelpers;
 import runtime.UiComposer;
 
-public final class ContentLambda5 implements Function2 {
+public final class ChannelSectionRestart implements Function2 {
 
     public final String title;
     public final ArrayList list;
@@ -24,7 +24,7 @@ public final class ContentLambda5 implements Function2 {
      * The parameter named items is stored as id, and channelSections is stored as items. Callers
      * pass them in that order.
      */
-    public ContentLambda5(String title, ArrayList channels, Catalog viewModel, long items, List channelSections, CardActionDispatcher modifier, float width, int flags) {
+    public ChannelSectionRestart(String title, ArrayList channels, Catalog viewModel, long items, List channelSections, CardActionDispatcher modifier, float width, int flags) {
         this.title = title;
         this.list = channels;
         this.viewModel = viewModel;
