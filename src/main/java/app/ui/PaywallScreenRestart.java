@@ -8,13 +8,13 @@ import app.movies.MovieIcons;
  * Re-invokes PaywallScreen with the captured model, state and flags. The kind value is
  * stored but both switch branches run the same call.
  */
-public final class ContentRenderer2 implements W5.e_2 {
+public final class PaywallScreenRestart implements W5.e_2 {
     public final int kind;
     public final MainViewModel $model;
     public final PaywallReason $state;
     public final int $changed;
 
-    public ContentRenderer2(final MainViewModel $model, final PaywallReason $state, final int n, final int kind) {
+    public PaywallScreenRestart(final MainViewModel $model, final PaywallReason $state, final int n, final int kind) {
         this.kind = kind;
         this.$model = $model;
         this.$state = $state;
