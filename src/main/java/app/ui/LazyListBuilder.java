@@ -40,9 +40,9 @@ public final class LazyListBuilder implements W5.c_2 {
         // this same list.
         lazyListScope.x0(arrayList.size(), lazyKeyFunction, new ListIndexAction(1, arrayList), new f0.a_2(-632812321, new EpisodeRowContent(this.borderColor, this.current, this.content, this.handler, this.modifier, this.callback), true));
         // "_more" is added only when color is true and onNext is non-null, so a null onNext never
-        // reaches ItemContent2.
+        // reaches SeeAllItemContent.
         if (this.color && this.onNext != null) {
-            UiHelpers.addTitledContent(lazyListScope, "_more", new f0.a_2(14379203, new ItemContent2(this.current, this.onNext, 1), true), 2);
+            UiHelpers.addTitledContent(lazyListScope, "_more", new f0.a_2(14379203, new SeeAllItemContent(this.current, this.onNext, 1), true), 2);
         }
         return I5.y_2.a;
     }

@@ -52,7 +52,7 @@ public final class ListRowContent implements W5.Function1 {
         // The "_more" entry is added only when onMoreClick is non-null, and always after the
         // items. An empty list with a callback yields just that entry.
         if (onMoreClick != null) {
-            ItemContent2 moreContent = new ItemContent2(title, onMoreClick, 0);
+            SeeAllItemContent moreContent = new SeeAllItemContent(title, onMoreClick, 0);
             UiHelpers.addTitledContent(lazyListScope, "_more", new f0.a_2(2104459671, moreContent, true), 2);
         }
         return Unit.INSTANCE;

@@ -3,12 +3,12 @@ package app.ui;
 /**
  * Renders SubscriptionCard with text and action. Both modes behave the same.
  */
-public final class ItemContent2 implements W5.f_2 {
+public final class SeeAllItemContent implements W5.f_2 {
     public final W5.a_2 action;
     public final int mode;
     public final String text;
 
-    public ItemContent2(String str, W5.a_2 clickAction, int mode) {
+    public SeeAllItemContent(String str, W5.a_2 clickAction, int mode) {
         this.mode = mode;
         this.text = str;
         this.action = clickAction;
