@@ -7,7 +7,7 @@ import app.home.MainViewModel;
  * All three kinds behave identically. Each calls DetailsScreen again with the arguments captured
  * at construction.
  */
-public final class ItemRowRenderer2 implements W5.Function2 {
+public final class DetailsScreenRestart implements W5.Function2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final Catalog store;
@@ -18,7 +18,7 @@ public final class ItemRowRenderer2 implements W5.Function2 {
     public final W5.Function0 onDismiss;
     public final int changedFlags;
 
-    public ItemRowRenderer2(MainViewModel viewModel, Catalog store, String title, String subtitle, CardActionDispatcher options, W5.Function1 onSelect, W5.Function0 onDismiss, int changedFlags, int kind) {
+    public DetailsScreenRestart(MainViewModel viewModel, Catalog store, String title, String subtitle, CardActionDispatcher options, W5.Function1 onSelect, W5.Function0 onDismiss, int changedFlags, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.store = store;
