@@ -104,7 +104,7 @@ public final class SheetContent2 implements W5.f_2 {
                     if (h5 || K6 == X.l_2.a) {
                         // These casts hold only for instances built by the first constructor. The
                         // second constructor must not be given kind 2, or they throw.
-                        K6 = new LazyListContent2((List) this.data, (Integer) this.onSelect, (W5.c_2) this.selected, this.offset);
+                        K6 = new SeasonSheetItems((List) this.data, (Integer) this.onSelect, (W5.c_2) this.selected, this.offset);
                         composer3.e0(K6);
                     }
                     composer3.p(false);

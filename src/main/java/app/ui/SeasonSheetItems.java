@@ -3,13 +3,13 @@ package app.ui;
 import app.catalog.UiHelpers;
 import java.util.List;
 
-public final class LazyListContent2 implements W5.c_2 {
+public final class SeasonSheetItems implements W5.c_2 {
     public final List items;
     public final Integer key;
     public final W5.c_2 itemContent;
     public final long seed;
 
-    public LazyListContent2(List items, Integer key, W5.c_2 itemContent, long seed) {
+    public SeasonSheetItems(List items, Integer key, W5.c_2 itemContent, long seed) {
         this.items = items;
         this.key = key;
         this.itemContent = itemContent;
