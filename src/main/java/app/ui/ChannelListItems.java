@@ -5,7 +5,7 @@ import app.catalog.ValueMapper;
 import app.catalog.UiHelpers;
 import java.util.List;
 
-public final class LazyListContent4 implements W5.c_2 {
+public final class ChannelListItems implements W5.c_2 {
     public final List items;
     public final Catalog onPlay;
     public final long size;
@@ -13,7 +13,7 @@ public final class LazyListContent4 implements W5.c_2 {
     public final X.W_2 state;
     public final X.W_2 emptyState;
 
-    public LazyListContent4(List items, Catalog onPlay, long size,
+    public ChannelListItems(List items, Catalog onPlay, long size,
                      CardActionDispatcher navController, X.W_2 state,
                      X.W_2 emptyState) {
         this.items = items;
