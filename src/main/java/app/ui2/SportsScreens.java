@@ -10,7 +10,7 @@ import app.ui.ButtonRowContent;
 import app.ui.CardActionDispatcher;
 import app.ui.ChannelSectionRestart;
 import app.ui.GameScreensKt;
-import app.ui.LazyRowContent2;
+import app.ui.ChannelSectionItems;
 import app.ui.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
@@ -123,14 +123,14 @@ public abstract class SportsScreens {
         }
     }
 
-    /** The titled row of channels (a LazyRow of LazyRowContent2); a click opens the channel, a favourite is marked. */
+    /** The titled row of channels (a LazyRow of ChannelSectionItems); a click opens the channel, a favourite is marked. */
     public static final void ChannelSection(String title, ArrayList channels, Catalog catalog, long now, List favourites, CardActionDispatcher dispatcher, float width, X.p_2 composer, int changed) {
         composer.W(-1473098011);
         composer.U(channels.isEmpty() ? 0 : 1);
         if (!channels.isEmpty()) {
             UiComponents.SectionHeader(title, null, null, null, composer, 0, 14);
             android.support.v4.media.session.b_2.e(null, null, null, false, D.j_2.g(12), null, null, false,
-                    new LazyRowContent2(channels, catalog, now, favourites, width, dispatcher), composer, 24576, 239);
+                    new ChannelSectionItems(channels, catalog, now, favourites, width, dispatcher), composer, 24576, 239);
         }
         composer.p(false);
         X.l0_2 scope = composer.t();

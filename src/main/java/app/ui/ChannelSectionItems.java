@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Builds a lazy row with one entry per element of items.
  */
-public final class LazyRowContent2 implements W5.c_2 {
+public final class ChannelSectionItems implements W5.c_2 {
     public final ArrayList items;
     public final app.ui.CardActionDispatcher style;
     public final float width;
@@ -14,7 +14,7 @@ public final class LazyRowContent2 implements W5.c_2 {
     public final List list;
     public final app.catalog.Catalog onItemClick;
 
-    public LazyRowContent2(ArrayList arrayList, app.catalog.Catalog catalog, long id, List list, float f, app.ui.CardActionDispatcher cardActionDispatcher) {
+    public ChannelSectionItems(ArrayList arrayList, app.catalog.Catalog catalog, long id, List list, float f, app.ui.CardActionDispatcher cardActionDispatcher) {
         this.items = arrayList;
         this.onItemClick = catalog;
         this.id = id;
