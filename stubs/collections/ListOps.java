@@ -8,12 +8,4 @@ public final class ListOps {
     public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
         return J5.m_2.J0(iterable, separator, prefix, postfix, transform, mask);
     }
-
-    public static java.util.List take(Iterable iterable, int n) {
-        return kotlin.collections.CollectionsKt.take(iterable, n);
-    }
-
-    public static Object firstOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
-    }
 }
