@@ -473,12 +473,12 @@ public abstract class HomeScreenKt {
             X.W_2 pendingState = (X.W_2) pendingCache;
             composer.p(false);
             composer.U(742169874);
-            boolean controllerChanged = composer.f(navController)
+            boolean actionsStale = composer.f(navController)
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.h(config)) | composer.h(viewModel);
             Object actionsCache = composer.K();
             // Rebuilt when navController, config or viewModel changes, so the actions never keep
             // stale captures.
-            if (controllerChanged || actionsCache == empty) {
+            if (actionsStale || actionsCache == empty) {
                 actionsCache = new CardActionDispatcher(new NavActionLambda(navController, 0),
                         new PlayerTrackingCallback(navController, pendingState, 1), new NavActionLambda(navController, 1),
                         new NavActionLambda(navController, 2), new app.player.CompositeAction(config, navController, pendingState, 10),
