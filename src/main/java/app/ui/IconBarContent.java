@@ -41,7 +41,7 @@ public final class IconBarContent implements kotlin.jvm.functions.Function2 {
                 int iD02 = runtime.ComposeHelpers.updateChangedFlags(this.changedFlags | 1);
                 UpdateState sourceInfo = this.sourceInfo;
                 kotlin.jvm.functions.Function0 onClose = this.onClose;
-                app.search.ui.SearchUi.UpdateStatusContent(this.installer, sourceInfo, onClose, composer, iD02);
+                app.search.ui.SearchUi.UpdateStatusDialog(this.installer, sourceInfo, onClose, composer, iD02);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -16,6 +16,7 @@ import app.update.UpdateInstaller;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search rows and the update screens. Each composable emits what its parameters carry: the text,
@@ -44,6 +45,17 @@ public abstract class SearchUi {
 
     public static final void UpdateStatusContent(UpdateInstaller installer, UpdateState state, Function0 onClick, Composer composer, int changed) {
         UiComponents.ActionButton(state == null ? "Atualizar" : state instanceof Failed ? "Tentar de novo" : "OK", onClick::invoke, null, null, false, false, 0L, (X.p_2) composer, 0, 124);
+    }
+
+    /** The update's state in a dialog: its text, and its action as the button; dismissing it closes it too. */
+    public static final void UpdateStatusDialog(UpdateInstaller installer, UpdateState state, Function0 onClose, Composer composer, int changed) {
+        material.Dialogs.alertDialog(onClose, (Function2<Composer, Integer, Object>) (c, ch) -> {
+            UpdateStatusContent(installer, state, onClose, c, 8);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, (Function2<Composer, Integer, Object>) (c, ch) -> {
+            UpdateStatusMessage(state, false, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, null, app.ui.AppColors.background, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 0);
     }
 
     public static final void UpdateStatusMessage(UpdateState state, boolean fireTv, Composer composer, int changed) {
