@@ -67,10 +67,9 @@ public final class AccumulatorOperators implements W5.e_2 {
             }
             case 4: {
                 final Boolean b = (Boolean) first;
-                b.booleanValue();
                 final M5.f_2 element = (M5.f_2) second;
-                // Returns the accumulator unchanged, so the element has no effect.
-                return b;
+                // Whether the context holds a copyable thread context element, this one or an earlier one.
+                return b.booleanValue() || element instanceof kotlinx.coroutines.CopyableThreadContextElement;
             }
             case 5: {
                 return ((M5.h_2) first).y((M5.f_2) second);
