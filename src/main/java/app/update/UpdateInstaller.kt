@@ -7,6 +7,7 @@ import android.content.pm.PackageInfo
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.core.content.FileProvider
 import app.auth.ApiBase
 import app.contract.Bootstrap
 import app.data.UpdateManifest
@@ -135,7 +136,7 @@ class UpdateInstaller private constructor(@JvmField val context: Context) {
             .putString("installing_name", track.latestVersionName).apply()
         state.value = Installing(track)
         context.startActivity(
-            Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+            Intent(Intent.ACTION_VIEW).setDataAndType(FileProvider.getUriForFile(context, context.packageName + ".files", file), "application/vnd.android.package-archive")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
         )
     }
